@@ -1,0 +1,83 @@
+package ad.loading;
+
+import model.AdData;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import api.AdLoaderBase;
+import api.BaseRequest;
+
+import app.tasks.Task2;
+
+import internal.Checks;
+
+import util.EventLogger;
+import util.MediaFetcher;
+
+public abstract class BaseAdLoader extends AdLoaderBase {
+
+    public BaseAdLoader(Context context) {
+        super(context);
+        Checks.checkNotNull(context);
+    }
+
+    // Turns the parsed ad into a load task; ads with a media URL take the media path.
+    private static final Task2 buildAdResponse(BaseAdLoader this$0, Context context, AdData adData) {
+        Checks.checkParameter(this$0, "this$0");
+        Checks.checkParameter(context, "$context");
+        // Elapsed time is taken before the task is built, so media handling is not counted.
+        EventLogger.log("ApiResponseTimeEvent", System.currentTimeMillis() - this$0.requestStartTime);
+        if (adData != null) {
+            Task2 adTask = null;
+            // A null or empty mediaUrl takes the plain path.
+            if (TextUtils.isEmpty(adData.mediaUrl)) {
+                adTask = this$0.adManager.buildAdTask(adData, context);
+            } else {
+                adTask = this$0.adManager.buildAdTaskWithMedia(adData, context);
+            }
+            if (adTask != null) {
+                return adTask;
+            }
+        }
+        // Both a null adData and a null task from adManager end here, so the message does not tell
+        // the two apart.
+        throw new IllegalStateException("Response data is null");
+    }
+
+    @Override
+    protected BaseRequest.BaseRequestBuilder newRequestBuilder(int spotId, String apiKey, String mediationName) {
+        // Every loader builds a SpotRequest, whatever the subclass.
+        BaseRequest.BaseRequestBuilder spotId2 = new SpotRequest.SpotRequestBuilder().spotId(spotId);
+        BaseRequest.BaseRequestBuilder apiKey2 = spotId2.apiKey(apiKey);
+        BaseRequest.BaseRequestBuilder mediationName2 = apiKey2.mediationName(mediationName);
+        Checks.checkExpressionValue(mediationName2, "Builder().spotId(spotId)\u2026iationName(mediationName)");
+        return mediationName2;
+    }
+
+    public final void clearAdCache(AdData adData) {
+        Checks.checkParameter(adData, "ad");
+        // A null or empty path skips cleanup. The cache entry is cleared before its directory is
+        // removed.
+        if (!TextUtils.isEmpty(adData.cacheDirectoryPath)) {
+            NotificationChannelBuilder.cache.clearCache(adData);
+            NotificationChannelBuilder manager = adManager;
+            String cacheDirectoryPath = adData.cacheDirectoryPath;
+            Checks.checkExpressionValue(cacheDirectoryPath, "ad.cacheDirectoryPath");
+            manager.removeDirectory(cacheDirectoryPath);
+        }
+    }
+
+    protected final Task2 loadAd(int spotId, String apiKey, String mediation, String appCode, MediaFetcher.Downloadable downloadable) {
+        Checks.checkParameter(downloadable, "downloadable");
+        Context context = (Context)contextRef.get();
+        // This throws synchronously rather than returning a failed task.
+        if (context == null) {
+            throw new IllegalStateException("Context is null");
+        }
+        // The context resolved above is captured and used when the request succeeds.
+        Task2 promise = this.requestAd(spotId, apiKey, mediation, appCode, downloadable).onSuccessTask(adData -> buildAdResponse(this, context, (AdData) adData));
+        Checks.checkExpressionValue(promise, "promise\n            .the\u2026a is null\")\n            }");
+        return promise;
+    }
+}

@@ -1,0 +1,15 @@
+package app.linedata
+
+import n0.t1_2
+
+/**
+ * Callback that switches the recording state of the given flag off.
+ */
+internal class ClearFlagLambda(
+    private val flag: t1_2
+) : () -> Unit {
+
+    override fun invoke() {
+        setRecording(flag, false)
+    }
+}

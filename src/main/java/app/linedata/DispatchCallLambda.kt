@@ -1,0 +1,66 @@
+package app.linedata
+
+import n0.q1_2
+import n0.d4_2
+import pg.e0_2
+import x0.u_2
+import y.a0_2
+import ah.l0_2
+
+/**
+ * Zero-argument callback that forwards the captured state for one line index to applyNoteEditAt.
+ */
+internal class DispatchCallLambda(
+    private val lineIndex: Int,
+    private val lineDataList: u_2,
+    private val positionFlag: e0_2,
+    private val positionLocked: e0_2,
+    private val noteOnSelect: d4_2,
+    private val lineDataOnEdit: Function3<*, *, *, *>,
+    private val lineDataSelectedTab: ToggleStates,
+    private val noteSelectedTab: d4_2,
+    private val noteData: u_2,
+    private val noteOnEdit: () -> Unit,
+    private val notePositionOctave: q1_2,
+    private val notePositionReached: e0_2,
+    private val notePositionHour: q1_2,
+    private val notePositionMinute: q1_2,
+    private val notePositionSecond: a0_2,
+    private val notePositionStop: l0_2,
+    private val notePositionSkip: a0_2,
+    private val notePositionTerm: a0_2,
+    private val noteListNumber: q1_2,
+    private val noteListFilter: q1_2
+) : () -> Unit {
+
+    override fun invoke() {
+        // The last three arguments are fixed: the selected id comes from Sentinels' third
+        // sentinel, the octave number is zero and doInsert is false, so this callback never
+        // requests an insert.
+        applyNoteEditAt(
+            lineIndex = lineIndex,
+            lineDataList = lineDataList,
+            positionFlag = positionFlag,
+            positionLocked = positionLocked,
+            noteOnSelect = noteOnSelect,
+            lineDataOnEdit = lineDataOnEdit,
+            lineDataSelectedTab = lineDataSelectedTab,
+            noteSelectedTab = noteSelectedTab,
+            noteData = noteData,
+            noteOnEdit = noteOnEdit,
+            notePositionOctave = notePositionOctave,
+            notePositionReached = notePositionReached,
+            notePositionHour = notePositionHour,
+            notePositionMinute = notePositionMinute,
+            notePositionSecond = notePositionSecond,
+            notePositionStop = notePositionStop,
+            notePositionSkip = notePositionSkip,
+            notePositionTerm = notePositionTerm,
+            noteListNumber = noteListNumber,
+            noteListFilter = noteListFilter,
+            noteSelectedId = Sentinels.accessor.getSentinelThird(),
+            noteNumberOctave = 0,
+            doInsert = false
+        )
+    }
+}

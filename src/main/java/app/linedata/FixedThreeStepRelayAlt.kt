@@ -1,0 +1,17 @@
+package app.linedata
+
+import stepping.Stepper
+
+class FixedThreeStepRelayAlt(
+    private val first: Stepper,
+    private val amount: Int,
+    private val second: Stepper,
+    private val third: Stepper
+) {
+    suspend fun runSuspended() {
+        // Sequential: each advance finishes before the next begins, first to third.
+        first.advance(amount)
+        second.advance(amount)
+        third.advance(amount)
+    }
+}

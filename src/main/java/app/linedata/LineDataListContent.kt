@@ -1,0 +1,101 @@
+package app.linedata
+
+import n0.d4_2
+import n0.q1_2
+import n0.s1_2
+
+/**
+ * LazyColumn content of LineDataListDisp: lists the notes twice and renders each row with [SongListItemContent].
+ */
+internal class LineDataListContent(
+    private val notes: x0.u_2,
+    private val count: Int,
+    private val start: pg.e0_2,
+    private val end: pg.e0_2,
+    private val state: s1_2,
+    private val progress: d4_2,
+    private val stateA: d4_2,
+    private val stateB: d4_2,
+    private val stateC: d4_2,
+    private val stateD: d4_2,
+    private val stateE: d4_2,
+    private val flag: Boolean,
+    private val columns: Int,
+    private val stateF: d4_2,
+    private val onSelect: og.q_2,
+    private val toggles: ToggleStates,
+    private val stateG: d4_2,
+    private val notesCopy: x0.u_2,
+    private val action: og.a_2,
+    private val lineA: q1_2,
+    private val anchor: pg.e0_2,
+    private val lineB: q1_2,
+    private val lineC: q1_2,
+    private val stepperA: y.a0_2,
+    private val scope: ah.l0_2,
+    private val stepperB: y.a0_2,
+    private val stepperC: y.a0_2,
+    private val lineD: q1_2,
+    private val lineE: q1_2,
+    private val scale: Float,
+    private val lineF: q1_2,
+) : pg.o_2(1), og.l_2 {
+    fun buildLineList(lazyColumn: y.x_2) {
+        // These are local copies of the fields. Both the list and the selector see the same notes
+        // instance.
+        val notes = notes
+        val count = count
+        // The list is built from notes passed twice, so its indices run past notes.size. Rows from
+        // the second part map back onto the same notes.
+        val list = dg.r_2.a0(notes, notes)
+        // The item count is list.size and the key argument is null. count goes to
+        // LineItemTypeSelector as its column count, so the "item1" spacing follows count, not
+        // columns.
+        lazyColumn.a(
+            list.size, null, LineItemTypeSelector(list, notes, count), v0.c_2.c(
+                -1091073711, true, SongListItemContent(
+                    list,
+                    notes,
+                    count,
+                    start,
+                    end,
+                    state,
+                    progress,
+                    stateA,
+                    stateB,
+                    stateC,
+                    stateD,
+                    stateE,
+                    flag,
+                    columns,
+                    stateF,
+                    onSelect,
+                    toggles,
+                    stateG,
+                    notesCopy,
+                    action,
+                    lineA,
+                    anchor,
+                    lineB,
+                    lineC,
+                    stepperA,
+                    scope,
+                    stepperB,
+                    stepperC,
+                    lineD,
+                    lineE,
+                    scale,
+                    lineF
+                )
+            )
+        )
+    }
+
+    /**
+     * The argument must be a y.x_2 or the cast throws. The result is always cg.z_2.a.
+     */
+    override fun invoke(p1: Any?): Any {
+        buildLineList(p1 as y.x_2)
+        return cg.z_2.a
+    }
+}

@@ -1,0 +1,73 @@
+package app.linedata
+
+import n0.d4_2
+import n0.q1_2
+
+/**
+ * Runs [applyNoteEditAt] for the captured index with [SentinelCodes.unset].
+ */
+internal class LineDataLoadAction(
+    private val index: Int,
+    private val notes: x0.u_2,
+    private val start: pg.e0_2,
+    private val end: pg.e0_2,
+    private val stateA: d4_2,
+    private val onSelect: og.q_2,
+    private val toggles: ToggleStates,
+    private val stateB: d4_2,
+    private val notesCopy: x0.u_2,
+    private val action: og.a_2,
+    private val lineA: q1_2,
+    private val anchor: pg.e0_2,
+    private val lineB: q1_2,
+    private val lineC: q1_2,
+    private val stepperA: y.a0_2,
+    private val scope: ah.l0_2,
+    private val stepperB: y.a0_2,
+    private val stepperC: y.a0_2,
+    private val lineD: q1_2,
+    private val lineE: q1_2,
+) : pg.o_2(0), og.a_2 {
+    /**
+     * This differs from LineDataLoadActionAlt only in passing SentinelCodes.unset instead of
+     * cancelled. Keep the other arguments of both in the same order.
+     */
+    fun runLoadAction() {
+        // The arguments must follow the parameter order of applyNoteEditAt. The trailing
+        // sentinelSecond, code and false are fixed for this action.
+        applyNoteEditAt(
+            index,
+            notes,
+            start,
+            end,
+            stateA,
+            onSelect,
+            toggles,
+            stateB,
+            notesCopy,
+            action,
+            lineA,
+            anchor,
+            lineB,
+            lineC,
+            stepperA,
+            scope,
+            stepperB,
+            stepperC,
+            lineD,
+            lineE,
+            Sentinels.accessor.sentinelSecond,
+            SentinelCodes.unset,
+            false,
+        )
+    }
+
+    /**
+     * This is the zero-argument entry point. It runs the edit for the captured index and always
+     * returns cg.z_2.a.
+     */
+    override fun d(): Any {
+        runLoadAction()
+        return cg.z_2.a
+    }
+}

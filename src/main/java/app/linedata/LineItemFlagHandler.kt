@@ -1,0 +1,22 @@
+package app.linedata
+
+/**
+ * Forwards a flag change of one row to [onSelect], prefixed with the row index.
+ */
+class LineItemFlagHandler(
+    private val onSelect: og.q_2,
+    private val index: Int,
+) : pg.o_2(2), og.p_2 {
+    fun applyFlag(flag: Int, wasSelected: Boolean) {
+        // The captured index always comes first.
+        onSelect.e(index, flag, wasSelected)
+    }
+
+    /**
+     * p1 must be a Number and p2 a Boolean, or the casts throw.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        applyFlag((p1 as Number).toInt(), p2 as Boolean)
+        return cg.z_2.a
+    }
+}

@@ -1,0 +1,60 @@
+package app.linedata
+
+import n0.q1_2
+
+/**
+ * Passes the five slider arguments, together with the captured line state, on to [placeNoteAt].
+ */
+internal class LineItemUpdater(
+    private val start: pg.e0_2,
+    private val end: pg.e0_2,
+    private val notes: x0.u_2,
+    private val toggles: ToggleStates,
+    private val onSelect: og.q_2,
+    private val scale: Float,
+    private val lineA: q1_2,
+    private val lineB: q1_2,
+    private val lineC: q1_2,
+) : pg.o_2(5), og.s_2 {
+    fun updateLineData(
+        index: Int,
+        param: Int,
+        alpha: Float,
+        beta: Float,
+        gamma: Int,
+    ) {
+        placeNoteAt(
+            start,
+            end,
+            notes,
+            toggles,
+            onSelect,
+            scale,
+            lineA,
+            lineB,
+            lineC,
+            index,
+            param,
+            alpha,
+            beta,
+            gamma,
+        )
+    }
+
+    /**
+     * Each argument is cast through Number, so any boxed numeric type is accepted. A non-Number
+     * argument throws ClassCastException.
+     */
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+        // p1 to p5 map in order to index, param, alpha, beta and gamma. This matches the tail of
+        // the argument list passed to placeNoteAt.
+        updateLineData(
+            (p1 as Number).toInt(),
+            (p2 as Number).toInt(),
+            (p3 as Number).toFloat(),
+            (p4 as Number).toFloat(),
+            (p5 as Number).toInt(),
+        )
+        return cg.z_2.a
+    }
+}

@@ -1,0 +1,34 @@
+package app.linedata
+
+/**
+ * Forwards slider values to [sliderHandler], prefixed with the row index.
+ */
+class LineSliderHandlerCopy(
+    private val sliderHandler: og.s_2,
+    private val index: Int,
+) : pg.o_2(4), og.r_2 {
+    fun applySliderValuesCopy(
+        param: Int,
+        alpha: Float,
+        beta: Float,
+        gamma: Int,
+    ) {
+        // This matches LineSliderHandler exactly. The captured index goes first and param shifts
+        // to second place.
+        sliderHandler.k(index, param, alpha, beta, gamma)
+    }
+
+    /**
+     * p1 and p4 are truncated to Int and p2 and p3 are widened to Float. A non-Number argument
+     * throws.
+     */
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        applySliderValuesCopy(
+            (p1 as Number).toInt(),
+            (p2 as Number).toFloat(),
+            (p3 as Number).toFloat(),
+            (p4 as Number).toInt(),
+        )
+        return cg.z_2.a
+    }
+}

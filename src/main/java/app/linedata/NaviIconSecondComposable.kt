@@ -1,0 +1,43 @@
+package app.linedata
+
+import androidx.compose.runtime.Composer
+import com.drasalor.MusicBox.AutoResizeText
+import com.drasalor.MusicBox.IconResources
+import app.material.s1_2
+
+/**
+ * Slot content for the second navigation item, which draws the second label icon and the item's
+ * text through AutoResizeText.
+ */
+internal class NaviIconSecondComposable(
+    private val item: s1_2
+) : (Composer, Int) -> Unit {
+
+    /**
+     * item.b() is read on every invocation rather than cached when this object is built.
+     */
+    override operator fun invoke(composer: Composer, changed: Int) {
+        // the trailing ints are Compose's changed and default masks
+        AutoResizeText(
+            modifier = null,
+            painter = x1.f_2.a(IconResources.editNaviSecondLabel, composer, 0),
+            colorFilter = null,
+            text = item.b(),
+            maxFontSize = 1,
+            fontStyle = null,
+            background = null,
+            textColor = null,
+            textSize = 0L,
+            fontFamily = null,
+            foreground = null,
+            shadowSize = 0L,
+            textAlign = 0,
+            horizontalAlignment = false,
+            modifier2 = null,
+            composer = composer,
+            24576,
+            minFontSize = 0,
+            32741
+        )
+    }
+}

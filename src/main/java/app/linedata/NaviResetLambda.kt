@@ -1,0 +1,36 @@
+package app.linedata
+
+import ah.l0_2
+import n0.q1_2
+import x0.u_2
+import y.a0_2
+
+/**
+ * Switches to the Finished tab, runs updateFlagSequence on the note state and then reports the tab
+ * to onSelect.
+ */
+internal class NaviResetLambda(
+    private val onSelect: (Int) -> Unit,
+    private val tab: q1_2,
+    private val notePositionSecond: a0_2,
+    private val notePositionStop: l0_2,
+    private val noteData: u_2,
+    private val notePositionSkip: a0_2,
+    private val notePositionTerm: a0_2,
+    private val noteSelectedTab: q1_2
+) : () -> Unit {
+
+    override fun invoke() {
+        tab.setCurrentTab(StateCodes.Companion.Finished)
+        updateFlagSequence(
+            notePositionSecond = notePositionSecond,
+            notePositionStop = notePositionStop,
+            noteData = noteData,
+            notePositionSkip = notePositionSkip,
+            notePositionTerm = notePositionTerm,
+            noteSelectedTab = noteSelectedTab
+        )
+        // The tab is read back after the sequence, so onSelect gets the stored value.
+        onSelect(tab.currentTab())
+    }
+}

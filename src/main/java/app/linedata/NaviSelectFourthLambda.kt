@@ -1,0 +1,26 @@
+package app.linedata
+
+import n0.q1_2
+import x0.u_2
+
+/**
+ * Navigation handler that moves to the fourth tab and notifies onSelect.
+ */
+internal class NaviSelectFourthLambda(
+    private val onSelect: (Int) -> Unit,
+    private val tab: q1_2,
+    private val noteData: u_2,
+    private val noteSelectedTab: q1_2
+) : () -> Unit {
+
+    override fun invoke() {
+        val codes = StateCodes.Companion
+        // leaving the Finished tab drops the current selection first
+        if (tab.currentTab() == codes.Finished) {
+            noteData.deselectCurrentItem(noteSelectedTab)
+        }
+        // This must follow the Finished check, which reads the tab being left.
+        tab.setCurrentTab(codes.fourth)
+        onSelect(tab.currentTab())
+    }
+}

@@ -1,0 +1,14 @@
+package app.linedata
+
+import n0.t1_2
+
+/**
+ * Callback that switches the playing state of the given flag off.
+ */
+internal class UpdateFlagOffLambda(
+    private val flag: t1_2
+) : () -> Unit {
+    override fun invoke() {
+        setPlaying(flag, false)
+    }
+}

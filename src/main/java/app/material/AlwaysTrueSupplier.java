@@ -1,0 +1,20 @@
+package app.material;
+
+/**
+ * Zero-argument supplier used for the enforcement default; its value never varies.
+ */
+final class AlwaysTrueSupplier extends pg.o_2 implements og.a_2 {
+    public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
+
+    AlwaysTrueSupplier() {
+        super(0);
+    }
+
+    /**
+     * @return always {@code true}
+     */
+    @Override
+    public final Boolean d() {
+        return Boolean.TRUE;
+    }
+}

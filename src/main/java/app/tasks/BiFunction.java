@@ -1,0 +1,9 @@
+package app.tasks;
+
+public interface BiFunction {
+
+    /**
+     * Maps a finished task's result and error to the next Task2 to adopt.
+     */
+    Object apply(Object result, Object error);
+}

@@ -1,0 +1,89 @@
+package app.tasks;
+
+/**
+ * Task whose outcome follows a Task2 built from the source's outcome. The task the handler returns
+ * is adopted, and its result or failure is copied here.
+ */
+class ChainedTask extends TaskImpl {
+
+    private final Task2 source;
+    private Task2 chained;
+
+    private ChainedTask(Task2 source) {
+        this.source = source;
+    }
+
+    private void adoptTask(Task2 task) {
+        chained = task;
+        // If the returned task is a pending TaskImpl, these replace its own success and failure
+        // listeners.
+        task.addOnSuccessListener(new SuccessCallback() {
+            @Override
+            public void accept(Object result) {
+                setResult(result);
+            }
+        });
+        chained.addOnFailureListener(new SuccessCallback() {
+            @Override
+            public void accept(Object exception) {
+                setException((Throwable) exception);
+            }
+        });
+    }
+
+    private void addSourceCompleteListener(BiCallback listener) {
+        source.addOnCompleteListener(listener);
+    }
+
+    private void attachSuccessHandler(SuccessCallback handler) {
+        addSourceCompleteListener(new BiCallback() {
+            @Override
+            public void accept(Object result, Object exception) {
+                // A source failure skips the handler and fails this task with the same exception.
+                if (null != exception)
+                    setException((Throwable) exception);
+                else
+                    handler.accept(result);
+            }
+        });
+    }
+
+    ChainedTask(Task2 source, ResultMapper handler) {
+        this(source);
+        attachSuccessHandler(new SuccessCallback() {
+            @Override
+            public void accept(Object result) {
+                try {
+                    // The handler's return value is cast to Task2. A handler exception fails this
+                    // task with that exception's cause.
+                    adoptTask((Task2) handler.apply(result));
+                } catch (Exception e) {
+                    setException(e.getCause());
+                }
+            }
+        });
+    }
+
+    ChainedTask(Task2 source, BiFunction handler) {
+        this(source);
+        // Runs for either outcome of the source, passing result and error to the handler.
+        addSourceCompleteListener(new BiCallback() {
+            @Override
+            public void accept(Object result, Object exception) {
+                try {
+                    ChainedTask.this.adoptTask((Task2) handler.apply(result, exception));
+                } catch (Exception e) {
+                    ChainedTask.this.setException(e.getCause());
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean cancel() {
+        // Tries the source, then the adopted task, then this task itself, and stops at the first
+        // that reports cancelling.
+        return source.cancel() || null != chained && chained.cancel() || super.cancel();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.tasks;
+
+public interface SuccessCallback {
+
+    /**
+     * Single-argument listener, also used for failures, where the argument is the Throwable.
+     */
+    void accept(Object result);
+}

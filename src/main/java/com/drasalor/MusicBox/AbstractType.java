@@ -1,0 +1,8 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Declares nothing, so subclasses inherit only this type.
+ */
+public abstract class AbstractType {
+
+}

@@ -1,0 +1,12 @@
+package com.drasalor.MusicBox
+
+private class BooleanForwardAction(
+    private val callback: (Boolean) -> Unit
+) : (Boolean) -> Unit {
+    /**
+     * Passes the received Boolean through to the callback unchanged, true or false alike.
+     */
+    override fun invoke(value: Boolean) {
+        callback(value)
+    }
+}

@@ -1,0 +1,76 @@
+package com.drasalor.MusicBox
+
+import l0.k_2
+import n0.m_2
+import n0.p_2
+import n0.q1_2
+import n0.t1_2
+import v0.c_2
+import x.j_2
+import x0.u_2
+
+/**
+ * Dropdown body listing chords of the list chosen by chordIndexState; every item gets the full
+ * state set so a click can rebuild the notes.
+ */
+class ChordDropdownContent(
+    private val chordNames: Array<Array<String>>,
+    private val chordIndexState: q1_2,
+    private val chordSelectState: q1_2,
+    private val pitches: IntArray,
+    private val velocities: IntArray,
+    private val chordTones: Array<Array<IntArray>>,
+    private val rootOffset: Int,
+    private val notes: u_2,
+    private val savedNotes: u_2,
+    private val stateA: q1_2,
+    private val stateB: q1_2,
+    private val stateC: q1_2,
+    private val flagA: Boolean,
+    private val flagB: Boolean,
+    private val stateD: q1_2,
+    private val dropdownExpanded: t1_2
+) : (j_2, m_2, Int) -> Unit {
+    override fun invoke(
+        dropdownScope: j_2,
+        composer: m_2,
+        changed: Int
+    ) {
+        // Bit test on the change mask: if nothing relevant changed and the composer can skip, the
+        // whole body is skipped.
+        if ((changed and 0x51) == 16 && composer.u()) {
+            composer.C()
+        } else {
+            // Tracing calls run only when tracing is active; the key and label must stay matched
+            // with the S call below.
+            if (p_2.H()) {
+                p_2.T(
+                    -458384303, changed, -1,
+                    "com.drasalor.MusicBox.ChordInputDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChordInputDialog.kt:714)"
+                )
+            }
+            // One menu item per chord name of the currently selected list
+            val names = chordNames[getChordIndex(chordIndexState)]
+            // Position in the list becomes the item's selection index, so list order defines which
+            // chord each index means.
+            var index = 0
+            for (name in names) {
+                k_2.b(
+                    c_2.b(composer, -1173202597, true, ChordTextContent(name)),
+                    ChordSelectionAction(
+                        index, chordSelectState, pitches, velocities, chordTones, rootOffset, notes, savedNotes,
+                        stateA, chordIndexState, stateB, stateC, flagA, flagB, stateD, dropdownExpanded
+                    ),
+                    null, null, null, false, null, null, null, composer, 6, 508
+                )
+                // Incremented after each item so indices stay 0-based and contiguous even when
+                // names repeat.
+                index++
+            }
+            // Closes the trace section opened above; it must run whenever T did.
+            if (p_2.H()) {
+                p_2.S()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.drasalor.MusicBox;
+
+import cg.z_2;
+import app.material.y0_2;
+import n0.m_2;
+import pg.o_2;
+import x1.c_2;
+
+/**
+ * A single shared instance; the 2 passed to super matches the arguments of invoke.
+ */
+final class ChordIconLambda extends o_2 implements og.p_2 {
+    public static final ChordIconLambda INSTANCE = new ChordIconLambda();
+
+    ChordIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return z_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 11) == 2 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (n0.p_2.H()) {
+            // -1685179790 must stay equal to the chordIconLambda key in c_2.c.
+            n0.p_2.T(-1685179790, i, -1, "com.drasalor.MusicBox.ComposableSingletons$ChordInputDialogKt.lambda-6.<anonymous> (ChordInputDialog.kt:833)");
+        }
+        y0_2.a(c_2.d(DrawableIds.chordIcon, composer, 0), null, null, 0L, composer, 56, 12);
+        if (n0.p_2.H()) {
+            n0.p_2.S();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Passes a click on the trailing icon, which is shown only while playing.
+ */
+final class CommentClickAction extends pg.o_2 implements og.a_2 {
+    final og.a_2 $onClick;
+
+    CommentClickAction(og.a_2 onClick) {
+        super(0);
+        this.$onClick = onClick;
+    }
+
+    public final void invokeCallback() {
+        this.$onClick.d();
+    }
+
+    @Override
+    public Object d() {
+        invokeCallback();
+        return cg.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.drasalor.MusicBox
+
+import og.l_2
+
+// Shared no-op callback that ignores the index it receives
+internal object EmptyIntCallback : pg.o_2(1), l_2 {
+    /**
+     * The index is ignored on purpose, so any caller can pass this where a callback is required
+     * but no action is wanted.
+     */
+    fun invoke(i: Int) {}
+
+    override fun invoke(p1: Any?): Any? {
+        invoke((p1 as Number).toInt())
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package com.drasalor.MusicBox
+
+import androidx.compose.material.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+private class ForwardAndApplyChange(
+    private val callback: () -> Unit,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState
+) : () -> Unit {
+    /**
+     * Runs the callback before openDrawer; if the callback throws, openDrawer is never reached.
+     */
+    override fun invoke() {
+        callback()
+        openDrawer(scope, drawerState)
+    }
+}

@@ -1,0 +1,36 @@
+package com.drasalor.MusicBox;
+
+final class GoogleSigninLabelLambda extends pg.o_2 implements og.q_2 {
+
+    public static final GoogleSigninLabelLambda instance = new GoogleSigninLabelLambda();
+
+    public final void drawGoogleSigninLabel(x.l0_2 $this$OutlinedButton, n0.m_2 composer, int changed) {
+        pg.n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        // The same 0x51 rule applies: changed 16 takes the early branch only if composer.u() is
+        // true.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            // Key 180533216 matches GoogleSigninButtonLambdas.labelLambda.
+            if (n0.p_2.H()) {
+                n0.p_2.T(180533216, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-2.<anonymous> (GoogleSigninButton.kt:68)");
+            }
+            l0.i3_2.b(x1.f_2.a(IconResources.resId2131952058, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object e(Object o, Object o1, Object o2) {
+        // Wrong argument types throw ClassCastException.
+        drawGoogleSigninLabel((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+
+    GoogleSigninLabelLambda() {
+        // Arity 3 matches e's three arguments.
+        super(3);
+    }
+}

@@ -1,0 +1,23 @@
+package com.drasalor.MusicBox;
+
+final class HideSliderCallback extends pg.o_2 implements og.a_2 {
+    final n0.t1_2 flagState;
+
+    HideSliderCallback(n0.t1_2 flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    /**
+     * Always sets false rather than toggling, so repeated calls leave the card hidden.
+     */
+    public final void hide() {
+        ProgressSlider.setFlagState(flagState, false);
+    }
+
+    @Override
+    public Object d() {
+        hide();
+        return cg.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.drasalor.MusicBox;
+
+public final class HummingInputWindowLambdas {
+	public static final HummingInputWindowLambdas INSTANCE = new HummingInputWindowLambdas();
+	/**
+	 * Each key equals the one the matching class passes to n0.p_2.T, so change both together. The
+	 * q_2 fields hold three-argument lambdas and the p_2 fields two-argument ones.
+	 */
+	public static og.q_2
+			lambda_1 = v0.c_2.c(158698749, false, ButtonTextLambda.instance);
+	public static og.q_2
+			lambda_2 = v0.c_2.c(-1715653082, false, ButtonSecondTextLambda.instance);
+	public static og.p_2
+			lambda_3 = v0.c_2.c(1158770073, false, CloseIconLambda.instance);
+	public static og.q_2
+			lambda_4 = v0.c_2.c(-831983252, false, TextButtonOkLambda.instance);
+	public static og.p_2
+			lambda_5 = v0.c_2.c(1380739060, false, TextLambda.instance);
+
+	public final og.q_2 getButtonTextLambda() {
+		return lambda_1;
+	}
+
+	public final og.q_2 getButtonSecondTextLambda() {
+		return lambda_2;
+	}
+
+	public final og.p_2 getCloseIconLambda() {
+		return lambda_3;
+	}
+
+	public final og.q_2 getTextButtonOkLambda() {
+		return lambda_4;
+	}
+
+	public final og.p_2 getTextLambda() {
+		return lambda_5;
+	}
+}

@@ -1,0 +1,13 @@
+package com.drasalor.MusicBox
+
+/**
+ * Adapts a plain callback to a function object so it can be passed where an action instance is
+ * expected.
+ */
+class InvokeCallbackAction(
+    private val callback: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        callback()
+    }
+}

@@ -1,0 +1,19 @@
+package com.drasalor.MusicBox
+
+import androidx.compose.material.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+private class InvokeFalseAndUpdate(
+    private val callback: (Boolean) -> Unit,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState
+) : () -> Unit {
+    /**
+     * Always passes false to the callback, then calls openDrawer; a throwing callback skips
+     * openDrawer.
+     */
+    override fun invoke() {
+        callback(false)
+        openDrawer(scope, drawerState)
+    }
+}

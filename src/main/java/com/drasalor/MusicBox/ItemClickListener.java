@@ -1,0 +1,13 @@
+package com.drasalor.MusicBox;
+
+import android.view.View;
+
+public interface ItemClickListener
+{
+    void onItemClick(View view, int position);
+    /**
+     * position is the adapter position captured at bind time; itemId is the chosen popup menu
+     * item's id.
+     */
+    void onItemMenuAction(View view, int position, int itemId);
+}

@@ -1,0 +1,14 @@
+package com.drasalor.MusicBox
+
+import android.widget.Toast
+
+internal class LogoutAction(private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        Toast.makeText(activity.applicationContext, "logout clicked", Toast.LENGTH_SHORT).show()
+        activity.mGoogleSignInClient.signOut()
+        activity.pitchFlag.value = false
+        activity.lowerFlag.value = "Guest"
+        // After sign-out the name shows "Guest" and an anonymous sign-in follows.
+        activity.signInAnonymously()
+    }
+}

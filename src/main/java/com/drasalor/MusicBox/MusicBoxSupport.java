@@ -1,0 +1,7 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Abstract with no members, so it adds no state or behaviour to subclasses.
+ */
+public abstract class MusicBoxSupport {
+}

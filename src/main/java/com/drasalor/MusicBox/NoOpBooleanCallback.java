@@ -1,0 +1,21 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Shared callback that ignores the value, used when onCheckedChange is defaulted.
+ */
+final class NoOpBooleanCallback extends pg.o_2 implements og.l_2 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    NoOpBooleanCallback() {
+        super(1);
+    }
+
+    public final void ignore(boolean checked) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ignore((Boolean) obj);
+        return cg.z_2.a;
+    }
+}

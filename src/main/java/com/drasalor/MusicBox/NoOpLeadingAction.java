@@ -1,0 +1,21 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Shared do-nothing callback, used when onCenterClick is defaulted.
+ */
+final class NoOpLeadingAction extends pg.o_2 implements og.a_2 {
+    public static final NoOpLeadingAction INSTANCE = new NoOpLeadingAction();
+
+    NoOpLeadingAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object d() {
+        doNothing();
+        return cg.z_2.a;
+    }
+}

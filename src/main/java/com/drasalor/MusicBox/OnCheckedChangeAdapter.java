@@ -1,0 +1,23 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Forwards each switch value to the wrapped callback. A null argument fails when unboxed.
+ */
+final class OnCheckedChangeAdapter extends pg.o_2 implements og.l_2 {
+    final og.l_2 $onCheckedChange;
+
+    OnCheckedChangeAdapter(og.l_2 onCheckedChange) {
+        super(1);
+        this.$onCheckedChange = onCheckedChange;
+    }
+
+    public final void forwardValue(boolean isChecked) {
+        this.$onCheckedChange.invoke(isChecked);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        forwardValue((Boolean) obj);
+        return cg.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package com.drasalor.MusicBox
+
+/**
+ * No effect while mDataSource is null.
+ */
+internal suspend fun MainActivity.openDrawerCoroutine() {
+    mDataSource?.open()
+}

@@ -1,0 +1,19 @@
+package com.drasalor.MusicBox;
+
+import android.app.PictureInPictureParams;
+
+// Creates a new Picture-in-Picture params builder.
+
+public abstract class PictureInPictureHelper {
+
+    /**
+     * Returns a new Builder on every call. PictureInPictureParams needs Android API level 26 or
+     * higher.
+     */
+    public static PictureInPictureParams.Builder createPictureInPictureBuilder() {
+
+        PictureInPictureParams.Builder mPipBuilder;
+        mPipBuilder = new PictureInPictureParams.Builder();
+        return  mPipBuilder;
+    }
+}

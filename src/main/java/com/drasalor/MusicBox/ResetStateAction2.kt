@@ -1,0 +1,8 @@
+package com.drasalor.MusicBox
+
+internal class ResetStateAction2(private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        // Adapts A11y.resetState into a no-argument callback for this activity.
+        MainActivity.A11y.resetState(activity)
+    }
+}

@@ -1,0 +1,7 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated directly.
+ */
+public abstract class ResourceHolderBase {
+}

@@ -1,0 +1,12 @@
+package com.drasalor.MusicBox
+
+/**
+ * Wraps a no-argument callback as a function object; invoking it simply runs the callback.
+ */
+private class RunForwardAction(
+    private val callback: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        callback()
+    }
+}

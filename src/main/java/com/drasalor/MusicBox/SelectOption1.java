@@ -1,0 +1,38 @@
+package com.drasalor.MusicBox;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * First main menu item: it closes the menu, then reports R.id.g0 for this index.
+ */
+final class SelectOption1 extends Lambda implements Function0 {
+    final Function2 onMenuSelect;
+    final int index;
+    final MutableState menuOpen;
+
+    SelectOption1(Function2 onMenuSelect, int index, MutableState menuOpen) {
+        super(0);
+        this.onMenuSelect = onMenuSelect;
+        this.index = index;
+        this.menuOpen = menuOpen;
+    }
+
+    public final void run() {
+        // The menu is closed before the callback, so the callback can open other UI without this
+        // menu still showing.
+        LineControlerComposableKt.setMenuOpen(menuOpen, false);
+        this.onMenuSelect.invoke(R.id.g0, index);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.drasalor.MusicBox
+
+internal class SetRepeatModeAction(private val activity: MainActivity) : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        activity.getTempoValue().value = value
+        // The service repeat count mirrors the state. This is skipped while playService is null.
+        activity.playService?.repeatCount = activity.getTempoValue().value
+    }
+}

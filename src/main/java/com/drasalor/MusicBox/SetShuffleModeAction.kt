@@ -1,0 +1,10 @@
+package com.drasalor.MusicBox
+
+internal class SetShuffleModeAction(private val activity: MainActivity) : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        activity.getBeatValue().value = value
+        // A new beat also zeroes the tempo value, but not repeatCount.
+        activity.getTempoValue().value = 0
+        activity.playService?.beat = activity.getBeatValue().value
+    }
+}

@@ -1,0 +1,16 @@
+package com.drasalor.MusicBox
+
+import app.linedata.StateCodes
+
+internal class SetTempoAction(private val activity: MainActivity) : (Int) -> Unit {
+    override fun invoke(t: Int) {
+        activity.setVolume(t)
+
+        // playFlag is true only when t equals StateCodes.FINISHED; any other value clears it.
+        if (t == StateCodes.FINISHED) {
+            activity.playFlag.value = true
+        } else {
+            activity.playFlag.value = false
+        }
+    }
+}

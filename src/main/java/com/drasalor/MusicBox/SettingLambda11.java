@@ -1,0 +1,40 @@
+package com.drasalor.MusicBox;
+
+import l0.y0_2;
+
+final class SettingLambda11 extends pg.o_2 implements og.p_2 {
+    public static final SettingLambda11 Instance = new SettingLambda11();
+
+    /**
+     * Draws the fourth setting icon. It is skipped only when (i & 0xB) is exactly 2 and
+     * composer.u() is true. For example, i = 10 gives 10, so it redraws.
+     */
+    public final void invoke(n0.m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer is skipping
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.p_2.H()) {
+                // The key -2006609816 mirrors lambda11 in SettingComposables; keep the two
+                // identical.
+                n0.p_2.T(-2006609816, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-11.<anonymous> (SettingActivity.kt:170)");
+            }
+            // The 56 and 12 are tied to this argument shape, so edit them together with the
+            // arguments.
+            y0_2.a(x1.c_2.d(StringResources.fourthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+
+    SettingLambda11() {
+        super(2);
+    }
+}

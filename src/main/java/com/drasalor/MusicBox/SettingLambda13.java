@@ -1,0 +1,39 @@
+package com.drasalor.MusicBox;
+
+import l0.y0_2;
+
+final class SettingLambda13 extends pg.o_2 implements og.p_2 {
+    public static final SettingLambda13 Instance = new SettingLambda13();
+
+    /**
+     * Draws the fifth setting icon. i & 0xB == 2 plus composer.u() takes the skip path; i = 3
+     * always draws.
+     */
+    public final void invoke(n0.m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer is skipping
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.p_2.H()) {
+                // The key 5959999 pairs with lambda13 in SettingComposables.
+                n0.p_2.T(5959999, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-13.<anonymous> (SettingActivity.kt:197)");
+            }
+            // The image comes from StringResources while the labels use IconResources, so pick the
+            // class by the call shown here, not by its name.
+            y0_2.a(x1.c_2.d(StringResources.fifthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+
+    SettingLambda13() {
+        super(2);
+    }
+}

@@ -1,0 +1,37 @@
+package com.drasalor.MusicBox;
+
+final class SettingLambda20 extends pg.o_2 implements og.p_2 {
+    public static final SettingLambda20 Instance = new SettingLambda20();
+
+    /**
+     * Eighth setting label. It is skipped only when the masked value is 2 and composer.u() is
+     * true. For example, i = 3 gives 3, so it draws.
+     */
+    public final void invoke(n0.m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer is skipping
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.p_2.H()) {
+                // The key -562055738 pairs with lambda20; change both at once.
+                n0.p_2.T(-562055738, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-20.<anonymous> (SettingActivity.kt:277)");
+            }
+            // If a defaulted argument gets a real value, 0, 0 and 131070 must be recomputed
+            // together.
+            l0.i3_2.b(x1.f_2.a(IconResources.eighthSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+
+    SettingLambda20() {
+        super(2);
+    }
+}

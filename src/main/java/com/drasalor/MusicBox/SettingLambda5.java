@@ -1,0 +1,37 @@
+package com.drasalor.MusicBox;
+
+final class SettingLambda5 extends pg.o_2 implements og.p_2 {
+    public static final SettingLambda5 Instance = new SettingLambda5();
+
+    /**
+     * First setting label. It is skipped only when (i & 0xB) == 2 and composer.u() is true. For
+     * example, i = 10 gives 10, so it draws.
+     */
+    public final void invoke(n0.m_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer is skipping
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.p_2.H()) {
+                // The key 685453578 must equal lambda5's key.
+                n0.p_2.T(685453578, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-5.<anonymous> (SettingActivity.kt:116)");
+            }
+            // 0, 0 and 131070 follow the defaulted arguments. Giving any of them a real value
+            // means updating all three.
+            l0.i3_2.b(x1.f_2.a(IconResources.firstSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+
+    SettingLambda5() {
+        super(2);
+    }
+}

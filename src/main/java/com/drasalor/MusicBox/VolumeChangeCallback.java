@@ -1,0 +1,23 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Forwards each slider value to onChangeVolume. Any Number is accepted and converted to float.
+ */
+final class VolumeChangeCallback extends pg.o_2 implements og.l_2 {
+    final og.l_2 onChangeVolume;
+
+    VolumeChangeCallback(og.l_2 onChangeVolume) {
+        super(1);
+        this.onChangeVolume = onChangeVolume;
+    }
+
+    public final void onValueChange(float value) {
+        onChangeVolume.invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onValueChange(((Number) o).floatValue());
+        return cg.z_2.a;
+    }
+}

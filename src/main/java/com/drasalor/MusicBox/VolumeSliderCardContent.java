@@ -1,0 +1,76 @@
+package com.drasalor.MusicBox;
+
+import app.material.j1_2;
+
+/**
+ * This is the card body holding the volume slider. Its fields are fixed at construction, so a new
+ * volume or callback needs a new instance.
+ */
+final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
+    final float volume;
+    final og.l_2 onChangeVolume;
+    /**
+     * This is the outer $dirty; only its volume bits (0xe) are forwarded to the slider.
+     */
+    final int dirty;
+    final n0.t1_2 flagState;
+
+    VolumeSliderCardContent(float volume, og.l_2 onChangeVolume, int dirty, n0.t1_2 flagState) {
+        super(3);
+        this.volume = volume;
+        this.onChangeVolume = onChangeVolume;
+        this.dirty = dirty;
+        this.flagState = flagState;
+    }
+
+    public final void render(x.j_2 $this$Card, n0.m_2 composer, int changed) {
+        pg.n_2.f($this$Card, "$this$Card");
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.p_2.H()) {
+                n0.p_2.T(-1143271676, changed, -1,
+                        "com.exampledev.MusicBox.VolumeControl.<anonymous>.<anonymous>.<anonymous> (VolumeControlComposable.kt:64)");
+            }
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion,
+                    n2.i_2.g(160)), j1_2.a.a(composer, j1_2.b | 0).y(), null, 2, null);
+            // The range runs from 0.1 to 1.0. Under VolumeControl's icon rule, volumes from 0.1 up
+            // to 0.5 show the low icon.
+            vg.b_2 valueRange = vg.j_2.b(0.1F, 1.0F);
+            float value = volume;
+            og.l_2 onChange = onChangeVolume;
+            composer.e(1157296644);
+            boolean onChangeInvalid = composer.R(onChange);
+            Object onChangeCached = composer.f();
+            // The callback is rebuilt only when onChange differs or nothing is stored yet, so the
+            // slider keeps the same object across passes.
+            if (onChangeInvalid || onChangeCached == n0.m_2.a.a()) {
+                onChangeCached = new VolumeChangeCallback(onChange);
+                composer.I(onChangeCached);
+            }
+            composer.N();
+            og.l_2 onValueChange = (og.l_2) onChangeCached;
+            n0.t1_2 state = flagState;
+            composer.e(1157296644);
+            boolean hideInvalid = composer.R(state);
+            Object hideCached = composer.f();
+            if (hideInvalid || hideCached == n0.m_2.a.a()) {
+                // This is passed as the slider's no-argument callback. Running it sets the flag to
+                // false.
+                hideCached = new HideSliderCallback(state);
+                composer.I(hideCached);
+            }
+            composer.N();
+            l0.r2_2.b(value, onValueChange, sliderModifier, false, valueRange, 0, (og.a_2) hideCached, null, null, composer, dirty & 0xe, 424);
+            if (n0.p_2.H()) {
+                n0.p_2.S();
+            }
+        }
+    }
+
+    @Override
+    public Object e(Object o, Object o1, Object o2) {
+        render((x.j_2) o, (n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
+    }
+}

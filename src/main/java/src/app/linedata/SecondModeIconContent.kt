@@ -1,0 +1,22 @@
+package app.linedata
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.res.painterResource
+import com.drasalor.MusicBox.StringResources
+
+class SecondModeIconContent(private val timbre: MutableIntState) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = drawContent()
+
+    @Composable
+    private fun drawContent() {
+        // Tinted surfaceDark only while timbre is 1, otherwise border; reading timbre makes the
+        // icon recompose on change.
+        Icon(
+            painterResource(StringResources.timbre2Icon), null,
+            tint = if (currentTimbre(timbre) == 1) ThemeColors.surfaceDark else ThemeColors.border
+        )
+    }
+}
