@@ -114,7 +114,7 @@ public class Cnv2Mp3Service extends Service {
             }
 
             //List<LineData> を NoteList に変換
-            PatternConverter.fromLineData(list, notes);
+            NoteUtils.fillEntries(list, notes);
 
 
             tempo = f0.tempo;
@@ -250,7 +250,7 @@ public class Cnv2Mp3Service extends Service {
         echoBuffer = new short[totalSamples];
 
         noteCount = 25;
-        if (notes.get(0).isWideRange()) noteCount = 38;
+        if (notes.get(0).hasGimmick()) noteCount = 38;
 
         // Android 8 以降では通知チャンネルの設定が必要
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -349,11 +349,11 @@ public class Cnv2Mp3Service extends Service {
             for (int i = 0; i < totalSamples; i++) {
                 if (i % samplesPerBeat == 0) {
                     int currentNote = i / samplesPerBeat;
-                    BeatPattern currentPattern = notes.get(currentNote);
+                    LineData2 currentPattern = notes.get(currentNote);
                     int playingNoteCount = 25;
-                    if (currentPattern.isWideRange()) playingNoteCount = 38;
+                    if (currentPattern.hasGimmick()) playingNoteCount = 38;
                     for (int j = 0; j < playingNoteCount; j++) {
-                        int note = currentPattern.getPitchState(j);
+                        int note = currentPattern.getNote(j);
                         // Bit 0x80 starts a lower voice and bits 0 to 2 give its delay in quarter
                         // beats; a start of -3 * (samplesPerBeat / 4) stays silent until the
                         // position counts up to 0.

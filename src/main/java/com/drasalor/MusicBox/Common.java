@@ -21,9 +21,9 @@ public class Common extends Application {
             // The search stops at the first beat holding a pitch with bit 64 set, which marks the
             // upper octave; all 38 pitches of every beat are checked.
             for (int i = 0, lim = notes.size(); i < lim; i ++) {
-                BeatPattern tmpPattern = notes.get(i);
+                LineData2 tmpPattern = notes.get(i);
                 for (int j = 0; j < 38; j ++) {
-                    int tmpPitchState = tmpPattern.getPitchState(j);
+                    int tmpPitchState = tmpPattern.getNote(j);
                     if ((tmpPitchState & 64) == 64) {
                         result = true;
                         break;

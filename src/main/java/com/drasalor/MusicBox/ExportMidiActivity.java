@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import notes.NoteList;
+import score.NoteList;
 
 /**
  * Builds a three-track MIDI file from the saved score and writes it to a document the user picks.
@@ -312,7 +312,7 @@ public class ExportMidiActivity extends AppCompatActivity
                 }
                 destTmp.add(line);
             }
-            LineDataConverter.fillEntries(destTmp, lines);
+            NoteUtils.fillEntries(destTmp, lines);
             in.close();
         }
         catch(IOException ignored)

@@ -143,7 +143,7 @@ public class MidiFile {
                             if(lineNumber>=0 && trackLines[i].size()<=lineNumber){
                                 int addedLines=lineNumber-trackLines[i].size()+1;
                                 for(int j=0;j<addedLines;j++) {
-                                    trackLines[i].add(new BeatPattern(j, true));
+                                    trackLines[i].add(new LineData2(j, true));
                                 }
                             }
                         }
@@ -175,10 +175,10 @@ public class MidiFile {
                                 int addedLines=lineNumber-trackLines[i].size()+1;
                                 Log.d("musicboxMIDI","Add line "+addedLines+"lines");
                                 for(int j=0;j<addedLines;j++) {
-                                    trackLines[i].add(new BeatPattern(j, true));
+                                    trackLines[i].add(new LineData2(j, true));
                                 }
                             }
-                            ((BeatPattern) trackLines[i].get(lineNumber)).setNote(keyMap[data1], (byte) (position+128));
+                            ((LineData2) trackLines[i].get(lineNumber)).setNote(keyMap[data1], (byte) (position+128));
                         }
 
                     }

@@ -47,6 +47,17 @@ public abstract class NoteUtils {
     }
 
     /**
+     * The highest line id in the list; an empty list gives 0.
+     */
+    public static long maxId(java.util.List<?> data) {
+        long maxId = 0;
+        for (Object line : data) {
+            maxId = Math.max(maxId, ((LineData2) line).getId());
+        }
+        return maxId;
+    }
+
+    /**
      * An empty list gives 0, and durations of 0 or below never raise the result.
      */
     public static long maxDuration(x0.u_2 data) {

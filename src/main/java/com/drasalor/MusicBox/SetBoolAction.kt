@@ -2,7 +2,7 @@ package com.drasalor.MusicBox
 
 internal class SetBoolAction(private val activity: MainActivity) : (Boolean) -> Unit {
     override fun invoke(x: Boolean) {
-        SongDataWriter.setEntriesFlag(x, activity.getLineDataList())
+        NoteUtils.setEntriesFlag(x, activity.getLineDataList())
         activity.upperFlag.value = x
         // applyZoom runs last, after the entries and upperFlag already hold x.
         activity.applyZoom()
