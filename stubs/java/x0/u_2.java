@@ -12,6 +12,11 @@ import java.util.RandomAccess;
 public class u_2<T> extends AbstractList<T> implements RandomAccess {
     private final SnapshotStateList<T> items = new SnapshotStateList<>();
 
+    /** The real SnapshotStateList the elements are kept in, for real composables. */
+    public SnapshotStateList<T> snapshotList() {
+        return items;
+    }
+
     @Override
     public T get(int index) {
         return items.get(index);

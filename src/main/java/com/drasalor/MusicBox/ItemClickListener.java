@@ -10,4 +10,13 @@ public interface ItemClickListener
      * item's id.
      */
     void onItemMenuAction(View view, int position, int itemId);
+
+    default void onItemAction(View view, int position, int itemId) {
+    }
+
+    default void onItemViewClick(View view, int viewId, int position) {
+    }
+
+    default void onItemLongClick(View view, int position, int itemId) {
+    }
 }

@@ -1,21 +1,40 @@
 package com.drasalor.MusicBox;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.preference.PreferenceManager;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
 import app.linedata.ToggleStates;
+import score.NoteList;
 
 /**
  * The launcher: shows MainScreenComposable (MainScreenHost.kt) fed from the states below; the
- * action classes read and write them.
+ * action classes read and write them. The score is a list of 38-cell lines kept as a `.dat` file
+ * (a serialized FileData) in the app's files.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends androidx.appcompat.app.c_2 {
+
+    static final String BACKUP_FILE = "backup.dat";
+    static final String DELIVERY_FILE = "f326delivery.dat";
 
     public SharedPreferences pref;
     public static SharedPreferences.Editor prefEditor;
@@ -23,9 +42,13 @@ public class MainActivity extends AppCompatActivity {
     /** The current file's name without its extension; the top bar shows it. */
     public String lastFileName = "";
     private final MutableState<String> fileNameState = state("");
+    /** The file autosave writes, without its extension; null until one is chosen. */
+    public String pendingFile;
+    private boolean autoSave;
 
-    private final SnapshotStateList<Object> lineDataList = new SnapshotStateList<>();
+    private final NoteList lineDataList = new NoteList();
     private final MutableState<Integer> tempoState = state(120);
+    private final MutableState<Integer> beatValue = state(4);
     private final MutableState<Integer> beatState = state(0);
     private final MutableState<Integer> cvmainWidthState = state(28);
     private final MutableState<Boolean> loopStartFlag = state(true);
@@ -40,6 +63,33 @@ public class MainActivity extends AppCompatActivity {
     public final MutableState<Integer> undoLimitState = state(10);
     public final ToggleStates keyboardState = new ToggleStates();
 
+    /** SaveInAppActivity's chosen name: the score is saved under it. */
+    private final ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                String name = resultName(result);
+                if (name != null) {
+                    saveFile(name);
+                    setFileName(baseName(name));
+                }
+            });
+    /** SaveInAppActivity's chosen name for autosave. */
+    private final ActivityResultLauncher<Intent> autoSaveLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                String name = resultName(result);
+                if (name != null) {
+                    pendingFile = baseName(name);
+                    prefEditor.putString("autosave_filename", pendingFile);
+                    prefEditor.commit();
+                }
+            });
+    /** LoadInAppActivity and LoadBuiltinActivity return the picked file's Uri. */
+    final ActivityResultLauncher<Intent> loadLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    loadUri(result.getData().getData());
+                }
+            });
+
     static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -51,8 +101,47 @@ public class MainActivity extends AppCompatActivity {
         prefEditor = pref.edit();
         cvmainWidthState.setValue(pref.getInt("extend_width", 28));
         undoLimitState.setValue(pref.getInt("undo_limit", 10));
-        setFileName(getString(R.string.untitled));
+        autoSave = pref.getBoolean("auto_save", true);
+        pendingFile = pref.getString("autosave_filename", null);
+        installBuiltinSamples();
+        clear();
         MainScreenHostKt.showMainScreen(this);
+        if (new File(getFilesDir(), BACKUP_FILE).exists()) {
+            new RefreshListAction(this).invoke();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The edit is kept as a backup, and written to the autosave file when autosave is on.
+        writeFile(BACKUP_FILE);
+        if (autoSave && pendingFile != null) {
+            saveFile(pendingFile + ".dat");
+        }
+    }
+
+    /**
+     * Copies the shipped samples (assets/musicboxdata) into the app's files, where
+     * LoadBuiltinActivity lists them; a copy already there is kept.
+     */
+    private void installBuiltinSamples() {
+        try {
+            for (String name : getAssets().list("musicboxdata")) {
+                File file = new File(getFilesDir(), name);
+                if (!file.exists()) {
+                    try (InputStream in = getAssets().open("musicboxdata/" + name);
+                         OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /** Sets the current file's name and shows it in the top bar. */
@@ -69,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
         return pref.getInt("theme_3", 0);
     }
 
-    public SnapshotStateList<Object> getLineDataList() {
+    public NoteList getLineDataList() {
         return lineDataList;
     }
 
@@ -77,6 +166,16 @@ public class MainActivity extends AppCompatActivity {
         return tempoState;
     }
 
+    /** Lines per measure. */
+    public MutableState<Integer> getBeatValue() {
+        return beatValue;
+    }
+
+    public int getLineCountState() {
+        return beatValue.getValue();
+    }
+
+    /** Quantize: 0 off, else 1/value. */
     public MutableState<Integer> getBeatState() {
         return beatState;
     }
@@ -87,5 +186,105 @@ public class MainActivity extends AppCompatActivity {
 
     public MutableState<Boolean> getLoopStartFlag() {
         return loopStartFlag;
+    }
+
+    public void setLoading(boolean loading) {
+        loadingState.setValue(loading);
+    }
+
+    public void setAutoSave(boolean on) {
+        autoSave = on;
+        prefEditor.putBoolean("auto_save", on);
+        prefEditor.commit();
+    }
+
+    /** Asks for the file autosave writes. */
+    public void selectAutoSaveFile() {
+        autoSaveLauncher.launch(new Intent(this, SaveInAppActivity.class));
+    }
+
+    public ActivityResultLauncher<Intent> getPermissionLauncher() {
+        return permissionLauncher;
+    }
+
+    /** A new, empty score of one line; the title resets. */
+    public void clear() {
+        lineDataList.clear();
+        lineDataList.add(new LineData2(0, true));
+        setFileName(getString(R.string.untitled));
+    }
+
+    public void showConfirmDialog() {
+        new ConfirmDialogFragment().show(getSupportFragmentManager(), "confirm");
+    }
+
+    public void restoreBackup() {
+        loadUri(Uri.fromFile(new File(getFilesDir(), BACKUP_FILE)));
+    }
+
+    public void deleteBackupFile() {
+        new File(getFilesDir(), BACKUP_FILE).delete();
+    }
+
+    /** Writes the score for the export screens and services (they read and delete it). */
+    public void saveDeliveryFile() {
+        writeFile(DELIVERY_FILE);
+    }
+
+    /** Saves the score as the app file name (a `.dat` name). */
+    void saveFile(String name) {
+        writeFile(name);
+    }
+
+    private void writeFile(String name) {
+        try (ObjectOutputStream out = new ObjectOutputStream(openFileOutput(name, MODE_PRIVATE))) {
+            out.writeObject(toFileData());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    FileData toFileData() {
+        FileData data = new FileData();
+        data.list = NoteUtils.toLineDataList(new ArrayList<>(lineDataList));
+        data.beat = beatValue.getValue();
+        data.tempo = tempoState.getValue();
+        return data;
+    }
+
+    /** Loads a `.dat` document (a file or content Uri) into the score; its name becomes the title. */
+    void loadUri(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            FileData data = (FileData) new ObjectInputStream(in).readObject();
+            NoteUtils.fillEntries(data.list, lineDataList);
+            tempoState.setValue(data.tempo);
+            beatValue.setValue(data.beat);
+            String name = uri.getLastPathSegment();
+            if (name != null && !BACKUP_FILE.equals(name)) {
+                setFileName(baseName(name));
+            }
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static String resultName(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return null;
+        }
+        return result.getData().getStringExtra("filename");
+    }
+
+    static String baseName(String name) {
+        name = name.substring(name.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    /** A contribution's "data": a serialized object as Base64 text. */
+    public static Object deserializeObject(String data) throws IOException, ClassNotFoundException {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(data, Base64.DEFAULT)))) {
+            return in.readObject();
+        }
     }
 }

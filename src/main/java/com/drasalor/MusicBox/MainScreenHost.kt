@@ -1,5 +1,6 @@
 package com.drasalor.MusicBox
 
+import android.content.Intent
 import androidx.activity.compose.setContent
 import java.util.ArrayList
 
@@ -11,7 +12,7 @@ fun MainActivity.showMainScreen() {
     setContent {
         MainScreenComposable(
             AppTheme = getThemeIndex(),
-            list = getLineDataList(),
+            list = getLineDataList().snapshotList(),
             width = getCvmainWidthState(),
             isShowLogo = false,
             isShowAds = false,
@@ -64,12 +65,12 @@ fun MainActivity.showMainScreen() {
             onPrevClick = {},
             onNextClick = {},
             onPIPClick = {},
-            onAutosaveChange = {},
+            onAutosaveChange = AutoSaveToggleAction(this),
             onRangeChange = {},
-            onNewfileClick = {},
-            onLoadfileClick = {},
-            onLoadBuiltinClick = {},
-            onSavefileClick = {},
+            onNewfileClick = ClearAction(this),
+            onLoadfileClick = { loadLauncher.launch(Intent(this, LoadInAppActivity::class.java)) },
+            onLoadBuiltinClick = { loadLauncher.launch(Intent(this, LoadBuiltinActivity::class.java)) },
+            onSavefileClick = OpenSaveInAppAction(this),
             onLoadExternalClick = {},
             onSaveExternalClick = {},
             onImportClick = {},

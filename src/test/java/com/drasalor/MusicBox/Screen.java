@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -27,8 +28,13 @@ final class Screen {
     private Screen() {
     }
 
-    /** Lets the main looper run frames and posted work for a while. */
+    /**
+     * Lets the main looper run frames and posted work for a while. Snapshot changes are announced
+     * first, as Compose's own test rule does: the announcer Compose starts runs on the first test's
+     * looper only.
+     */
     static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

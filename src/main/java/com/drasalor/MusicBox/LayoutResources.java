@@ -1,0 +1,9 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Layout ids the adapters and screens inflate.
+ */
+public class LayoutResources {
+    public static int fileListHeader = R.layout.file_list_header;
+    public static int fileListItem = R.layout.file_list_item;
+}
