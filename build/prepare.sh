@@ -98,7 +98,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # 4. R classes
 r=$t/generated-sources/r/${app_package//.//}/R.java
 perl -pi -e 's/public static final class (\w+)/public static class $1/; s/public static final int\[\]/public static int[]/' "$r"
-perl -0pi -e 's/(public static final int ColorStateListItem_lStar=(\d+);)/$1\n        public static final int ColorStateListItem_android_lStar=$2;/' "$r"
+perl -0pi -e 's/(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)/$1\n        public static final int ColorStateListItem_android_lStar=$2;/' "$r"
 types=$(sed -n 's/^    public static class \([a-z_]*\) {/\1/p' "$r")
 sort -u "$t/libres/packages" | while read -r pkg; do
   [ "$pkg" = "$app_package" ] && continue

@@ -1,8 +1,11 @@
 package com.drasalor.MusicBox;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -39,6 +42,8 @@ public class MainActivity extends AppCompatActivity {
     public final MutableState<Float> progressState = state(0f);
     public final MutableState<Integer> undoLimitState = state(10);
     public final ToggleStates keyboardState = new ToggleStates();
+    /** Starts SettingActivity (OpenSettingsAction). */
+    private ActivityResultLauncher<Intent> filePickerLauncher;
 
     static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -53,6 +58,29 @@ public class MainActivity extends AppCompatActivity {
         undoLimitState.setValue(pref.getInt("undo_limit", 10));
         setFileName(getString(R.string.untitled));
         MainScreenHostKt.showMainScreen(this);
+        filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
+    }
+
+    public ActivityResultLauncher<Intent> getFilePickerLauncher() {
+        return filePickerLauncher;
+    }
+
+    /**
+     * Back from SettingActivity: takes up what was changed there. Theme, night mode and auto save
+     * are read as the main screen is composed, so it is composed anew.
+     */
+    private void onSettingsClosed() {
+        cvmainWidthState.setValue(pref.getInt("extend_width", 28));
+        undoLimitState.setValue(pref.getInt("undo_limit", 10));
+        reloadSounds();
+        MainScreenHostKt.showMainScreen(this);
+    }
+
+    /**
+     * Spring sound and echo are read when PlayService loads its sounds. PlayService is not written
+     * yet: once it is, this calls s.clearCacheAndReload(), as StopServiceAction does.
+     */
+    void reloadSounds() {
     }
 
     /** Sets the current file's name and shows it in the top bar. */

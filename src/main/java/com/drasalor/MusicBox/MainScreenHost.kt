@@ -82,7 +82,7 @@ fun MainActivity.showMainScreen() {
             onPostandshareClick = {},
             onSharepostedClick = {},
             onPlaylistplayClick = {},
-            onConfigClick = {},
+            onConfigClick = OpenSettingsAction(this),
             onReloadClick = {},
             onAdsettingClick = {},
             onAdfreeClick = {},

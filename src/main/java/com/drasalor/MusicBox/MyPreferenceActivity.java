@@ -18,9 +18,9 @@ public class MyPreferenceActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        final ActionBar actionBar=j0();
+        final ActionBar actionBar=getSupportActionBar();
         if(actionBar==null) return;
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class MyPreferenceActivity extends AppCompatActivity {
         this.setTheme(R.style.PreferenceTheme);
         setContentView(R.layout.activity_my_preference);
         initToolbar();
-        X().o().o(R.id.settings_container, new SettingsFragment()).h();
+        getSupportFragmentManager().beginTransaction().replace(R.id.settings_container, new SettingsFragment()).commit();
     }
 }

@@ -3,11 +3,12 @@ package com.drasalor.MusicBox;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
-import com.drasalor.MusicBox.SettingComposables;
+import kotlin.Unit;
 
 /**
- * All screen content comes from SettingComposables.settingContent(); this activity keeps no state
+ * All screen content comes from SettingContent(); this activity keeps no state
  * of its own.
  */
 public final class SettingActivity extends ComponentActivity {
@@ -22,9 +23,8 @@ public final class SettingActivity extends ComponentActivity {
 
         super.onCreate(savedInstanceState);
 
-        e.d_2.b(this, null,
-                SettingComposables.settingContent(),
-        1, null);
+        ComponentActivityKt.setContent(this, null,
+                (composer, changed) -> { SettingContentKt.SettingContent(composer, 0); return Unit.INSTANCE; });
 
     }
 }

@@ -33,7 +33,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         setPreferencesFromResource(R.xml.preferences, rootKey);
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(t());
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
     }
 
