@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import com.google.android.material.color.DynamicColors;
 
-/**
- * Applies the device's dynamic colours (Android 12 and later) to an activity's theme.
- */
+/** The theme list's "Dynamic color": the device's wallpaper colours over the activity's theme. */
 public final class DynamicColorTheme {
     private DynamicColorTheme() {
     }

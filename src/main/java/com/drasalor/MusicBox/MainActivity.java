@@ -62,6 +62,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
     public final MutableState<Float> progressState = state(0f);
     public final MutableState<Integer> undoLimitState = state(10);
     public final ToggleStates keyboardState = new ToggleStates();
+    /** Starts SettingActivity (OpenSettingsAction). */
+    private ActivityResultLauncher<Intent> filePickerLauncher;
 
     /** SaveInAppActivity's chosen name: the score is saved under it. */
     private final ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(
@@ -106,9 +108,33 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         installBuiltinSamples();
         clear();
         MainScreenHostKt.showMainScreen(this);
+        filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
         if (new File(getFilesDir(), BACKUP_FILE).exists()) {
             new RefreshListAction(this).invoke();
         }
+    }
+
+    public ActivityResultLauncher<Intent> getFilePickerLauncher() {
+        return filePickerLauncher;
+    }
+
+    /**
+     * Back from SettingActivity: takes up what was changed there. Theme and night mode are read as
+     * the main screen is composed, so it is composed anew.
+     */
+    private void onSettingsClosed() {
+        cvmainWidthState.setValue(pref.getInt("extend_width", 28));
+        undoLimitState.setValue(pref.getInt("undo_limit", 10));
+        autoSave = pref.getBoolean("auto_save", true);
+        reloadSounds();
+        MainScreenHostKt.showMainScreen(this);
+    }
+
+    /**
+     * Spring sound and echo are read when PlayService loads its sounds. PlayService is not written
+     * yet: once it is, this calls s.clearCacheAndReload(), as StopServiceAction does.
+     */
+    void reloadSounds() {
     }
 
     @Override

@@ -83,7 +83,7 @@ fun MainActivity.showMainScreen() {
             onPostandshareClick = {},
             onSharepostedClick = {},
             onPlaylistplayClick = {},
-            onConfigClick = {},
+            onConfigClick = OpenSettingsAction(this),
             onReloadClick = {},
             onAdsettingClick = {},
             onAdfreeClick = {},
