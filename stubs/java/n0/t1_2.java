@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's minified MutableState: holds one observable value, kept in a real
  * MutableState so real composables that read it recompose.
  */
-public class t1_2<T> implements MutableState<T> {
+public class t1_2<T> implements MutableState<T>, d4_2<T> {
     private final MutableState<T> state;
 
     public t1_2(T value) {
@@ -26,6 +26,7 @@ public class t1_2<T> implements MutableState<T> {
         state.setValue(value);
     }
 
+    @Override
     public T getValue_2() {
         return state.getValue();
     }

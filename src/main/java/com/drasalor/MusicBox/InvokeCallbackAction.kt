@@ -1,9 +1,10 @@
 package com.drasalor.MusicBox
 
 /**
- * Wraps a no-argument callback as a function object; invoking it simply runs the callback.
+ * Adapts a plain callback to a function object so it can be passed where an action instance is
+ * expected; invoking it simply runs the callback.
  */
-private class InvokeCallbackAction(
+class InvokeCallbackAction(
     private val callback: () -> Unit
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-private class InvokeTrueAndUpdate(
+internal class InvokeTrueAndUpdate(
     private val callback: (Boolean) -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState

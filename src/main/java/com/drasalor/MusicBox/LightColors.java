@@ -105,235 +105,235 @@ public final class LightColors {
      * Each getter returns its static value unchanged. The getter names match DarkColors one for
      * one, so a caller can switch between the two classes without renaming calls.
      */
-    public final long getColor01() {
+    public final long getPrimaryLight() {
         return color01;
     }
 
-    public final long getColor02() {
+    public final long getOnPrimaryLight() {
         return color02;
     }
 
-    public final long getColor03() {
+    public final long getPrimaryContainerLight() {
         return color03;
     }
 
-    public final long getColor04() {
+    public final long getOnPrimaryContainerLight() {
         return color04;
     }
 
-    public final long getColor05() {
+    public final long getSecondaryLight() {
         return color05;
     }
 
-    public final long getColor06() {
+    public final long getOnSecondaryLight() {
         return color06;
     }
 
-    public final long getColor07() {
+    public final long getSecondaryContainerLight() {
         return color07;
     }
 
-    public final long getColor08() {
+    public final long getOnSecondaryContainerLight() {
         return color08;
     }
 
-    public final long getColor09() {
+    public final long getTertiaryLight() {
         return color09;
     }
 
-    public final long getColor10() {
+    public final long getOnTertiaryLight() {
         return color10;
     }
 
-    public final long getColor11() {
+    public final long getTertiaryContainerLight() {
         return color11;
     }
 
-    public final long getColor12() {
+    public final long getOnTertiaryContainerLight() {
         return color12;
     }
 
-    public final long getColor13() {
+    public final long getErrorLight() {
         return color13;
     }
 
-    public final long getColor14() {
+    public final long getErrorContainerLight() {
         return color14;
     }
 
-    public final long getColor15() {
+    public final long getOnErrorLight() {
         return color15;
     }
 
-    public final long getColor16() {
+    public final long getOnErrorContainerLight() {
         return color16;
     }
 
-    public final long getColor17() {
+    public final long getBackgroundLight() {
         return color17;
     }
 
-    public final long getColor18() {
+    public final long getOnBackgroundLight() {
         return color18;
     }
 
-    public final long getColor19() {
+    public final long getSurfaceLight() {
         return color19;
     }
 
-    public final long getColor20() {
+    public final long getOnSurfaceLight() {
         return color20;
     }
 
-    public final long getColor21() {
+    public final long getSurfaceVariantLight() {
         return color21;
     }
 
-    public final long getColor22() {
+    public final long getOnSurfaceVariantLight() {
         return color22;
     }
 
-    public final long getColor23() {
+    public final long getOutlineLight() {
         return color23;
     }
 
-    public final long getColor24() {
+    public final long getInverseOnSurfaceLight() {
         return color24;
     }
 
-    public final long getColor25() {
+    public final long getInverseSurfaceLight() {
         return color25;
     }
 
-    public final long getColor26() {
+    public final long getInversePrimaryLight() {
         return color26;
     }
 
-    public final long getColor28() {
+    public final long getSurfaceTintLight() {
         return color28;
     }
 
-    public final long getColor29() {
+    public final long getOutlineVariantLight() {
         return color29;
     }
 
-    public final long getColor30() {
+    public final long getScrimLight() {
         return color30;
     }
 
-    public final long getColor31() {
+    public final long getPrimaryDark() {
         return color31;
     }
 
-    public final long getColor32() {
+    public final long getOnPrimaryDark() {
         return color32;
     }
 
-    public final long getColor33() {
+    public final long getPrimaryContainerDark() {
         return color33;
     }
 
-    public final long getColor34() {
+    public final long getOnPrimaryContainerDark() {
         return color34;
     }
 
-    public final long getColor35() {
+    public final long getSecondaryDark() {
         return color35;
     }
 
-    public final long getColor36() {
+    public final long getOnSecondaryDark() {
         return color36;
     }
 
-    public final long getColor37() {
+    public final long getSecondaryContainerDark() {
         return color37;
     }
 
-    public final long getColor38() {
+    public final long getOnSecondaryContainerDark() {
         return color38;
     }
 
-    public final long getColor39() {
+    public final long getTertiaryDark() {
         return color39;
     }
 
-    public final long getColor40() {
+    public final long getOnTertiaryDark() {
         return color40;
     }
 
-    public final long getColor41() {
+    public final long getTertiaryContainerDark() {
         return color41;
     }
 
-    public final long getColor42() {
+    public final long getOnTertiaryContainerDark() {
         return color42;
     }
 
-    public final long getColor43() {
+    public final long getErrorDark() {
         return color43;
     }
 
-    public final long getColor44() {
+    public final long getErrorContainerDark() {
         return color44;
     }
 
-    public final long getColor45() {
+    public final long getOnErrorDark() {
         return color45;
     }
 
-    public final long getColor46() {
+    public final long getOnErrorContainerDark() {
         return color46;
     }
 
-    public final long getColor47() {
+    public final long getBackgroundDark() {
         return color47;
     }
 
-    public final long getColor48() {
+    public final long getOnBackgroundDark() {
         return color48;
     }
 
-    public final long getColor49() {
+    public final long getSurfaceDark() {
         return color49;
     }
 
-    public final long getColor50() {
+    public final long getOnSurfaceDark() {
         return color50;
     }
 
-    public final long getColor51() {
+    public final long getSurfaceVariantDark() {
         return color51;
     }
 
-    public final long getColor52() {
+    public final long getOnSurfaceVariantDark() {
         return color52;
     }
 
-    public final long getColor53() {
+    public final long getOutlineDark() {
         return color53;
     }
 
-    public final long getColor54() {
+    public final long getInverseOnSurfaceDark() {
         return color54;
     }
 
-    public final long getColor55() {
+    public final long getInverseSurfaceDark() {
         return color55;
     }
 
-    public final long getColor56() {
+    public final long getInversePrimaryDark() {
         return color56;
     }
 
-    public final long getColor58() {
+    public final long getSurfaceTintDark() {
         return color58;
     }
 
-    public final long getColor59() {
+    public final long getOutlineVariantDark() {
         return color59;
     }
 
-    public final long getColor60() {
+    public final long getScrimDark() {
         return color60;
     }
 

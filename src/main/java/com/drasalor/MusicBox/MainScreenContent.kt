@@ -636,7 +636,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.update, composer, 0),
                 x1.c_2.d(R.drawable.ic_update, composer, 0), false, false,
-                ForwardAndUpdate(onItemClick7, scope, state), composer, 64, 12
+                ForwardAndUpdateState(onItemClick7, scope, state), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 

@@ -15,235 +15,235 @@ public final class PinkThemeColors {
      * lightShadow, darkShadow and seed have no getter, so nothing outside this class can read
      * them.
      */
-    public final long getDarkSurfaceVariant() {
+    public final long getSurfaceVariantDark() {
         return darkSurfaceVariant;
     }
 
-    public final long getDarkTertiary() {
+    public final long getTertiaryDark() {
         return darkTertiary;
     }
 
-    public final long getDarkTertiaryContainer() {
+    public final long getTertiaryContainerDark() {
         return darkTertiaryContainer;
     }
 
-    public final long getLightBackground() {
+    public final long getBackgroundLight() {
         return lightBackground;
     }
 
-    public final long getLightError() {
+    public final long getErrorLight() {
         return lightError;
     }
 
-    public final long getLightErrorContainer() {
+    public final long getErrorContainerLight() {
         return lightErrorContainer;
     }
 
-    public final long getLightInverseOnSurface() {
+    public final long getInverseOnSurfaceLight() {
         return lightInverseOnSurface;
     }
 
-    public final long getLightInversePrimary() {
+    public final long getInversePrimaryLight() {
         return lightInversePrimary;
     }
 
-    public final long getLightInverseSurface() {
+    public final long getInverseSurfaceLight() {
         return lightInverseSurface;
     }
 
-    public final long getLightOnBackground() {
+    public final long getOnBackgroundLight() {
         return lightOnBackground;
     }
 
-    public final long getLightOnError() {
+    public final long getOnErrorLight() {
         return lightOnError;
     }
 
-    public final long getLightOnErrorContainer() {
+    public final long getOnErrorContainerLight() {
         return lightOnErrorContainer;
     }
 
-    public final long getLightOnPrimary() {
+    public final long getOnPrimaryLight() {
         return lightOnPrimary;
     }
 
-    public final long getLightOnPrimaryContainer() {
+    public final long getOnPrimaryContainerLight() {
         return lightOnPrimaryContainer;
     }
 
-    public final long getLightOnSecondary() {
+    public final long getOnSecondaryLight() {
         return lightOnSecondary;
     }
 
-    public final long getLightOnSecondaryContainer() {
+    public final long getOnSecondaryContainerLight() {
         return lightOnSecondaryContainer;
     }
 
-    public final long getLightOnSurface() {
+    public final long getOnSurfaceLight() {
         return lightOnSurface;
     }
 
-    public final long getLightOnSurfaceVariant() {
+    public final long getOnSurfaceVariantLight() {
         return lightOnSurfaceVariant;
     }
 
-    public final long getLightOnTertiary() {
+    public final long getOnTertiaryLight() {
         return lightOnTertiary;
     }
 
-    public final long getLightOnTertiaryContainer() {
+    public final long getOnTertiaryContainerLight() {
         return lightOnTertiaryContainer;
     }
 
-    public final long getLightOutline() {
+    public final long getOutlineLight() {
         return lightOutline;
     }
 
-    public final long getLightOutlineVariant() {
+    public final long getOutlineVariantLight() {
         return lightOutlineVariant;
     }
 
-    public final long getLightPrimary() {
+    public final long getPrimaryLight() {
         return lightPrimary;
     }
 
-    public final long getLightPrimaryContainer() {
+    public final long getPrimaryContainerLight() {
         return lightPrimaryContainer;
     }
 
-    public final long getLightScrim() {
+    public final long getScrimLight() {
         return lightScrim;
     }
 
-    public final long getLightSecondary() {
+    public final long getSecondaryLight() {
         return lightSecondary;
     }
 
-    public final long getDarkBackground() {
+    public final long getBackgroundDark() {
         return darkBackground;
     }
 
-    public final long getLightSecondaryContainer() {
+    public final long getSecondaryContainerLight() {
         return lightSecondaryContainer;
     }
 
-    public final long getDarkError() {
+    public final long getErrorDark() {
         return darkError;
     }
 
-    public final long getLightSurface() {
+    public final long getSurfaceLight() {
         return lightSurface;
     }
 
-    public final long getDarkErrorContainer() {
+    public final long getErrorContainerDark() {
         return darkErrorContainer;
     }
 
-    public final long getLightSurfaceTint() {
+    public final long getSurfaceTintLight() {
         return lightSurfaceTint;
     }
 
-    public final long getDarkInverseOnSurface() {
+    public final long getInverseOnSurfaceDark() {
         return darkInverseOnSurface;
     }
 
-    public final long getLightSurfaceVariant() {
+    public final long getSurfaceVariantLight() {
         return lightSurfaceVariant;
     }
 
-    public final long getDarkInversePrimary() {
+    public final long getInversePrimaryDark() {
         return darkInversePrimary;
     }
 
-    public final long getLightTertiary() {
+    public final long getTertiaryLight() {
         return lightTertiary;
     }
 
-    public final long getDarkInverseSurface() {
+    public final long getInverseSurfaceDark() {
         return darkInverseSurface;
     }
 
-    public final long getLightTertiaryContainer() {
+    public final long getTertiaryContainerLight() {
         return lightTertiaryContainer;
     }
 
-    public final long getDarkOnBackground() {
+    public final long getOnBackgroundDark() {
         return darkOnBackground;
     }
 
-    public final long getDarkOnError() {
+    public final long getOnErrorDark() {
         return darkOnError;
     }
 
-    public final long getDarkOnErrorContainer() {
+    public final long getOnErrorContainerDark() {
         return darkOnErrorContainer;
     }
 
-    public final long getDarkOnPrimary() {
+    public final long getOnPrimaryDark() {
         return darkOnPrimary;
     }
 
-    public final long getDarkOnPrimaryContainer() {
+    public final long getOnPrimaryContainerDark() {
         return darkOnPrimaryContainer;
     }
 
-    public final long getDarkOnSecondary() {
+    public final long getOnSecondaryDark() {
         return darkOnSecondary;
     }
 
-    public final long getDarkOnSecondaryContainer() {
+    public final long getOnSecondaryContainerDark() {
         return darkOnSecondaryContainer;
     }
 
-    public final long getDarkOnSurface() {
+    public final long getOnSurfaceDark() {
         return darkOnSurface;
     }
 
-    public final long getDarkOnSurfaceVariant() {
+    public final long getOnSurfaceVariantDark() {
         return darkOnSurfaceVariant;
     }
 
-    public final long getDarkOnTertiary() {
+    public final long getOnTertiaryDark() {
         return darkOnTertiary;
     }
 
-    public final long getDarkOnTertiaryContainer() {
+    public final long getOnTertiaryContainerDark() {
         return darkOnTertiaryContainer;
     }
 
-    public final long getDarkOutline() {
+    public final long getOutlineDark() {
         return darkOutline;
     }
 
-    public final long getDarkOutlineVariant() {
+    public final long getOutlineVariantDark() {
         return darkOutlineVariant;
     }
 
-    public final long getDarkPrimary() {
+    public final long getPrimaryDark() {
         return darkPrimary;
     }
 
-    public final long getDarkPrimaryContainer() {
+    public final long getPrimaryContainerDark() {
         return darkPrimaryContainer;
     }
 
-    public final long getDarkScrim() {
+    public final long getScrimDark() {
         return darkScrim;
     }
 
-    public final long getDarkSecondary() {
+    public final long getSecondaryDark() {
         return darkSecondary;
     }
 
-    public final long getDarkSecondaryContainer() {
+    public final long getSecondaryContainerDark() {
         return darkSecondaryContainer;
     }
 
-    public final long getDarkSurface() {
+    public final long getSurfaceDark() {
         return darkSurface;
     }
 
-    public final long getDarkSurfaceTint() {
+    public final long getSurfaceTintDark() {
         return darkSurfaceTint;
     }
 

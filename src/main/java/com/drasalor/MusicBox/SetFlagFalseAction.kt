@@ -1,12 +1,12 @@
 package com.drasalor.MusicBox
 
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the chord menu by setting its expanded flag to false; pairs with SetFlagTrueAction.
  */
 class SetFlagFalseAction(
-    private val flag: t1_2
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         setChordMenuExpanded(flag, false)

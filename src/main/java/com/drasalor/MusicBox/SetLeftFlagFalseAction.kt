@@ -1,12 +1,12 @@
 package com.drasalor.MusicBox
 
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the left menu; pairs with SetLeftFlagTrueAction.
  */
 class SetLeftFlagFalseAction(
-    private val flag: t1_2
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         setLeftMenuExpanded(flag, false)

@@ -1,12 +1,12 @@
 package com.drasalor.MusicBox
 
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Opens the left menu; pairs with SetLeftFlagFalseAction.
  */
 class SetLeftFlagTrueAction(
-    private val flag: t1_2
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         setLeftMenuExpanded(flag, true)

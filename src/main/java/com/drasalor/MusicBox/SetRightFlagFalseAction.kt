@@ -1,12 +1,12 @@
 package com.drasalor.MusicBox
 
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the right menu; pairs with SetRightFlagTrueAction.
  */
 class SetRightFlagFalseAction(
-    private val flag: t1_2
+    private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         setRightMenuExpanded(flag, false)

@@ -20,13 +20,14 @@ public abstract class ThemeKt {
 
     static {
         // The six palette instances are read once when the class is initialized. Every scheme is
-        // built up front rather than per composition.
-        ThemeColors0 palette0 = ThemeColors0.INSTANCE;
-        ThemeColors1 palette1 = ThemeColors1.INSTANCE;
-        ThemeColors2 palette2 = ThemeColors2.INSTANCE;
-        ThemeColors3 palette3 = ThemeColors3.INSTANCE;
-        ThemeColors4 palette4 = ThemeColors4.INSTANCE;
-        ThemeColors5 palette5 = ThemeColors5.INSTANCE;
+        // built up front rather than per composition. Normal is the Material baseline (seed
+        // 0xFF6750A4), which the purple palette holds.
+        PurpleThemeColors palette0 = PurpleThemeColors.INSTANCE;
+        LightColors palette1 = LightColors.instance;
+        PurpleThemeColors palette2 = PurpleThemeColors.INSTANCE;
+        PinkThemeColors palette3 = PinkThemeColors.INSTANCE;
+        DarkColors palette4 = DarkColors.instance;
+        AmberThemeColors palette5 = AmberThemeColors.INSTANCE;
 
         // The trailing colors are left unset; the masks select the library defaults for them
         LightColorSchemes = new l0.w_2[]{

@@ -1,0 +1,12 @@
+package l0;
+
+/** Stand-in for material3's minified SliderKt: b is Slider; it renders nothing here. */
+public final class r2_2 {
+    private r2_2() {
+    }
+
+    public static void b(float value, og.l_2 onValueChange, androidx.compose.ui.d_2 modifier, boolean enabled,
+            vg.b_2 valueRange, int steps, og.a_2 onValueChangeFinished, Object colors, Object interactionSource,
+            n0.m_2 composer, int changed, int defaults) {
+    }
+}

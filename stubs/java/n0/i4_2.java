@@ -1,0 +1,14 @@
+package n0;
+
+/** Stand-in for Compose's minified Updater: it writes nothing, as the composer keeps no node. */
+public final class i4_2 {
+    private i4_2() {
+    }
+
+    public static m_2 a(m_2 composer) {
+        return composer;
+    }
+
+    public static void b(m_2 composer, Object value, og.p_2 block) {
+    }
+}

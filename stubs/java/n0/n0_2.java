@@ -1,0 +1,10 @@
+package n0;
+
+/** Stand-in for Compose's minified EffectsKt: e is LaunchedEffect, which runs nothing here. */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static void e(Object key, og.p_2 block, m_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+package n0;
+
+/** Stand-in for Compose's minified CompositionLocalKt: e is staticCompositionLocalOf. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static k2_2 e(og.a_2 defaultFactory) {
+        return new k2_2(defaultFactory);
+    }
+}

@@ -1,0 +1,11 @@
+package s1;
+
+/** Stand-in for Compose's minified LayoutKt: b is materializerOf; its content adds nothing. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static og.q_2 b(androidx.compose.ui.d_2 modifier) {
+        return (updater, composer, changed) -> cg.z_2.a;
+    }
+}

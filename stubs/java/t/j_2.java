@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's minified DecayAnimationSpec (a type only here). */
+public interface j_2 {
+}

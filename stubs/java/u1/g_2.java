@@ -1,0 +1,28 @@
+package u1;
+
+/** Stand-in for Compose's minified ComposeUiNode: n0_3 gives the node factory and setters. */
+public final class g_2 {
+    public static final a_2 n0_3 = new a_2();
+
+    private g_2() {
+    }
+
+    /** The companion; the factory makes no node and the setters set nothing here. */
+    public static final class a_2 {
+        public og.a_2 a() {
+            return () -> null;
+        }
+
+        public og.p_2 b() {
+            return (node, value) -> cg.z_2.a;
+        }
+
+        public og.p_2 c() {
+            return (node, value) -> cg.z_2.a;
+        }
+
+        public og.p_2 e() {
+            return (node, value) -> cg.z_2.a;
+        }
+    }
+}
