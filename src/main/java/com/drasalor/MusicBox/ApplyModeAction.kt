@@ -23,7 +23,7 @@ internal class ApplyModeAction(private val activity: MainActivity) : (Int) -> Un
             }
         }
         // Skipped when s is null; the fields above stay set.
-        activity.s?.setFlagOneEnabled(activity.isMetronomeOn)
-        activity.s?.setFlagTwoEnabled(activity.recordingFlag)
+        activity.s?.setFlagOneEnabled(activity.isPlaying)
+        activity.s?.setFlagTwoEnabled(activity.isLooping)
     }
 }

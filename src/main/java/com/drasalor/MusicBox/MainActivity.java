@@ -1,16 +1,25 @@
 package com.drasalor.MusicBox;
 
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.util.Base64;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.DrawerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 
 import java.io.ByteArrayInputStream;
@@ -24,6 +33,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import app.linedata.ToggleStates;
+import kotlinx.coroutines.CoroutineScope;
 import score.NoteList;
 
 /**
@@ -35,6 +45,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
 
     static final String BACKUP_FILE = "backup.dat";
     static final String DELIVERY_FILE = "f326delivery.dat";
+    /** The exports' progress broadcast. */
+    static final String ACTION_UPDATE = "com.drasalor.MusicBox.ActionUpdate";
 
     public SharedPreferences pref;
     public static SharedPreferences.Editor prefEditor;
@@ -108,6 +120,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         installBuiltinSamples();
         clear();
         MainScreenHostKt.showMainScreen(this);
+        startPlayback();
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
         if (new File(getFilesDir(), BACKUP_FILE).exists()) {
             new RefreshListAction(this).invoke();
@@ -131,10 +144,10 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * Spring sound and echo are read when PlayService loads its sounds. PlayService is not written
-     * yet: once it is, this calls s.clearCacheAndReload(), as StopServiceAction does.
+     * Spring sound and echo are read when PlayService builds its voices.
      */
     void reloadSounds() {
+        new StopServiceAction(this).invoke();
     }
 
     @Override
@@ -305,6 +318,222 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         name = name.substring(name.lastIndexOf('/') + 1);
         int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    // ---- Playback: the bound PlayService ----
+
+    /** The bound playback service (also as playService); null until bound. */
+    public PlayService s;
+    public PlayService playService;
+    /** True while bound to PlayService through svcConn. */
+    public boolean isPremium;
+    /** True while brReceiver is registered. */
+    public boolean isAdFree;
+    public boolean playbackActive;
+    /** Lower (isPlaying) and upper (isLooping) timbre on; ApplyModeAction sets them. */
+    public boolean isPlaying = true;
+    public boolean isLooping = true;
+    /** The overlay is shown. */
+    public boolean coachFlag;
+    private boolean inPictureInPicture;
+    private int lineNoState;
+    private int playMode;
+    private float volume = 1f;
+    /** The lines' reverse flag (SetBoolAction). */
+    public final MutableState<Boolean> upperFlag = state(false);
+    /** An undo step is kept. */
+    public final MutableState<Boolean> backupFlag = state(false);
+    /** PlayService is playing: the main screen shows Pause instead of Play. */
+    public final MutableState<Boolean> playingState = state(false);
+    private final MutableState<Integer> tempoValue = state(-1);
+    public int currentIndex;
+    public LazyListState listState;
+    public LazyListState numberListState;
+    public LazyListState ControlerListState;
+    public CoroutineScope mController;
+    public DrawerState drawerState;
+    public DrawerState mDataSource;
+
+    public final ServiceConnection svcConn = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            s = ((PlayService.PlayServiceBinder) service).getService();
+            playService = s;
+            s.bpm = tempoState.getValue();
+            s.beat = beatValue.getValue();
+            s.repeatCount = tempoValue.getValue();
+            s.volume = volume;
+            updatePlayState();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            s = null;
+            playService = null;
+            updatePlayState();
+        }
+    };
+
+    /** The MP3 export's progress (0..100, -1 failed) shows in the main screen's progress bar. */
+    public final BroadcastReceiver brReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int value = intent.getIntExtra("value", 0);
+            progressState.setValue(value / 100f);
+            setLoading(value >= 0 && value < 100);
+        }
+    };
+
+    /** Starts and binds PlayService, and listens for the exports' progress. */
+    private void startPlayback() {
+        Intent intent = new Intent(this, PlayService.class);
+        startService(intent);
+        isPremium = bindService(intent, svcConn, BIND_AUTO_CREATE);
+        ContextCompat.registerReceiver(this, brReceiver, new IntentFilter(ACTION_UPDATE), ContextCompat.RECEIVER_NOT_EXPORTED);
+        isAdFree = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isAdFree) {
+            unregisterReceiver(brReceiver);
+            isAdFree = false;
+        }
+        if (isPremium) {
+            unbindService(svcConn);
+            isPremium = false;
+        }
+        super.onDestroy();
+    }
+
+    /** Plays the score from the current line, or pauses it. */
+    public void toggle() {
+        if (s == null) {
+            return;
+        }
+        if (s.isPlaying()) {
+            pause();
+            return;
+        }
+        s.bpm = tempoState.getValue();
+        s.beat = beatValue.getValue();
+        s.play(lineDataList);
+        playbackActive = true;
+        updatePlayState();
+    }
+
+    public void pause() {
+        if (s != null) {
+            s.pausePlayback();
+        }
+        updatePlayState();
+    }
+
+    public void stop() {
+        pause();
+        seekTo(0);
+    }
+
+    /** Back to the score's first line. */
+    public void rewind() {
+        seekTo(0);
+    }
+
+    /** On by one measure. */
+    public void next() {
+        seekTo(getBarCount() + getLineCountState());
+    }
+
+    public void seekTo(int line) {
+        if (s != null) {
+            s.setPosition(line);
+        }
+    }
+
+    public void updatePlayState() {
+        playingState.setValue(s != null && s.isPlaying());
+    }
+
+    /** The line playing, or where playback resumes. */
+    public int getBarCount() {
+        return s == null ? 0 : s.getPosition();
+    }
+
+    /** Repeat count: further passes after the first; -1 repeats until paused. */
+    public MutableState<Integer> getTempoValue() {
+        return tempoValue;
+    }
+
+    public void resetTimer() {
+        tempoValue.setValue(-1);
+        if (s != null) {
+            s.repeatCount = -1;
+        }
+    }
+
+    /** The edit mode (StateCodes); 4 (finished) selects the playing line when playback stops. */
+    public void setVolume(int mode) {
+        lineNoState = mode;
+    }
+
+    public int getLineNoState() {
+        return lineNoState;
+    }
+
+    public void applyVolume(float value) {
+        volume = value;
+        if (s != null) {
+            s.volume = value;
+        }
+    }
+
+    /** The play mode, handed to PlayService too. */
+    public void setBeat(int mode) {
+        playMode = mode;
+    }
+
+    /** In picture-in-picture. */
+    public void setShuffling(boolean on) {
+        inPictureInPicture = on;
+    }
+
+    /** Lays the lines out again at the stored width. */
+    public void applyZoom() {
+        cvmainWidthState.setValue(pref.getInt("extend_width", 28));
+    }
+
+    public void clearSelection() {
+        for (LineData2 line : lineDataList) {
+            line.setSelected(false);
+        }
+    }
+
+    /** Stops playback at the start and clears the selection. */
+    public void resetState() {
+        stop();
+        clearSelection();
+        playbackActive = false;
+    }
+
+    public void resetDrawer() {
+        drawerState = null;
+        mDataSource = null;
+    }
+
+    public CoroutineScope getScope() {
+        return mController;
+    }
+
+    public LazyListState getListState() {
+        return listState;
+    }
+
+    public LazyListState getNumberListState() {
+        return numberListState;
+    }
+
+    public LazyListState getControlerListState() {
+        return ControlerListState;
     }
 
     /** A contribution's "data": a serialized object as Base64 text. */

@@ -7,7 +7,7 @@ internal class SetTempoAction(private val activity: MainActivity) : (Int) -> Uni
         activity.setVolume(t)
 
         // playFlag is true only when t equals StateCodes.FINISHED; any other value clears it.
-        if (t == StateCodes.FINISHED) {
+        if (t == StateCodes.getFinished()) {
             activity.playFlag.value = true
         } else {
             activity.playFlag.value = false
