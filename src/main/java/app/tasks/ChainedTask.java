@@ -55,10 +55,10 @@ class ChainedTask extends TaskImpl {
             public void accept(Object result) {
                 try {
                     // The handler's return value is cast to Task2. A handler exception fails this
-                    // task with that exception's cause.
+                    // task with that exception's cause, or the exception itself when it has none.
                     adoptTask((Task2) handler.apply(result));
                 } catch (Exception e) {
-                    setException(e.getCause());
+                    setException(null != e.getCause() ? e.getCause() : e);
                 }
             }
         });
@@ -73,7 +73,7 @@ class ChainedTask extends TaskImpl {
                 try {
                     ChainedTask.this.adoptTask((Task2) handler.apply(result, exception));
                 } catch (Exception e) {
-                    ChainedTask.this.setException(e.getCause());
+                    ChainedTask.this.setException(null != e.getCause() ? e.getCause() : e);
                 }
             }
         });

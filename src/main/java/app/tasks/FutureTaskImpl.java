@@ -30,7 +30,7 @@ class FutureTaskImpl extends TaskImpl {
                         FutureTaskImpl.this.setResult(this.get());
                     } catch (ExecutionException | InterruptedException e) {
                         // Unwraps ExecutionException to the callable's own exception.
-                        FutureTaskImpl.this.setException(e.getCause());
+                        FutureTaskImpl.this.setException(null != e.getCause() ? e.getCause() : e);
                     }
                 else
                     FutureTaskImpl.this.setException(new CancellationException());

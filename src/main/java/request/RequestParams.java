@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The request a value belongs to, as handed to callback.Transformer.
+ */
+public class RequestParams {
+}

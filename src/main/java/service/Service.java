@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * A service a platform hands out through createService().
+ */
+public class Service {
+}
