@@ -308,9 +308,7 @@ public class VastAd {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(offsetTime);
 
-                        // Calendar.HOUR is the 12-hour field, so "13:00:00" yields 3600 here while
-                        // the branch above yields 46800.
-                        return calendar.get(Calendar.HOUR) * 60 * 60 + calendar.get(Calendar.MINUTE) * 60 + calendar
+                        return calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60 + calendar.get(Calendar.MINUTE) * 60 + calendar
                                 .get(Calendar.SECOND);
                     }
                 } catch (ParseException e) {
