@@ -1,0 +1,18 @@
+package buffer;
+
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
+import java.io.InputStream;
+
+import pool.ArrayPool;
+
+/**
+ * A buffered stream that supports mark/reset, its buffer taken from the pool: Glide's
+ * RecyclableBufferedInputStream.
+ */
+public class RewindableStream extends RecyclableBufferedInputStream {
+
+    public RewindableStream(InputStream in, ArrayPool arrayPool) {
+        super(in, arrayPool);
+    }
+}
