@@ -1,0 +1,30 @@
+package qi;
+
+import android.content.Context;
+
+// Stand-in for the nend SDK's advertising ID fetcher (not served): there is no advertising ID
+// service here, so every fetch answers an empty ID with the exception that says so.
+public final class MediaFetcher {
+
+    private static final MediaFetcher INSTANCE = new MediaFetcher();
+
+    public static MediaFetcher getInstance() {
+        return INSTANCE;
+    }
+
+    public interface Callback {
+        void onFetched(String advertisingId, Exception error);
+    }
+
+    public static class FetchRequest {
+        final Context context;
+
+        public FetchRequest(Context context) {
+            this.context = context;
+        }
+    }
+
+    public void fetch(FetchRequest request, Callback callback) {
+        callback.onFetched("", new IllegalStateException("No advertising ID service"));
+    }
+}
