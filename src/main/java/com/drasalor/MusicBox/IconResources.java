@@ -207,4 +207,9 @@ public abstract class IconResources {
     public static int resId2131952385 = 2131952385;
     public static int resId2131952386 = 2131952386;
     public static int resId2131952387 = 2131952387;
+
+    // The document providers' root titles and summaries (FilePicker, FilePickerMp3, FilePickerMp4).
+    public static int file_picker_label = R.string.file_picker_label;
+    public static int msc_copy = R.string.msc_copy;
+    public static int picker_my = R.string.picker_my;
 }

@@ -313,4 +313,39 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             return in.readObject();
         }
     }
+
+    // Drawer "Load external file..." / "Save external file...": a `.dat` document (a serialized
+    // FileData) through the storage access framework.
+
+    /** The picked document comes back to loadLauncher, which loads it into the score. */
+    public void loadExternalFile() {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("*/*");
+        loadLauncher.launch(intent);
+    }
+
+    /** The document created through the picker receives the score. */
+    private final ActivityResultLauncher<Intent> createDocumentLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    writeUri(result.getData().getData());
+                }
+            });
+
+    public void saveExternalFile() {
+        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("application/octet-stream");
+        intent.putExtra(Intent.EXTRA_TITLE, lastFileName + ".dat");
+        createDocumentLauncher.launch(intent);
+    }
+
+    private void writeUri(Uri uri) {
+        try (ObjectOutputStream out = new ObjectOutputStream(getContentResolver().openOutputStream(uri, "wt"))) {
+            out.writeObject(toFileData());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -28,7 +29,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 public class OrganizeDataActivity extends AppCompatActivity {
     RecyclerView recyclerView;
@@ -224,6 +224,10 @@ public class OrganizeDataActivity extends AppCompatActivity {
             public void onItemViewClick(View view, int viewId, int position) {
                 // do nothing
             }
+
+            @Override
+            public void onItemMenuAction(View view, int position, int itemId) {
+            }
         });
 
         recyclerView.setAdapter(adapter);
@@ -299,14 +303,13 @@ public class OrganizeDataActivity extends AppCompatActivity {
                 for (int i = 0; i < length; i++) {
                     if ((boolean) selected.get(i)) {
                         File file = (File) files.get(i);
-                        // split() takes a regular expression, so the dot is quoted to split on a
-                        // literal ".". Example: "song.mbx" gives name "song" and extension ".mbx".
-                        // The file filter in onCreate only lists names with a dot after the first
-                        // character, so index 1 exists here.
-                        String[] nameSplit = file.getName().split(Pattern.quote("."));
-                        String ext = "." + nameSplit[1];
-                        extensionView.setText(ext);
-                        nameEditText.setText(nameSplit[0]);
+                        // The extension is what follows the last dot: "my.song.dat" gives name
+                        // "my.song" and extension ".dat". The file filter in onCreate only lists
+                        // names with a dot after the first character.
+                        String name = file.getName();
+                        int dot = name.lastIndexOf('.');
+                        extensionView.setText(name.substring(dot));
+                        nameEditText.setText(name.substring(0, dot));
                         nameEditText.setFocusable(true);
                         nameEditText.setFocusableInTouchMode(true);
                         nameEditText.selectAll();
@@ -337,11 +340,16 @@ public class OrganizeDataActivity extends AppCompatActivity {
                         // The new name is the edited base name plus the unchanged extension, in
                         // the same app files directory.
                         File renameFile = new File(getFilesDir(), nameEditText.getText().toString() + extensionView.getText());
-                        file.renameTo(renameFile);
                         selected.set(i, false);
-                        // The list entry is replaced with the new File so that later sorting,
-                        // sharing and deleting use the new path.
-                        files.set(i, renameFile);
+                        // A name already in use is refused: renameTo would replace that file.
+                        if (renameFile.exists()) {
+                            Toast.makeText(OrganizeDataActivity.this, R.string.save_filename_invalid, Toast.LENGTH_SHORT).show();
+                        } else {
+                            file.renameTo(renameFile);
+                            // The list entry is replaced with the new File so that later sorting,
+                            // sharing and deleting use the new path.
+                            files.set(i, renameFile);
+                        }
                         adapter.notifyItemChanged(i);
                         break;
                     }
