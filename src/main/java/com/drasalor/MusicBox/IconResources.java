@@ -207,4 +207,6 @@ public abstract class IconResources {
     public static int resId2131952385 = 2131952385;
     public static int resId2131952386 = 2131952386;
     public static int resId2131952387 = 2131952387;
+    public static int shareTitle = R.string.share_title;
+    public static int shareText = R.string.share_text;
 }

@@ -9,4 +9,11 @@ public class IdResources {
     public static int fileDate = R.id.fileDate;
     public static int fileIcon = R.id.fileIcon;
     public static int fileCheckBox = R.id.fileCheckBox;
+    public static int titleText = R.id.titleText;
+    public static int authorText = R.id.authorText;
+    public static int dateText = R.id.dateText;
+    public static int voteText = R.id.voteText;
+    public static int downloadText = R.id.downloadText;
+    public static int commentText = R.id.commentText;
+    public static int commentIcon = R.id.commentIcon;
 }

@@ -9,7 +9,8 @@ public interface ItemClickListener
      * position is the adapter position captured at bind time; itemId is the chosen popup menu
      * item's id.
      */
-    void onItemMenuAction(View view, int position, int itemId);
+    default void onItemMenuAction(View view, int position, int itemId) {
+    }
 
     default void onItemAction(View view, int position, int itemId) {
     }

@@ -52,7 +52,7 @@ import java.util.Locale;
 public class ListContributionActivity extends AppCompatActivity {
     private DatabaseReference database;
     ArrayList<titleListData> titles = new ArrayList<>();
-    TitleAdapter titleAdapter;
+    TitleListAdapter titleAdapter;
     RecyclerView titleList;
     LinearLayoutManager titleLayoutManager;
     RecyclerView reviewList;
@@ -131,7 +131,7 @@ public class ListContributionActivity extends AppCompatActivity {
                 }
 
                 if (matchIndex1 >= 0) {
-                    titleLayoutManager.J1(matchIndex1);
+                    titleLayoutManager.scrollToPosition(matchIndex1);
                 }
                 tabLayout.setVisibility(View.VISIBLE);
                 tabLayout.setEnabled(true);
@@ -165,12 +165,12 @@ public class ListContributionActivity extends AppCompatActivity {
                             matchIndex1 = 0;
                         }
                     }
-                    if (matchIndex1 >= 0) {
+                    if (display && matchIndex1 >= 0) {
                         matchIndex1++;
                     }
                 }
                 if (matchIndex1 > 0) {
-                    titleLayoutManager.J1(matchIndex1 - 1);
+                    titleLayoutManager.scrollToPosition(matchIndex1 - 1);
                 }
                 tabLayout.setVisibility(View.VISIBLE);
                 tabLayout.setEnabled(true);
@@ -241,7 +241,7 @@ public class ListContributionActivity extends AppCompatActivity {
             titleAdapter.notifyDataSetChanged();
 
             if (matchIndex1 >= 0) {
-                titleLayoutManager.J1(matchIndex1);
+                titleLayoutManager.scrollToPosition(matchIndex1);
             }
             tabLayout.setVisibility(View.VISIBLE);
             tabLayout.setEnabled(true);
@@ -307,7 +307,7 @@ public class ListContributionActivity extends AppCompatActivity {
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             searchQuery = intent.getStringExtra(SearchManager.QUERY).toLowerCase();
             SearchRecentSuggestions suggestions = new SearchRecentSuggestions(ListContributionActivity.this,
-                    "com.example.MusicBox.MySuggestionProvider", 3);
+                    "com.drasalor.MusicBox.MySuggestionProvider", 3);
             suggestions.saveRecentQuery(searchQuery, null);
             userId = prefs.getString("mUserID", "");
             userName = prefs.getString("mUserName", "");
@@ -363,9 +363,9 @@ public class ListContributionActivity extends AppCompatActivity {
         addCommentButton = (FloatingActionButton) findViewById(R.id.add_comment_button);
         songTitleView = (TextView) findViewById(R.id.review_title);
         commentInput = (EditText) findViewById(R.id.comment_input);
-        tabLayout.getTabAt(0).r(R.id.tab_all);
-        tabLayout.getTabAt(1).r(R.id.tab_weekly);
-        tabLayout.getTabAt(2).r(R.id.tab_monthly);
+        tabLayout.getTabAt(0).setId(R.id.tab_all);
+        tabLayout.getTabAt(1).setId(R.id.tab_weekly);
+        tabLayout.getTabAt(2).setId(R.id.tab_monthly);
         if (action.equals("read") || action.equals("direct_read")) {
             progressBar.setVisibility(View.GONE);
         } else {
@@ -373,12 +373,12 @@ public class ListContributionActivity extends AppCompatActivity {
         }
         if (!searchQuery.equals("")) {
             headerView.setText(searchQuery);
-            tabLayout.K(tabLayout.getTabAt(0));
+            tabLayout.selectTab(tabLayout.getTabAt(0));
         }
         titleList = (RecyclerView) findViewById(R.id.title_list);
         titleLayoutManager = new LinearLayoutManager(this);
         titleList.setLayoutManager(titleLayoutManager);
-        titleAdapter = new TitleAdapter(this, titles, new ItemClickListener() {
+        titleAdapter = new TitleListAdapter(this, titles, new ItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
@@ -402,10 +402,10 @@ public class ListContributionActivity extends AppCompatActivity {
             public void onComplete(@NonNull Task<GetTokenResult> task) {
                 try {
                     GetTokenResult idTokenResult = task.getResult();
-                    String idToken = idTokenResult.c();
+                    String idToken = idTokenResult.getToken();
 
-                    credential = com.google.firebase.auth.a0_2.a(null, idToken);
-                    currentUser.c0(credential)
+                    credential = com.google.firebase.auth.GoogleAuthProvider.getCredential(null, idToken);
+                    currentUser.reauthenticate(credential)
                             .addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
                                 public void onComplete(@NonNull Task<Void> task) {
@@ -421,16 +421,16 @@ public class ListContributionActivity extends AppCompatActivity {
             }
         });
 
-        tabLayout.h(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab arg0) {
+            public void onTabReselected(TabLayout.Tab arg0) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                int i = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int i = tab.getId();
                 Log.d("musicbox", "onTabSelected tab=" + tab + " id=" + i);
                 if (i == R.id.tab_all) {
                     startTime = 0;
@@ -455,7 +455,7 @@ public class ListContributionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c(TabLayout.Tab arg0) {
+            public void onTabUnselected(TabLayout.Tab arg0) {
 
             }
 
@@ -466,7 +466,7 @@ public class ListContributionActivity extends AppCompatActivity {
             loadTitles();
         } else if (action.equals("select")) {
 
-            database.child("title").orderByChild("autherId").f(userId).b(new tb.h_2() {
+            database.child("title").orderByChild("autherId").equalTo(userId).addListenerForSingleValueEvent(new tb.h_2() {
 
                 @Override
                 public void a(tb.a_2 databaseError) {
@@ -491,12 +491,12 @@ public class ListContributionActivity extends AppCompatActivity {
                     }
 
                     if (matchIndex1 >= 0) {
-                        titleLayoutManager.J1(matchIndex1);
+                        titleLayoutManager.scrollToPosition(matchIndex1);
                     }
                 }
             });
         } else if (action.equals("read") || action.equals("direct_read")) {
-            database.child("title").b(new tb.h_2() {
+            database.child("title").addListenerForSingleValueEvent(new tb.h_2() {
 
                 @Override
                 public void a(tb.a_2 databaseError) {
@@ -744,7 +744,7 @@ public class ListContributionActivity extends AppCompatActivity {
 
     private void loadSong(String titleId) {
 
-        database.child("song").child(titleId).b(new tb.h_2() {
+        database.child("song").child(titleId).addListenerForSingleValueEvent(new tb.h_2() {
             @Override
             public void b(DataSnapshot snapshot) {
                 song = snapshot.getValue(songData.class);
@@ -832,7 +832,7 @@ public class ListContributionActivity extends AppCompatActivity {
         commentAdapter.setAutherId(song.autherID);
         comments.clear();
         DatabaseReference ref = database.child("review").child(titleId);
-        ref.b(new tb.h_2() {
+        ref.addListenerForSingleValueEvent(new tb.h_2() {
             @Override
             public void b(DataSnapshot snapshot) {
 
@@ -917,30 +917,30 @@ public class ListContributionActivity extends AppCompatActivity {
         if (startTime > 0) {
             //人気ランキング
             //全検索してdownloadTimeから期間絞り込み
-            database.child("title").b(popularityListener);
+            database.child("title").addListenerForSingleValueEvent(popularityListener);
         } else {
 
 
             if (sortKey.equals("date")) {
-                database.child("title").b(ascendingListener);
+                database.child("title").addListenerForSingleValueEvent(ascendingListener);
             } else if (sortKey.equals("title")) {
-                database.child("title").orderByChild("title").b(ascendingListener);
+                database.child("title").orderByChild("title").addListenerForSingleValueEvent(ascendingListener);
             } else if (sortKey.equals("auther")) {
-                database.child("title").orderByChild("auther").b(ascendingListener);
+                database.child("title").orderByChild("auther").addListenerForSingleValueEvent(ascendingListener);
             } else if (sortKey.equals("download")) {
-                database.child("title").orderByChild("downloadCounter").b(ascendingListener);
+                database.child("title").orderByChild("downloadCounter").addListenerForSingleValueEvent(ascendingListener);
             } else if (sortKey.equals("vote")) {
-                database.child("title").orderByChild("voteCounter").b(ascendingListener);
+                database.child("title").orderByChild("voteCounter").addListenerForSingleValueEvent(ascendingListener);
             } else if (sortKey.equals("d_date")) {
-                database.child("title").b(descendingListener);
+                database.child("title").addListenerForSingleValueEvent(descendingListener);
             } else if (sortKey.equals("d_download")) {
-                database.child("title").orderByChild("downloadCounter").b(descendingListener);
+                database.child("title").orderByChild("downloadCounter").addListenerForSingleValueEvent(descendingListener);
             } else if (sortKey.equals("d_vote")) {
-                database.child("title").orderByChild("voteCounter").b(descendingListener);
+                database.child("title").orderByChild("voteCounter").addListenerForSingleValueEvent(descendingListener);
             } else if (sortKey.equals("d_title")) {
-                database.child("title").orderByChild("title").b(descendingListener);
+                database.child("title").orderByChild("title").addListenerForSingleValueEvent(descendingListener);
             } else if (sortKey.equals("d_auther")) {
-                database.child("title").orderByChild("auther").b(descendingListener);
+                database.child("title").orderByChild("auther").addListenerForSingleValueEvent(descendingListener);
             }
         }
     }
@@ -949,7 +949,7 @@ public class ListContributionActivity extends AppCompatActivity {
         song.downloadCounter++;
         database.child("song").child(titleId).child("downloadCounter").setValue(song.downloadCounter);
         database.child("title").child(titleId).child("downloadCounter").setValue(song.downloadCounter);
-        database.child("title").child(titleId).child("downloadTime").b(new tb.h_2() {
+        database.child("title").child(titleId).child("downloadTime").addListenerForSingleValueEvent(new tb.h_2() {
             @Override
             public void b(DataSnapshot snapshot) {
                 List times = (List) snapshot.getValue();

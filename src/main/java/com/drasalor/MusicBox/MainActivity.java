@@ -26,6 +26,13 @@ import java.util.ArrayList;
 import app.linedata.ToggleStates;
 import score.NoteList;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+
 /**
  * The launcher: shows MainScreenComposable (MainScreenHost.kt) fed from the states below; the
  * action classes read and write them. The score is a list of 38-cell lines kept as a `.dat` file
@@ -107,6 +114,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         pendingFile = pref.getString("autosave_filename", null);
         installBuiltinSamples();
         clear();
+        initContributions();
         MainScreenHostKt.showMainScreen(this);
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
         if (new File(getFilesDir(), BACKUP_FILE).exists()) {
@@ -311,6 +319,108 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
     public static Object deserializeObject(String data) throws IOException, ClassNotFoundException {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(data, Base64.DEFAULT)))) {
             return in.readObject();
+        }
+    }
+
+    // Contributions and sign-in (issue 10).
+    private FirebaseAuth auth;
+    public GoogleSignInClient mGoogleSignInClient;
+    /** The id of the contribution loaded last; the board scrolls to it. */
+    private String contributionId;
+    /** Google sign-in's result: the account signs in to Firebase. */
+    public final ActivityResultLauncher<Intent> importLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result ->
+                    GoogleSignIn.getSignedInAccountFromIntent(result.getData()).addOnSuccessListener(account ->
+                            auth.signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null))
+                                    .addOnCompleteListener(task -> showUser())));
+    /** ListContributionActivity "load"/"read": the picked song goes into the score. */
+    final ActivityResultLauncher<Intent> contributionLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_FIRST_USER) {
+                    this.contributionLauncher.launch(result.getData());
+                } else if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    loadContribution(result.getData());
+                }
+            });
+    /** A posted song (SubmitActivity) or a picked own post (ListContributionActivity "select"): shared. */
+    private final ActivityResultLauncher<Intent> backupLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_FIRST_USER) {
+                    this.backupLauncher.launch(result.getData());
+                } else if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    Intent post = result.getData();
+                    startActivity(na.b_2.b(this, getString(R.string.share_title),
+                            post.getStringExtra("title") + " " + getString(R.string.share_text) + "?param=" + post.getStringExtra("id"),
+                            0, true, true));
+                }
+            });
+    /** A posted song (SubmitActivity): SubmitActivity has said so already. */
+    public final ActivityResultLauncher<Intent> restoreLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+            });
+
+    private void initContributions() {
+        auth = FirebaseAuth.getInstance();
+        mGoogleSignInClient = GoogleSignIn.getClient(this,
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(R.string.app_name)).build());
+        if (auth.getCurrentUser() == null) {
+            signInAnonymously();
+        } else {
+            showUser();
+        }
+        Uri link = getIntent().getData();
+        if (link != null && link.getQueryParameter("param") != null) {
+            contributionLauncher.launch(contributionIntent("read").putExtra("id", link.getQueryParameter("param")));
+        }
+    }
+
+    public FirebaseAuth getAuth() {
+        return auth;
+    }
+
+    public ActivityResultLauncher<Intent> getBackupLauncher() {
+        return backupLauncher;
+    }
+
+    public void signInAnonymously() {
+        auth.signInAnonymously().addOnCompleteListener(task -> showUser());
+    }
+
+    /** Signed in (not anonymously): the drawer shows the user's name, else "Guest". */
+    private void showUser() {
+        FirebaseUser user = auth.getCurrentUser();
+        boolean signedIn = user != null && !user.isAnonymous();
+        pitchFlag.setValue(signedIn);
+        lowerFlag.setValue(signedIn ? user.getDisplayName() : "Guest");
+    }
+
+    private Intent contributionIntent(String action) {
+        FirebaseUser user = auth.getCurrentUser();
+        return new Intent(this, ListContributionActivity.class)
+                .putExtra("user_id", user == null ? "" : user.getUid())
+                .putExtra("user_name", user == null ? "" : user.getDisplayName())
+                .putExtra("action", action)
+                .putExtra("pid", contributionId);
+    }
+
+    /** The drawer's "Load contribution". */
+    public void openContributions() {
+        contributionLauncher.launch(contributionIntent("load"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void loadContribution(Intent song) {
+        try {
+            ArrayList<LineData2> lines = (ArrayList<LineData2>) deserializeObject(song.getStringExtra("data"));
+            lineDataList.clear();
+            lineDataList.addAll(lines);
+            tempoState.setValue(song.getIntExtra("tempo", 120));
+            beatValue.setValue(song.getIntExtra("beat", 4));
+            setFileName(song.getStringExtra("title"));
+            contributionId = song.getStringExtra("id");
+            isLikeButton.setValue(song.getBooleanExtra("voted", false));
+        } catch (IOException | ClassNotFoundException | ClassCastException | IllegalArgumentException e) {
+            e.printStackTrace();
         }
     }
 }

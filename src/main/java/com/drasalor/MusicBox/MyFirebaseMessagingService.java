@@ -20,13 +20,13 @@ import java.util.Random;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("musicbox", "From: " + remoteMessage.h());
+        Log.d("musicbox", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.g() != null) {
-            String songId=(String)remoteMessage.g().get("songId");
-            String title=(String)remoteMessage.g().get("title");
-            String auther=(String)remoteMessage.g().get("auther");
+        if (remoteMessage.getData() != null) {
+            String songId=(String)remoteMessage.getData().get("songId");
+            String title=(String)remoteMessage.getData().get("title");
+            String auther=(String)remoteMessage.getData().get("auther");
             Log.d("musicbox","songId="+songId+" title="+title+" auther="+auther);
             // songId is appended to the URL as it is, without encoding.
             showNotification(this,"https://musicbox.example/?param="+songId,title,auther);
@@ -34,7 +34,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void s(String token) {
+    public void onNewToken(String token) {
         Log.i("musicbox", "token = " + token);
     }
 
@@ -54,14 +54,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.example.musicbox.contribution");
-        builder.e(true)
-                .l(-1)
-                .B(System.currentTimeMillis())
-                .v(R.drawable.ic_baseline_crop_din_24)
-                .k(getString(R.string.notification_title))
-                .x(new NotificationCompat.InboxStyle()
-                        .h(title)
-                        .h(" "+getString(R.string.author)+":"+auther)).h("Info");
+        builder.setAutoCancel(true)
+                .setDefaults(-1)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.drawable.ic_baseline_crop_din_24)
+                .setContentTitle(getString(R.string.notification_title))
+                .setStyle(new NotificationCompat.InboxStyle()
+                        .addLine(title)
+                        .addLine(" "+getString(R.string.author)+":"+auther)).setContentInfo("Info");
 
         Intent intent=new Intent();
         intent.setAction(android.content.Intent.ACTION_VIEW);
@@ -70,9 +70,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FLAG_IMMUTABLE is required when targeting Android 12 and later; with UPDATE_CURRENT an
         // existing matching PendingIntent is reused and updated.
         PendingIntent pending = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
-        builder.i(pending);
+        builder.setContentIntent(pending);
         // A random id gives each message its own notification instead of replacing the previous
         // one.
-        mNotificationManager.notify(new Random().nextInt(),builder.b());
+        mNotificationManager.notify(new Random().nextInt(),builder.build());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 internal class SubmitSongAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         val intent = Intent(activity, SubmitActivity::class.java)
-        val list = activity.getLineDataList().toList() as ArrayList<LineData2>
+        val list = ArrayList<LineData2>(activity.getLineDataList())
         intent.putExtra("data", list)
         val user = activity.auth.currentUser
         // Without a signed-in user, "auther" and "id" are left out of the intent.

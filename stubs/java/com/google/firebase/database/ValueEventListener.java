@@ -1,0 +1,6 @@
+// Stands in for Firebase Realtime Database's ValueEventListener (not served).
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+}
