@@ -36,6 +36,7 @@ class Mapper {
         for (Field field : value.getClass().getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 try {
+                    field.setAccessible(true);
                     out.put(field.getName(), toPlain(field.get(value)));
                 } catch (IllegalAccessException e) {
                     throw new DatabaseException(e.toString());
@@ -86,6 +87,7 @@ class Mapper {
                     continue;
                 }
                 Object value = e.getValue();
+                field.setAccessible(true);
                 field.set(out, value instanceof List ? value : fromPlain(value, field.getType()));
             }
             return out;
