@@ -212,4 +212,6 @@ public abstract class IconResources {
     public static int file_picker_label = R.string.file_picker_label;
     public static int msc_copy = R.string.msc_copy;
     public static int picker_my = R.string.picker_my;
+    public static int shareTitle = R.string.share_title;
+    public static int shareText = R.string.share_text;
 }
