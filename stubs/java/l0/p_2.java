@@ -10,7 +10,7 @@ public final class p_2 {
             n0.m_2 composer, int changed, int defaults) {
     }
 
-    public static void b(og.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(og.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             o_2 elevation, Object border, x.c0_2 contentPadding, Object interactionSource, og.q_2 content,
             n0.m_2 composer, int changed, int defaults) {
     }

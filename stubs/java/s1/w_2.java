@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static og.q_2 b(androidx.compose.ui.d_2 modifier) {
+    public static og.q_2 b(Object modifier) {
         return (updater, composer, changed) -> cg.z_2.a;
     }
 }

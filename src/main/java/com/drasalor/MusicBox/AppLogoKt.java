@@ -117,7 +117,7 @@ public abstract class AppLogoKt {
                 $composer.e(2058660585);
                 x.m0_2 rowScope = x.m0_2.a;
                 u.v_2.b(n0_2.c(bitmap), "An image",
-                        c1.e_2.a(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, n2.i_2.g(iconSize)),
+                        c1.e_2.a(androidx.compose.foundation.layout.r_2.m(androidx.compose.ui.d_2.a_7, n2.i_2.g(iconSize)),
                         c0.g_2.c(n2.i_2.g(cornerRadius2))), null, null, 0.0F, null, 0, $composer, 56, 248);
                 // These close, in reverse order, e(2058660585), t(), e(-1323940314) and
                 // e(693286680), which were all opened inside the same branch.

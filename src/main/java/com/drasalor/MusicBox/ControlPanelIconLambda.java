@@ -19,7 +19,7 @@ final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
                 n0.p_2.T(1582668280, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$ControlPanelComposableKt.lambda-1.<anonymous> (ControlPanelComposable.kt:192)");
             }
             composer.e(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
             s1.g0_2 measurePolicy = x.j0_2.a(x.b_2.a.d(), z0.c_2.a.l(), composer, 0);
             composer.e(-1323940314);
             int compositeKeyHash = n0.j_2.a(composer, 0);

@@ -18,7 +18,7 @@ final class ControlPanelLabelLambda extends pg.o_2 implements og.p_2 {
                 n0.p_2.T(-854977247, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$ControlPanelComposableKt.lambda-2.<anonymous> (ControlPanelComposable.kt:202)");
             }
             composer.e(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
             s1.g0_2 measurePolicy = x.j0_2.a(x.b_2.a.d(), z0.c_2.a.l(), composer, 0);
             composer.e(-1323940314);
             int compositeKeyHash = n0.j_2.a(composer, 0);

@@ -45,7 +45,7 @@ public abstract class GoogleSigninButtonKt {
                 n0.p_2.T(-1049461467, $dirty, -1,
                         "com.exampledev.MusicBox.MyGoogleSigninButton (GoogleSigninButton.kt:21)");
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.D(modifier2,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(modifier2,
                     null, false, 3, null), n2.i_2.g(40));
             c0.f_2 shape = c0.g_2.c(n2.i_2.g(20));
             l0.n_2 buttonDefaults = l0.n_2.a;
@@ -55,7 +55,7 @@ public abstract class GoogleSigninButtonKt {
             // here rather than taken from the caller.
             l0.p_2.b(onClick, buttonModifier, false, shape,
                     buttonDefaults.a(theme.a($composer, themeChanged | 0).y(), theme.a($composer, themeChanged | 0).n(), 0L, 0L, $composer, (l0.n_2.o | 0) << 12, 12), null,
-                    null, buttonDefaults.c(), null, GoogleSigninButtonLambdas.INSTANCE.getIconLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
+                    null, buttonDefaults.c(), null, GoogleSigninButtonLambdas.instance.getIconLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }
@@ -117,7 +117,7 @@ public abstract class GoogleSigninButtonKt {
                 n0.p_2.T(-846969746, $dirty, -1,
                         "com.exampledev.MusicBox.MyGoogleSignoutButton (GoogleSigninButton.kt:53)");
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.D(modifier2,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(modifier2,
                     null, false, 3, null), n2.i_2.g(40));
             c0.f_2 shape = c0.g_2.c(n2.i_2.g(20));
             l0.n_2 buttonDefaults = l0.n_2.a;
@@ -125,7 +125,7 @@ public abstract class GoogleSigninButtonKt {
             int themeChanged = j1_2.b;
             l0.p_2.b(onClick, buttonModifier, false, shape,
                     buttonDefaults.a(theme.a($composer, themeChanged | 0).y(), theme.a($composer, themeChanged | 0).n(), 0L, 0L, $composer, (l0.n_2.o | 0) << 12, 12), null,
-                    null, buttonDefaults.d(), null, GoogleSigninButtonLambdas.INSTANCE.getLabelLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
+                    null, buttonDefaults.d(), null, GoogleSigninButtonLambdas.instance.getLabelLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -18,7 +18,7 @@ final class GoogleSigninContentLambda extends pg.o_2 implements og.p_2 {
                 n0.p_2.T(-168682847, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-3.<anonymous> (GoogleSigninButton.kt:78)");
             }
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
             s1.g0_2 measurePolicy = x.i_2.a(x.b_2.a.e(), z0.c_2.a.k(), composer, 0);
             composer.e(-1323940314);
             int compositeKeyHash = n0.j_2.a(composer, 0);

@@ -207,4 +207,34 @@ public abstract class IconResources {
     public static int resId2131952385 = 2131952385;
     public static int resId2131952386 = 2131952386;
     public static int resId2131952387 = 2131952387;
+
+    // Names the compiled screens read: line-controller menu labels and setting texts.
+    public static int x1 = R.string.line_menu_2;
+    public static int h = R.string.line_menu_3;
+    public static int y1 = R.string.line_menu_4;
+    public static int K0 = R.string.line_menu_5;
+    public static int I = R.string.line_menu_6;
+    public static int S1 = R.string.line_edit_1;
+    public static int G = R.string.line_edit_2;
+    public static int b0 = R.string.line_edit_3;
+    public static int S = R.string.line_edit_4;
+    public static int Q = R.string.line_edit_5;
+    public static int l0 = R.string.line_edit_6;
+    public static int a2 = R.string.line_edit_7;
+    public static int Z1 = R.string.line_edit_8;
+    public static int u1 = R.string.line_edit_9;
+    public static int N = R.string.line_delete_1;
+    public static int O = R.string.line_delete_2;
+    public static int V1 = R.string.line_delete_3;
+    public static int settingTitle = R.string.settings;
+    public static int firstSettingLabel = R.string.spring_sound;
+    public static int firstSettingDescription = R.string.spring_sound_description;
+    public static int secondSettingLabel = R.string.echo;
+    public static int secondSettingDescription = R.string.echo_description;
+    public static int fifthSettingLabel = R.string.dark_mode;
+    public static int sixthSettingLabel = R.string.setting_theme;
+    public static int seventhSettingLabel = R.string.auto_save;
+    public static int seventhSettingDescription = R.string.auto_save_description;
+    public static int eighthSettingLabel = R.string.notification;
+    public static int eighthSettingDescription = R.string.notification_description;
 }

@@ -269,7 +269,7 @@ public abstract class SongListSection {
                         navigationComposer.I(navigationAction);
                     }
                     navigationComposer.N();
-                    x0_2.a((og.a_2) navigationAction, null, false, null, null, AppBarLambdas.INSTANCE.getDrawerIconLambda(), navigationComposer, 196608, 30);
+                    x0_2.a((og.a_2) navigationAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getDrawerIconLambda(), navigationComposer, 196608, 30);
                     if (n0.p_2.H()) {
                         n0.p_2.S();
                     }
@@ -365,7 +365,7 @@ public abstract class SongListSection {
                                 actionsComposer.I(leadingAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) leadingAction, null, false, null, null, AppBarLambdas.INSTANCE.getAppBarTextLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((og.a_2) leadingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarTextLambda(), actionsComposer, 196608, 30);
                         }
                         actionsComposer.N();
                         actionsComposer.e(1618982084);
@@ -393,7 +393,7 @@ public abstract class SongListSection {
                                 actionsComposer.I(centerAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) centerAction, null, false, null, null, AppBarLambdas.INSTANCE.getAppBarIconLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((og.a_2) centerAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarIconLambda(), actionsComposer, 196608, 30);
                         }
                         actionsComposer.N();
                         // While playing, this is the only action besides play/pause.
@@ -406,7 +406,7 @@ public abstract class SongListSection {
                                 actionsComposer.I(trailingAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) trailingAction, null, false, null, null, AppBarLambdas.INSTANCE.getAppBarActionLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((og.a_2) trailingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarActionLambda(), actionsComposer, 196608, 30);
                         }
                         if (n0.p_2.H()) {
                             n0.p_2.S();

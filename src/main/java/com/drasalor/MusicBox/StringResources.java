@@ -7,4 +7,31 @@ public class StringResources {
     public static int audioFileIcon = R.drawable.ic_file_audio;
     public static int videoFileIcon = R.drawable.ic_file_video;
     public static int otherFileIcon = R.drawable.ic_file_other;
+
+    // Icons the compiled screens read: line-controller menus and settings.
+    public static int v = R.drawable.line_menu_2_icon;
+    public static int a0 = R.drawable.line_menu_3_icon;
+    public static int L = R.drawable.line_menu_5_icon;
+    public static int h = R.drawable.line_menu_6_icon;
+    public static int d0 = R.drawable.line_edit_1_icon;
+    public static int o = R.drawable.line_edit_2_icon;
+    public static int x = R.drawable.line_edit_3_icon;
+    public static int u = R.drawable.line_edit_4_icon;
+    public static int t = R.drawable.line_edit_5_icon;
+    public static int z = R.drawable.line_edit_6_icon;
+    public static int m = R.drawable.line_edit_7_icon;
+    public static int l = R.drawable.line_edit_8_icon;
+    public static int C0 = R.drawable.line_edit_9_icon;
+    public static int B0 = R.drawable.line_delete_icon_1;
+    public static int c = R.drawable.line_delete_icon_2;
+    public static int D0 = R.drawable.line_delete_icon_3;
+    public static int firstSettingIcon = R.drawable.setting_first_icon;
+    public static int secondSettingIcon = R.drawable.setting_second_icon;
+    public static int thirdSettingIcon = R.drawable.setting_third_icon;
+    public static int fourthSettingIcon = R.drawable.setting_fourth_icon;
+    public static int fifthSettingIcon = R.drawable.setting_fifth_icon;
+    public static int sixthSettingIcon = R.drawable.setting_sixth_icon;
+    public static int seventhSettingIcon = R.drawable.setting_seventh_icon;
+    public static int eighthSettingIcon = R.drawable.setting_eighth_icon;
+    public static int ninthSettingIcon = R.drawable.setting_ninth_icon;
 }
