@@ -2,37 +2,30 @@ package app.linedata;
 
 import com.drasalor.MusicBox.StringResources;
 
-import composer.Tracing;
-import composer.UiComposer;
-import core.UnitValue;
-import fn.Func2;
-import lang.ArityLambda;
-import resources.PainterResources;
-import widgets.IconWidget;
 
 /**
  * Stateless singleton behind lambda3; draws a fixed icon with no description.
  */
-final class IconLambda3 extends ArityLambda implements Func2 {
+final class IconLambda3 extends pg.o_2 implements og.p_2 {
     public static final IconLambda3 INSTANCE = new IconLambda3();
 
     IconLambda3() {
         super(2);
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(n0.m_2 composer, int changed) {
         // Skips only when nothing changed and the composer can skip.
-        if ((changed & 0xb) == 0x2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0xb) == 0x2 && composer.u()) {
+            composer.C();
         } else {
             // Trace key equals the one in LineDataSingletons.lambda3; keep them in step.
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(-969987352, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-3.<anonymous> (LineDataComposable.kt:2510)");
+            if (n0.p_2.H()) {
+                n0.p_2.T(-969987352, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-3.<anonymous> (LineDataComposable.kt:2510)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
-            IconWidget.show(
-                    PainterResources.painter(
+            l0.y0_2.a(
+                    x1.c_2.d(
                             StringResources.lineDataIcon3,
                             composer,
                             0
@@ -45,15 +38,15 @@ final class IconLambda3 extends ArityLambda implements Func2 {
                     0xc
             );
 
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (n0.p_2.H()) {
+                n0.p_2.S();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Content((UiComposer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        Content((n0.m_2) o, ((Number) o1).intValue());
+        return cg.z_2.a;
     }
 }

@@ -2,39 +2,32 @@ package app.linedata;
 
 import com.drasalor.MusicBox.IconResources;
 
-import composer.Tracing;
-import composer.UiComposer;
-import core.UnitValue;
-import fn.Func2;
-import lang.ArityLambda;
-import resources.TextResources;
-import widgets.TextWidget;
 
 /**
  * Stateless singleton behind lambda8; shows one text label looked up from a resource.
  */
-final class LabelLambda8 extends ArityLambda implements Func2 {
+final class LabelLambda8 extends pg.o_2 implements og.p_2 {
     public static final LabelLambda8 INSTANCE = new LabelLambda8();
 
     LabelLambda8() {
         super(2);
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(n0.m_2 composer, int changed) {
         // Redraw is skipped only when the change mask is exactly 0x2 and the composer can skip.
-        if ((changed & 0xb) == 0x2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0xb) == 0x2 && composer.u()) {
+            composer.C();
         } else {
             // Trace key equals the one in LineDataSingletons.lambda8; keep them in step when
             // editing either.
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(1437040859, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-8.<anonymous> (LineDataComposable.kt:2674)");
+            if (n0.p_2.H()) {
+                n0.p_2.T(1437040859, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-8.<anonymous> (LineDataComposable.kt:2674)");
             }
 
             // Final 131070 masks the optional arguments, so the null and zero values fall back to
             // defaults.
-            TextWidget.show(
-                    TextResources.text(
+            l0.i3_2.b(
+                    x1.f_2.a(
                             IconResources.lineDataLabel8,
                             composer,
                             0
@@ -61,15 +54,15 @@ final class LabelLambda8 extends ArityLambda implements Func2 {
                     131070
             );
 
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (n0.p_2.H()) {
+                n0.p_2.S();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Content((UiComposer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        Content((n0.m_2) o, ((Number) o1).intValue());
+        return cg.z_2.a;
     }
 }

@@ -1,18 +1,10 @@
 package app.linedata;
 
-import composer.Tracing;
-import composer.UiComposer;
-import core.UnitValue;
-import fn.Func3;
-import lang.ArityLambda;
-import lang.ParamChecks;
-import scopes.ButtonContentScope;
-import widgets.TextWidget;
 
 /**
  * Stateless singleton used as lambda1; shows a fixed "+" label inside a button scope.
  */
-final class PlusLabelLambda extends ArityLambda implements Func3 {
+final class PlusLabelLambda extends pg.o_2 implements og.q_2 {
     public static final PlusLabelLambda INSTANCE = new PlusLabelLambda();
 
     PlusLabelLambda() {
@@ -22,21 +14,21 @@ final class PlusLabelLambda extends ArityLambda implements Func3 {
     /**
      * changed carries per-parameter change bits from the caller.
      */
-    public final void Content(ButtonContentScope button, UiComposer composer, int changed) {
-        ParamChecks.checkNotNull(button, "$this$Button");
+    public final void Content(x.l0_2 button, n0.m_2 composer, int changed) {
+        pg.n_2.f(button, "$this$Button");
         // Skips only when the mask is exactly 0x10 and the composer allows it; any other bit set
         // forces a redraw.
-        if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 0x10 && composer.u()) {
+            composer.C();
         } else {
             // Start and end events come in pairs, each only while a trace is running.
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(-867571416, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-1.<anonymous> (LineDataComposable.kt:997)");
+            if (n0.p_2.H()) {
+                n0.p_2.T(-867571416, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-1.<anonymous> (LineDataComposable.kt:997)");
             }
 
             // Final 131070 masks every optional argument except the text, so the null and zero
             // values fall back to defaults.
-            TextWidget.show(
+            l0.i3_2.b(
                     "+",
                     null,
                     0L,
@@ -60,16 +52,16 @@ final class PlusLabelLambda extends ArityLambda implements Func3 {
                     131070
             );
 
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (n0.p_2.H()) {
+                n0.p_2.S();
             }
         }
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Object e(Object o, Object o1, Object o2) {
         // Third argument may be any Number; it is narrowed to int.
-        Content((ButtonContentScope) o, (UiComposer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        Content((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
+        return cg.z_2.a;
     }
 }

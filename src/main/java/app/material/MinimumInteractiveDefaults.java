@@ -27,7 +27,7 @@ public abstract class MinimumInteractiveDefaults {
     }
 
     public static final androidx.compose.ui.d_2 minimumInteractiveComponentSize(androidx.compose.ui.d_2 modifier) {
-        return modifier.a(MinimumInteractiveModifier.b);
+        return modifier.a(MinimumInteractiveModifier.INSTANCE);
     }
 
 }

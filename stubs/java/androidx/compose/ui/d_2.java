@@ -15,4 +15,9 @@ public interface d_2 {
             return other;
         }
     }
+
+    /** Chaining a real modifier: changes nothing here. */
+    default d_2 a(androidx.compose.ui.Modifier other) {
+        return this;
+    }
 }

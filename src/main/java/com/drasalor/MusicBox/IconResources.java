@@ -207,4 +207,13 @@ public abstract class IconResources {
     public static int resId2131952385 = 2131952385;
     public static int resId2131952386 = 2131952386;
     public static int resId2131952387 = 2131952387;
+    public static int lineDataLabel7 = R.string.line_data_label7;
+    public static int lineDataLabel8 = R.string.line_data_label8;
+    public static int lineDataLabel9 = R.string.line_data_label9;
+    public static int editNaviFirstLabel = R.string.edit_navi_first_label;
+    public static int editNaviSecondLabel = R.string.edit_navi_second_label;
+    public static int editNaviThirdLabel = R.string.edit_navi_third_label;
+    public static int editNaviFourthLabel = R.string.edit_navi_fourth_label;
+    public static int editNaviFifthLabel = R.string.edit_navi_fifth_label;
+    public static int cardTitle = R.string.line_data_card_title;
 }

@@ -6,8 +6,8 @@ internal class SetTempoAction(private val activity: MainActivity) : (Int) -> Uni
     override fun invoke(t: Int) {
         activity.setVolume(t)
 
-        // playFlag is true only when t equals StateCodes.FINISHED; any other value clears it.
-        if (t == StateCodes.FINISHED) {
+        // playFlag is true only when t equals StateCodes.getFinished(); any other value clears it.
+        if (t == StateCodes.getFinished()) {
             activity.playFlag.value = true
         } else {
             activity.playFlag.value = false
