@@ -6,7 +6,7 @@ import n0.t1_2
  * Callback that switches the recording state of the given flag off.
  */
 internal class ClearFlagLambda(
-    private val flag: t1_2
+    private val flag: t1_2<Any?>
 ) : () -> Unit {
 
     override fun invoke() {

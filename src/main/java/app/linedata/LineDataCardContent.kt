@@ -11,7 +11,7 @@ import n0.i4_2
  * Card body: a text above a row holding a spinner and a bar that shows [progress] in percent.
  */
 internal class LineDataCardContent(
-    private val progress: d4_2,
+    private val progress: d4_2<*>,
 ) : pg.o_2(3), og.q_2 {
     fun composeLineCard(cardScope: x.j_2, composer: n0.m_2, changed: Int) {
         // When the masked changed bits equal 16 and composer.u() is true, the whole card is
@@ -38,7 +38,7 @@ internal class LineDataCardContent(
             val node = u1.g_2.n0_3
             val columnFactory = node.a()
             val columnContent = s1.w_2.b(paddedModifier)
-            if (composer.x() !is n0.f_2<*>) {
+            if (composer.x() !is n0.f_2) {
                 n0.j_2.c()
             }
             composer.t()
@@ -76,7 +76,7 @@ internal class LineDataCardContent(
             val rowLocals = composer.F()
             val rowFactory = node.a()
             val rowContent = s1.w_2.b(modifierCompanion)
-            if (composer.x() !is n0.f_2<*>) {
+            if (composer.x() !is n0.f_2) {
                 n0.j_2.c()
             }
             composer.t()

@@ -9,18 +9,18 @@ import x0.u_2
 internal class NaviSelectFourthLambda(
     private val onSelect: (Int) -> Unit,
     private val tab: q1_2,
-    private val noteData: u_2,
+    private val noteData: u_2<*>,
     private val noteSelectedTab: q1_2
 ) : () -> Unit {
 
     override fun invoke() {
         val codes = StateCodes.Companion
         // leaving the Finished tab drops the current selection first
-        if (tab.currentTab() == codes.Finished) {
+        if (tab.currentTab() == codes.finished) {
             noteData.deselectCurrentItem(noteSelectedTab)
         }
         // This must follow the Finished check, which reads the tab being left.
-        tab.setCurrentTab(codes.fourth)
+        tab.setCurrentTab(codes.stopped)
         onSelect(tab.currentTab())
     }
 }

@@ -3,6 +3,7 @@ package app.linedata
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.drasalor.MusicBox.StringResources
 
@@ -16,7 +17,7 @@ class FirstModeIconContent(private val timbre: MutableIntState) : @Composable ()
         // only while timbre is 0.
         Icon(
             painterResource(StringResources.timbre1Icon), null,
-            tint = if (currentTimbre(timbre) == 0) ThemeColors.accent else ThemeColors.accentDark
+            tint = if (currentTimbre(timbre) == 0) Color(ThemeColors.getAccent().toULong()) else Color(ThemeColors.getAccentDark().toULong())
         )
     }
 }

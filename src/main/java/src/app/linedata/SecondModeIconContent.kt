@@ -3,6 +3,7 @@ package app.linedata
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.drasalor.MusicBox.StringResources
 
@@ -16,7 +17,7 @@ class SecondModeIconContent(private val timbre: MutableIntState) : @Composable (
         // icon recompose on change.
         Icon(
             painterResource(StringResources.timbre2Icon), null,
-            tint = if (currentTimbre(timbre) == 1) ThemeColors.surfaceDark else ThemeColors.border
+            tint = if (currentTimbre(timbre) == 1) Color(ThemeColors.getSurfaceDark().toULong()) else Color(ThemeColors.getBorder().toULong())
         )
     }
 }
