@@ -1,6 +1,6 @@
 package app.linedata
 
-import stepping.Stepper
+import androidx.compose.foundation.lazy.LazyListState as Stepper
 
 class FixedThreeStepRelay(
     private val first: Stepper,

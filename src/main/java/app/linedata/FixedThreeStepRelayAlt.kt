@@ -1,6 +1,6 @@
 package app.linedata
 
-import stepping.Stepper
+import androidx.compose.foundation.lazy.LazyListState as Stepper
 
 class FixedThreeStepRelayAlt(
     private val first: Stepper,

@@ -1,7 +1,7 @@
 package app.linedata
 
-import limits.Limit
-import stepping.Stepper
+import androidx.compose.runtime.MutableIntState as Limit
+import androidx.compose.foundation.lazy.LazyListState as Stepper
 
 class GuardedThreeStepRelayAlt(
     private val first: Stepper,

@@ -1,5 +1,6 @@
 package app.linedata
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.drasalor.MusicBox.LineData2
@@ -46,3 +47,9 @@ fun MutableIntState.setCurrentTab(tab: Int) {
 fun x0.u_2<*>.deselectCurrentItem(selected: MutableIntState) {
     (this[selected.intValue] as LineData2).setSelected(false)
 }
+
+/** Scrolls a line list to the item. */
+suspend fun LazyListState.advance(index: Int) = scrollToItem(index)
+
+/** The first visible item of a line list. */
+fun LazyListState.level(): Int = firstVisibleItemIndex
