@@ -7,7 +7,7 @@ import com.drasalor.MusicBox.LineData2
  */
 class LineItemTypeSelector(
     private val list: List<*>,
-    private val notes: x0.u_2,
+    private val notes: x0.u_2<*>,
     private val columns: Int,
 ) : pg.o_2(1), og.l_2 {
     fun itemTypeFor(index: Int): Any {
