@@ -243,4 +243,13 @@ public abstract class IconResources {
     public static int seventhSettingDescription = R.string.auto_save_description;
     public static int eighthSettingLabel = R.string.notification;
     public static int eighthSettingDescription = R.string.notification_description;
+    public static int lineDataLabel7 = R.string.line_data_label7;
+    public static int lineDataLabel8 = R.string.line_data_label8;
+    public static int lineDataLabel9 = R.string.line_data_label9;
+    public static int editNaviFirstLabel = R.string.edit_navi_first_label;
+    public static int editNaviSecondLabel = R.string.edit_navi_second_label;
+    public static int editNaviThirdLabel = R.string.edit_navi_third_label;
+    public static int editNaviFourthLabel = R.string.edit_navi_fourth_label;
+    public static int editNaviFifthLabel = R.string.edit_navi_fifth_label;
+    public static int cardTitle = R.string.line_data_card_title;
 }

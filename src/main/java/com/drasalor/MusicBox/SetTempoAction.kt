@@ -6,7 +6,7 @@ internal class SetTempoAction(private val activity: MainActivity) : (Int) -> Uni
     override fun invoke(t: Int) {
         activity.setVolume(t)
 
-        // playFlag is true only when t equals StateCodes.FINISHED; any other value clears it.
+        // playFlag is true only when t equals StateCodes.getFinished(); any other value clears it.
         if (t == StateCodes.getFinished()) {
             activity.playFlag.value = true
         } else {

@@ -36,4 +36,16 @@ public class StringResources {
     public static int seventhSettingIcon = R.drawable.setting_seventh_icon;
     public static int eighthSettingIcon = R.drawable.setting_eighth_icon;
     public static int ninthSettingIcon = R.drawable.setting_ninth_icon;
+    public static int lineDataIcon2 = R.drawable.line_data_icon2;
+    public static int lineDataIcon3 = R.drawable.line_data_icon3;
+    public static int lineDataIcon4 = R.drawable.line_data_icon4;
+    public static int lineDataIcon5 = R.drawable.line_data_icon5;
+    public static int lineDataIcon6 = R.drawable.line_data_icon6;
+    public static int lineDataIcon10 = R.drawable.line_data_icon10;
+    public static int lineDataIcon11 = R.drawable.line_data_icon11;
+    public static int lineDataIcon12 = R.drawable.line_data_icon12;
+    public static int lineDataIcon13 = R.drawable.line_data_icon13;
+    public static int timbre1Icon = R.drawable.timbre1_icon;
+    public static int timbre2Icon = R.drawable.timbre2_icon;
+    public static int timbre1and2Icon = R.drawable.timbre1and2_icon;
 }
