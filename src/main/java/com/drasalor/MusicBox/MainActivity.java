@@ -36,6 +36,10 @@ import app.linedata.ToggleStates;
 import kotlinx.coroutines.CoroutineScope;
 import score.NoteList;
 
+import billing.PlayBilling;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -127,6 +131,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         installBuiltinSamples();
         clear();
         initContributions();
+        A11y.reloadData(this);
         MainScreenHostKt.showMainScreen(this);
         startPlayback();
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
@@ -685,6 +690,51 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             isLikeButton.setValue(song.getBooleanExtra("voted", false));
         } catch (IOException | ClassNotFoundException | ClassCastException | IllegalArgumentException e) {
             e.printStackTrace();
+        }
+    }
+
+    // Ads, consent and the ad-free purchase (issue 11).
+    static final String AD_FREE = "musixbox_ad_free";
+    private ConsentInformation consentInformation;
+    /** The ad-free purchase is owned: no ads, the premium features open; pref `adfree` follows it. */
+    public final MutableState<Boolean> adFreeState = state(false);
+
+    public static void setConsentInformation(MainActivity activity, ConsentInformation info) {
+        activity.consentInformation = info;
+    }
+
+    public static ConsentInformation getConsentInformation(MainActivity activity) {
+        return activity.consentInformation;
+    }
+
+    /** Loads the ad consent form and shows it. */
+    public void showAdConsent(boolean show) {
+        if (show) {
+            UserMessagingPlatform.loadConsentForm(this, form -> form.show(this, error -> {
+            }), error -> {
+            });
+        }
+    }
+
+    /** The drawer's "Ad free": buys the ad-free purchase. */
+    public void purchaseAdFree() {
+        PlayBilling.launchPurchase(this, AD_FREE, this::setAdFree);
+    }
+
+    private void setAdFree(boolean owned) {
+        adFreeState.setValue(owned);
+        prefEditor.putBoolean("adfree", owned);
+        prefEditor.commit();
+    }
+
+    public static class A11y {
+        /** Asks billing again whether the ad-free purchase is owned. */
+        public static void reloadData(MainActivity activity) {
+            PlayBilling.queryPurchase(AD_FREE, activity::setAdFree);
+        }
+
+        public static void resetState(MainActivity activity) {
+            activity.resetState();
         }
     }
 }
