@@ -131,7 +131,6 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         installBuiltinSamples();
         clear();
         initContributions();
-        A11y.reloadData(this);
         MainScreenHostKt.showMainScreen(this);
         startPlayback();
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
