@@ -16,4 +16,10 @@ public final class i3_2 {
     public static n0.k2_2 c() {
         return LOCAL_TEXT_STYLE;
     }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -14,4 +14,8 @@ public final class j1_2 {
     public w_2 a(n0.m_2 composer, int changed) {
         return DEFAULT;
     }
+
+    public w_2 a(androidx.compose.runtime.Composer composer, int changed) {
+        return DEFAULT;
+    }
 }

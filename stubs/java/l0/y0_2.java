@@ -10,4 +10,12 @@ public final class y0_2 {
 
     public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, androidx.compose.ui.d_2 modifier, long tint, n0.m_2 composer, int changed, int defaults) {
     }
+
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

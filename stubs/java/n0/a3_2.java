@@ -15,4 +15,12 @@ public final class a3_2 {
     public static m_2 b(m_2 composer) {
         return composer;
     }
+
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

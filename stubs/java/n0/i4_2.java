@@ -11,4 +11,11 @@ public final class i4_2 {
 
     public static void b(m_2 composer, Object value, og.p_2 block) {
     }
+
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    }
 }

@@ -1,17 +1,16 @@
 package com.drasalor.MusicBox;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconKt;
+import l0.k_2;
+import l0.y0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,9 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import n0.a3_2;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import n0.i4_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import n2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,11 +144,11 @@ public abstract class LineControlerComposableKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
-                        Modifier boxModifier = SizeKt.B(modifierCompanion, alignment.o(), false, 2, null);
+                        Modifier boxModifier = r_2.B(modifierCompanion, alignment.getTopStart(), false, 2, null);
 
                         // Box holding the line handle and its three dropdown menus
                         $composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, $composer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -169,9 +168,9 @@ public abstract class LineControlerComposableKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer boxUpdater = Updater.a($composer);
-                        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = i4_2.a($composer);
+                        i4_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        i4_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 setBoxHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it is new or differs from
                         // the remembered one, which saves redundant node updates.
@@ -179,16 +178,16 @@ public abstract class LineControlerComposableKt {
                             boxUpdater.updateRememberedValue(boxHash);
                             boxUpdater.apply(boxHash, setBoxHash);
                         }
-                        boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                        boxMaterializer.invoke(a3_2.a(a3_2.b($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The column is 40 dp wide and its color value includes alpha, so what
                         // lies behind it shows through.
-                        Modifier columnModifier = BackgroundKt.b(SizeKt.w(modifierCompanion, Dp.g(40)),
+                        Modifier columnModifier = c_2.b(r_2.w(modifierCompanion, i_2.g(40)),
                                 ColorKt.Color(2155905152L), null, 2, null);
 
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.e(), alignment.k(), $composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -203,22 +202,22 @@ public abstract class LineControlerComposableKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer columnUpdater = Updater.a($composer);
-                        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = i4_2.a($composer);
+                        i4_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        i4_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 setColumnHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                             columnUpdater.updateRememberedValue(columnHash);
                             columnUpdater.apply(columnHash, setColumnHash);
                         }
-                        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                        columnMaterializer.invoke(a3_2.a(a3_2.b($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageVector handleIcon = i0.c_2.a(h0.a_2.a.a());
                         long tint = j1_2.a.a($composer, j1_2.b | 0).a();
                         // The 38 dp icon gets 4 dp of start padding; the mask value 14 marks the
                         // other three padding sides as defaults.
-                        Modifier iconModifier = PaddingKt.m(SizeKt.r(modifierCompanion, Dp.g(38)), Dp.g(4), 0.0F, 0.0F, 0.0F, 14, null);
+                        Modifier iconModifier = o_2.m(r_2.r(modifierCompanion, i_2.g(38)), i_2.g(4), 0.0F, 0.0F, 0.0F, 14, null);
 
                         // Long press opens the edit menu
                         $composer.startReplaceableGroup(1157296644);
@@ -247,12 +246,12 @@ public abstract class LineControlerComposableKt {
                         $composer.endReplaceableGroup();
                         // The long press and tap handlers are attached to the handle icon; the
                         // mask value 47 leaves all other clickable settings at their defaults.
-                        IconKt.b(handleIcon, null,
-                                ClickableKt.h(iconModifier, false, null, null, null, onLongClick, null, (Function0) click,
+                        y0_2.b(handleIcon, null,
+                                c_2.h(iconModifier, false, null, null, null, onLongClick, null, (Function0) click,
                                         47, null), tint, $composer, 48, 0);
                         // Drawn after the icon inside the column, so the column's height grows
                         // with spacing.
-                        SpacerKt.Spacer(SizeKt.r(Modifier.Companion, Dp.g(spacing.element)), $composer, 0);
+                        SpacerKt.Spacer(r_2.r(Modifier.Companion, i_2.g(spacing.element)), $composer, 0);
                         $composer.endReplaceableGroup();
                         // This closes the column node; the menus below are children of the box,
                         // not of the column.
@@ -271,7 +270,7 @@ public abstract class LineControlerComposableKt {
                         $composer.endReplaceableGroup();
                         // Main menu; its dismiss handler only clears its own flag and reports
                         // nothing to onMenuSelect.
-                        AndroidMenu_androidKt.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null,
+                        k_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, 1263409900, true,
                                         new MenuContent(menuOpen$delegate, onMenuSelect, index, dirtyFlags)),
                                 $composer, 1572864, 60);
@@ -291,7 +290,7 @@ public abstract class LineControlerComposableKt {
                             $composer.updateRememberedValue(dismissEdit);
                         }
                         $composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.a(editExpanded, (Function0) dismissEdit, null, 0L, null, null,
+                        k_2.a(editExpanded, (Function0) dismissEdit, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, 1041594211, true,
                                         new SecondMenuContent(needConfirm, editOpen$delegate, onMenuSelect, index, dirtyFlags,
                                                 deleteOpen$delegate)),
@@ -307,7 +306,7 @@ public abstract class LineControlerComposableKt {
                         }
                         $composer.endReplaceableGroup();
                         // Delete menu; its dismiss handler only clears the delete flag.
-                        AndroidMenu_androidKt.a(deleteExpanded, (Function0) dismissDelete, null, 0L, null, null,
+                        k_2.a(deleteExpanded, (Function0) dismissDelete, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, -1781094492, true,
                                         new ThirdMenuContent(deleteOpen$delegate, onMenuSelect, index, dirtyFlags)),
                                 $composer, 1572864, 60);
@@ -329,7 +328,7 @@ public abstract class LineControlerComposableKt {
             }
             // The content is wrapped in the app theme, so the tint read inside comes from that
             // theme.
-            ThemeKt.AppTheme(0, false, ComposableLambdaKt.composableLambda(restartComposer, 930949363, true, new Content()),
+            AppThemeKt.AppTheme(0, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 930949363, true, new Content()),
                     restartComposer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

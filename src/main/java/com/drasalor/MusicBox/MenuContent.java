@@ -1,16 +1,16 @@
 package com.drasalor.MusicBox;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import l0.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import n2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,10 +72,10 @@ final class MenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // The trailing mask value 508 leaves all arguments after onClick at their defaults, so
             // each item is enabled.
-            AndroidMenu_androidKt.b(firstLabel, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(firstLabel, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            ComposableSingletons$LineControlerComposableKt labels = ComposableSingletons$LineControlerComposableKt.INSTANCE;
-            Function2 secondLabel = labels.getMenuLabel2();
+            LineControllerComposables labels = LineControllerComposables.Instance;
+            Function2 secondLabel = labels.getLambda1()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -84,9 +84,9 @@ final class MenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(secondLabel, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(secondLabel, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 thirdLabel = labels.getMenuLabel3();
+            Function2 thirdLabel = labels.getLambda2()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
@@ -95,9 +95,9 @@ final class MenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(thirdLabel, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(thirdLabel, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 fourthLabel = labels.getMenuLabel4();
+            Function2 fourthLabel = labels.getLambda3()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option4Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
@@ -106,15 +106,15 @@ final class MenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option4);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(fourthLabel, (Function0) option4, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(fourthLabel, (Function0) option4, null, null, null, false, null, null, null, $composer, 6, 508);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 4 dp gap is used for both spacers, which keeps the fifth item set apart on
             // both sides.
             float gap = 4;
-            SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.g(gap)), $composer, 6);
+            SpacerKt.Spacer(r_2.r(modifierCompanion, i_2.g(gap)), $composer, 6);
 
-            Function2 fifthLabel = labels.getMenuLabel5();
+            Function2 fifthLabel = labels.getLambda4()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option5Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
@@ -123,11 +123,11 @@ final class MenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option5);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(fifthLabel, (Function0) option5, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(fifthLabel, (Function0) option5, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.g(gap)), $composer, 6);
+            SpacerKt.Spacer(r_2.r(modifierCompanion, i_2.g(gap)), $composer, 6);
 
-            Function2 sixthLabel = labels.getMenuLabel6();
+            Function2 sixthLabel = labels.getLambda5()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option6Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();
@@ -136,7 +136,7 @@ final class MenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option6);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(sixthLabel, (Function0) option6, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(sixthLabel, (Function0) option6, null, null, null, false, null, null, null, $composer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,17 +3,17 @@ package com.drasalor.MusicBox;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import l0.y0_2;
+import l0.i3_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import n0.a3_2;
+import n0.i4_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import n2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ final class MenuItemLabel extends Lambda implements Function2 {
             int lineNumber = index;
             $composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.l(), $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -85,9 +85,9 @@ final class MenuItemLabel extends Lambda implements Function2 {
                 $composer.useNode();
             }
 
-            Composer rowUpdater = Updater.a($composer);
-            Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = i4_2.a($composer);
+            i4_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            i4_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowHash = node.getSetCompositeKeyHash();
             // The key hash is applied only when it is new or has changed.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
@@ -95,16 +95,16 @@ final class MenuItemLabel extends Lambda implements Function2 {
                 rowUpdater.apply(rowHash, setRowHash);
             }
 
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            rowMaterializer.invoke(a3_2.a(a3_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 24 dp icon carries no content description, so it is decorative and the text that
             // follows names the item.
-            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.a0, $composer, 0), null,
-                    SizeKt.r(modifierCompanion, Dp.g(24)), 0L, $composer, 440, 8);
-            SpacerKt.Spacer(SizeKt.r(modifierCompanion, Dp.g(4)), $composer, 6);
+            y0_2.a(PainterResources_androidKt.painterResource(R.drawable.a0, $composer, 0), null,
+                    r_2.r(modifierCompanion, i_2.g(24)), 0L, $composer, 440, 8);
+            SpacerKt.Spacer(r_2.r(modifierCompanion, i_2.g(4)), $composer, 6);
             // The format array must hold exactly the arguments that the string resource expects.
-            TextKt.b(StringResources_androidKt.stringResource(R.string.S0, new Object[]{lineNumber}, $composer, 64), null,
+            i3_2.b(StringResources_androidKt.stringResource(R.string.S0, new Object[]{lineNumber}, $composer, 64), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -1,14 +1,14 @@
 package com.drasalor.MusicBox;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.r_2;
+import l0.k_2;
+import l0.f0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import n2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,10 +59,10 @@ final class SecondMenuContent extends Lambda implements Function3 {
 
             // The first item is only enabled when no confirmation is required
             boolean firstEnabled = !confirmFirst;
-            ComposableSingletons$LineControlerComposableKt labels = ComposableSingletons$LineControlerComposableKt.INSTANCE;
+            LineControllerComposables labels = LineControllerComposables.Instance;
             Integer boxedIndex = index;
 
-            Function2 label1 = labels.getEditLabel1();
+            Function2 label1 = labels.getLambda6()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option1Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option1 = $composer.rememberedValue();
@@ -73,9 +73,9 @@ final class SecondMenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // The mask value 476 omits the default bit for the enabled argument, so firstEnabled
             // is applied; the other items use 508 and stay enabled.
-            AndroidMenu_androidKt.b(label1, (Function0) option1, null, null, null, firstEnabled, null, null, null, $composer, 6, 476);
+            k_2.b(label1, (Function0) option1, null, null, null, firstEnabled, null, null, null, $composer, 6, 476);
 
-            Function2 label2 = labels.getEditLabel2();
+            Function2 label2 = labels.getLambda7()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -84,9 +84,9 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label3 = labels.getEditLabel3();
+            Function2 label3 = labels.getLambda8()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
@@ -95,18 +95,18 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label3, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label3, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The mask value 1 marks the fill fraction as default, so the divider spans the full
             // menu width.
-            Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = r_2.h(modifierCompanion, 0.0F, 1, null);
             float dividerHeight = 1;
             // The trailing 6 keeps the default thickness and color; the 1 dp height comes from the
             // modifier.
-            DividerKt.a(SizeKt.i(fullWidth, Dp.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
+            f0_2.a(r_2.i(fullWidth, i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label4 = labels.getEditLabel4();
+            Function2 label4 = labels.getLambda9()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option4Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
@@ -115,9 +115,9 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option4);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label4, (Function0) option4, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label4, (Function0) option4, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label5 = labels.getEditLabel5();
+            Function2 label5 = labels.getLambda10()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option5Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
@@ -126,11 +126,11 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option5);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label5, (Function0) option5, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label5, (Function0) option5, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            DividerKt.a(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
+            f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label6 = labels.getEditLabel6();
+            Function2 label6 = labels.getLambda11()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option6Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();
@@ -139,11 +139,11 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option6);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label6, (Function0) option6, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label6, (Function0) option6, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            DividerKt.a(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
+            f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label7 = labels.getEditLabel7();
+            Function2 label7 = labels.getLambda12()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option7Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option7 = $composer.rememberedValue();
@@ -152,9 +152,9 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option7);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label7, (Function0) option7, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label7, (Function0) option7, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label8 = labels.getEditLabel8();
+            Function2 label8 = labels.getLambda13()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option8Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option8 = $composer.rememberedValue();
@@ -163,12 +163,12 @@ final class SecondMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option8);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label8, (Function0) option8, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label8, (Function0) option8, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            DividerKt.a(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
+            f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
             // The last item switches from this menu to the delete menu
-            Function2 label9 = labels.getEditLabel9();
+            Function2 label9 = labels.getLambda14()::invoke;
             $composer.startReplaceableGroup(511388516);
             // Keyed on both flags, since the handler writes both of them.
             boolean switchChanged = $composer.changed(editOpen) | $composer.changed(deleteOpen);
@@ -179,7 +179,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             }
             $composer.endReplaceableGroup();
             // This item makes no onMenuSelect callback; it only moves from one menu to the other.
-            AndroidMenu_androidKt.b(label9, (Function0) switchAction, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label9, (Function0) switchAction, null, null, null, false, null, null, null, $composer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.AndroidMenu_androidKt;
+import l0.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -50,10 +50,10 @@ final class ThirdMenuContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1781094492, $changed, -1, "com.drasalor.MusicBox.LineControlerComposable.<anonymous>.<anonymous>.<anonymous> (LineControlerComposable.kt:280)");
             }
 
-            ComposableSingletons$LineControlerComposableKt labels = ComposableSingletons$LineControlerComposableKt.INSTANCE;
+            LineControllerComposables labels = LineControllerComposables.Instance;
             Integer boxedIndex = index;
 
-            Function2 label1 = labels.getDeleteLabel1();
+            Function2 label1 = labels.getLambda15()::invoke;
             $composer.startReplaceableGroup(1618982084);
             // Each handler is keyed on the delete flag, the callback and the boxed index, so it is
             // rebuilt when any of them changes.
@@ -65,9 +65,9 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             }
             $composer.endReplaceableGroup();
             // The mask value 508 leaves every item at its defaults, so all three are enabled.
-            AndroidMenu_androidKt.b(label1, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label1, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label2 = labels.getDeleteLabel2();
+            Function2 label2 = labels.getLambda16()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -76,9 +76,9 @@ final class ThirdMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label3 = labels.getDeleteLabel3();
+            Function2 label3 = labels.getLambda17()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
@@ -87,7 +87,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();
-            AndroidMenu_androidKt.b(label3, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
+            k_2.b(label3, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,4 +18,8 @@ public final class o_2 {
     public static d_2 m(d_2 modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return modifier;
     }
+
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return modifier;
+    }
 }

@@ -37,4 +37,8 @@ public final class r_2 {
     public static <M> M D(M modifier, Object alignment, boolean unbounded, int mask, Object marker) {
         return modifier;
     }
+
+    public static <M> M h(M modifier, float fraction, int mask, Object marker) {
+        return modifier;
+    }
 }
