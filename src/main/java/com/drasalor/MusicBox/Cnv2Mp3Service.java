@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
 import score.NoteList;
 
 public class Cnv2Mp3Service extends Service {
-    static final String BROADCAST_ACTION_UPDATE = "org.example.MusicBox.ActionUpdate";
+    static final String BROADCAST_ACTION_UPDATE = "com.drasalor.MusicBox.ActionUpdate";
     public boolean finished;
     public boolean started;
     public boolean converted;
@@ -296,9 +296,6 @@ public class Cnv2Mp3Service extends Service {
         broadcastProgress(getString(IconResources.renderingMessage), 0);
 
         new SampleRenderer().startRender();
-        // Unbinding happens right after the render is queued, while render() still reads from
-        // playService on its own thread.
-        unbindService(serviceConnection);
 
         return START_NOT_STICKY;
     }
@@ -410,12 +407,13 @@ public class Cnv2Mp3Service extends Service {
                 }
                 if (onGain) {
                     // After any gain cut, the pass runs to its end and then restarts from i = 0
-                    // with all voices reset, so the whole output uses one gain. Nothing is written
-                    // to pcmBuffer during a pass that cut the gain.
+                    // with all voices reset (the spring sound restarting), so the whole output uses
+                    // one gain. Nothing is written to pcmBuffer during a pass that cut the gain.
                     if (i == totalSamples - 1) {
                         for (int j = 0; j < 77; j++) {
                             pitchPositions[j] = Integer.MAX_VALUE;
                         }
+                        if (prefs.getBoolean("spring_sound", true)) pitchPositions[0] = 0;
 
                         peakLow = 0;
                         peakHigh = 0;
@@ -439,6 +437,8 @@ public class Cnv2Mp3Service extends Service {
         }
 
         protected void onRenderFinished() {
+            // PlayService's voices are no longer read once render() is done.
+            unbindService(serviceConnection);
             broadcastProgress("", 60);
 
             tempWav = new File(getFilesDir(), "temp.wav");
@@ -498,7 +498,7 @@ public class Cnv2Mp3Service extends Service {
 
             tempWav.delete();
 
-            Uri uri = FileProvider.getUriForFile(getApplicationContext(), "org.example.MusicBox.fileprovider", mp3File);
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.drasalor.MusicBox.fileprovider", mp3File);
             viewIntent = new Intent(Intent.ACTION_VIEW);
             viewIntent.setDataAndType(uri, "audio/mpeg");
             viewIntent.addCategory(Intent.CATEGORY_DEFAULT);

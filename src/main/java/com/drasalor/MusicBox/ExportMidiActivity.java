@@ -34,16 +34,14 @@ public class ExportMidiActivity extends AppCompatActivity
     Intent exportIntent;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
-    // column index -> MIDI note number (the second entries for 13-24 replace the first ones)
+    // column index -> MIDI note number
     private final Map<Integer, Integer> noteMap = new HashMap<Integer, Integer>()
     {
         {
-            // Columns 25-31 give 53-59, just below column 0 (60). Columns 32-37 give 97-102,
-            // continuing above column 24 (96).
+            // Columns 25-31 give 53-59, just below column 0 (60). Columns 32-37 give 97-102.
             put(25,53); put(26,54); put(27,55); put(28,56); put(29,57); put(30,58); put(31,59);
             put(0,60); put(1,61); put(2,62); put(3,63); put(4,64); put(5,65); put(6, 66); put(7,67); put(8,68); put(9,69); put(10,70); put(11, 71); put(12, 72);
             put(13, 73); put(14, 74); put(15, 75); put(16, 76); put(17, 77); put(18, 78); put(19, 79); put(20, 80); put(21, 81); put(22, 82); put(23, 83); put(24, 84);
-            put(13,  85); put(14, 86); put(15, 87); put(16, 88); put(17, 89); put(18, 90); put(19, 91); put(20, 92); put(21, 93); put(22, 94); put(23, 95); put(24, 96);
             put(32,97); put(33,98); put(34,99); put(35,100); put(36,101); put(37, 102);
         }
     };
@@ -365,6 +363,7 @@ public class ExportMidiActivity extends AppCompatActivity
         title = intent_c.getStringExtra(Intent.EXTRA_TITLE);
         // Tempo defaults to 120 when the caller passes none.
         tempo = intent_c.getIntExtra("tempo", 120);
+        beat = intent_c.getIntExtra("beat", 4);
         // ACTION_CREATE_DOCUMENT with CATEGORY_OPENABLE, so the returned Uri can be opened with
         // openOutputStream. The suggested file name is the title plus ".mid".
         exportIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);

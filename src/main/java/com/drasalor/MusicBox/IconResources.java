@@ -252,4 +252,11 @@ public abstract class IconResources {
     public static int editNaviFourthLabel = R.string.edit_navi_fourth_label;
     public static int editNaviFifthLabel = R.string.edit_navi_fifth_label;
     public static int cardTitle = R.string.line_data_card_title;
+    // The MP3 export (Cnv2Mp3Service).
+    public static int appName = R.string.app_name;
+    public static int notificationChannelId = R.string.mp3_channel_id;
+    public static int channelNameSuffix = R.string.mp3_channel_suffix;
+    public static int renderingMessage = R.string.mp3_rendering;
+    public static int encodingMessage = R.string.mp3_encoding;
+    public static int shareLabel = R.string.share_title;
 }

@@ -687,4 +687,27 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             e.printStackTrace();
         }
     }
+
+    // ---- Export: MIDI (ExportMidiActivity) and MP3 (SaveMp3Activity, Cnv2Mp3Service) ----
+
+    /** ExportMidiActivity writes the document itself and returns its Uri. */
+    private final ActivityResultLauncher<Intent> folderPickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+            });
+
+    public ActivityResultLauncher<Intent> getFolderPickerLauncher() {
+        return folderPickerLauncher;
+    }
+
+    /** SaveMp3Activity's chosen `.mp3` name: Cnv2Mp3Service renders the score into it. */
+    public final ActivityResultLauncher<Intent> SaveMp3Launcher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                String name = resultName(result);
+                if (name != null) {
+                    saveDeliveryFile();
+                    startService(new Intent(this, Cnv2Mp3Service.class)
+                            .putExtra("fname", name)
+                            .putExtra("tempo", (int) tempoState.getValue()));
+                }
+            });
 }

@@ -74,7 +74,7 @@ public class SaveMp3Activity extends androidx.appcompat.app.c_2 {
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //保存するファイル名を取得する
-                if(filenameInput.getText() == null) {
+                if(filenameInput.getText() == null || filenameInput.getText().toString().split(Pattern.quote("."), -1)[0].isEmpty()) {
                     showInvalidNameToast();
                 }
                 else {
@@ -103,7 +103,7 @@ public class SaveMp3Activity extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * Reached only when the text is null.
+     * Reached when the name before the first dot is empty (an empty name, ".mp3", "...").
      */
     public void showInvalidNameToast() {
         //ファイル名が無効である旨のメッセージを表示する
