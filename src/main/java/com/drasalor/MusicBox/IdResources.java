@@ -16,4 +16,12 @@ public class IdResources {
     public static int downloadText = R.id.downloadText;
     public static int commentText = R.id.commentText;
     public static int commentIcon = R.id.commentIcon;
+    public static int progressMessage = R.id.progressMessage;
+    public static int adHint = R.id.adHint;
+    public static int conversionProgress = R.id.conversionProgress;
+    public static int conversionSpinner = R.id.conversionSpinner;
+    public static int videoTitle = R.id.videoTitle;
+    public static int watchAdButton = R.id.watchAdButton;
+    public static int openVideoButton = R.id.openVideoButton;
+    public static int shareVideoButton = R.id.shareVideoButton;
 }

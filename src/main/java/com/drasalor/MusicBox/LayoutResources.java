@@ -7,4 +7,5 @@ public class LayoutResources {
     public static int fileListHeader = R.layout.file_list_header;
     public static int fileListItem = R.layout.file_list_item;
     public static int titleListItem = R.layout.title_list_item;
+    public static int writeOutVideo = R.layout.write_out_video;
 }

@@ -687,4 +687,19 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             e.printStackTrace();
         }
     }
+
+    /**
+     * SaveVideoActivity's options start WriteOutVideoActivity, which binds the Cnv2VideoService
+     * SaveVideoAction started; cancelled, that service is stopped.
+     */
+    public final ActivityResultLauncher<Intent> openDocLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                Intent data = result.getData();
+                if (result.getResultCode() != RESULT_OK || data == null) {
+                    stopService(new Intent(this, Cnv2VideoService.class));
+                    return;
+                }
+                startActivity(new Intent(this, WriteOutVideoActivity.class).putExtras(data)
+                        .putExtra("fname", data.getStringExtra("filename")));
+            });
 }

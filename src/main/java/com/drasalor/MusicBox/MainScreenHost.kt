@@ -77,7 +77,7 @@ fun MainActivity.showMainScreen() {
             onSaveExternalClick = { saveExternalFile() },
             onImportClick = {},
             onExportMP3Click = {},
-            onExportVideoClick = {},
+            onExportVideoClick = SaveVideoAction(this),
             onExportMidiClick = {},
             onOrganizeClick = OpenOrganizeAction(this),
             onLoadContributionClick = { openContributions() },

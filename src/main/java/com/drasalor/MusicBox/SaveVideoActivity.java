@@ -469,7 +469,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                 // The bundled image is used whenever the default radio is checked, even after a
                 // custom pick.
                 if(defaultImageRadio.isChecked()) {
-                    imageUri = Uri.parse("android.resource://com.example.MusicBox/drawable/musicbox");
+                    imageUri = Uri.parse("android.resource://com.drasalor.MusicBox/drawable/musicbox");
                 }
 
                 resultIntent.putExtra("framerate", framerate);

@@ -5,4 +5,18 @@ package com.google.android.gms.ads;
 public class AdRequest {
 
     public final Object a = this;
+
+    /** Builds a request; there are no targeting options to set here. */
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+
+    /** The builder under its minified name: c() = build(). */
+    public static class a_2 extends Builder {
+        public AdRequest c() {
+            return build();
+        }
+    }
 }
