@@ -252,4 +252,15 @@ public abstract class IconResources {
     public static int editNaviFourthLabel = R.string.edit_navi_fourth_label;
     public static int editNaviFifthLabel = R.string.edit_navi_fifth_label;
     public static int cardTitle = R.string.line_data_card_title;
+    // The playlist screen (PlaylistActivity).
+    public static int addSourceTitle = R.string.playlist_add_source;
+    public static int loadFromAppOption = R.string.playlist_from_app;
+    public static int loadFromFileOption = R.string.playlist_from_file;
+    public static int loadFromContributionOption = R.string.playlist_from_contribution;
+    public static int finishButton = R.string.playlist_finish;
+    public static int playlistExistsTitle = R.string.playlist_exists_title;
+    public static int playlistExistsMessage = R.string.playlist_exists_message;
+    public static int newPlaylistTitle = R.string.playlist_new;
+    public static int renameTitle = R.string.playlist_rename;
+    public static int renameMessage = R.string.playlist_rename_message;
 }

@@ -7,4 +7,7 @@ public class LayoutResources {
     public static int fileListHeader = R.layout.file_list_header;
     public static int fileListItem = R.layout.file_list_item;
     public static int titleListItem = R.layout.title_list_item;
+    public static int activityPlaylist = R.layout.activity_playlist;
+    public static int itemLayout = R.layout.playlist_item;
+    public static int listItem = R.layout.track_item;
 }

@@ -111,7 +111,8 @@ public class LineListAdapter extends RecyclerView.Adapter
                     if (position == 0)
                     {
                         popup.getMenu().findItem(IdResources.actionMoveUp).setEnabled(false);
-                    } else if (position == items.size() - 1)
+                    }
+                    if (position == items.size() - 1)
                     {
                         popup.getMenu().findItem(IdResources.actionMoveDown).setEnabled(false);
                     }

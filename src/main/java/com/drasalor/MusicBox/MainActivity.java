@@ -687,4 +687,101 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             e.printStackTrace();
         }
     }
+
+    // Playlists (issue 8): the drawer's "Playlist play" opens PlaylistActivity; the playlist it
+    // returns plays track by track.
+    private final ArrayList<PlaylistItem> playlistItems = new ArrayList<>();
+    /** The playlist's tracks (file/document Uris, or contribution ids) for the main screen. */
+    public final ArrayList<Uri> playlist = new ArrayList<>();
+    public final MutableState<String> playlistName = state("");
+    /** The track in the playlist that plays now. */
+    public final MutableState<Integer> nowPlaying = state(0);
+    public boolean isShuffle;
+    final ActivityResultLauncher<Intent> playlistLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    playPlaylist(result.getData().getStringExtra(PlaylistActivity.EXTRA_FILENAME));
+                }
+            });
+    /** A contribution track, read by its id: it loads and plays. */
+    final ActivityResultLauncher<Intent> trackLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    loadContribution(result.getData());
+                    playTrack();
+                }
+            });
+
+    public void openPlaylists() {
+        playlistLauncher.launch(new Intent(this, PlaylistActivity.class));
+    }
+
+    /** Reads a saved playlist (consecutive PlaylistItems) and plays its first track. */
+    void playPlaylist(String fileName) {
+        if (fileName == null) {
+            return;
+        }
+        playlistItems.clear();
+        playlist.clear();
+        try (ObjectInputStream in = new ObjectInputStream(openFileInput(fileName))) {
+            while (true) {
+                PlaylistItem item = (PlaylistItem) in.readObject();
+                playlistItems.add(item);
+                playlist.add(Uri.parse(item.getUri()));
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            // the end of the file ends the list
+        }
+        playlistName.setValue(baseName(fileName));
+        loadTrack(0);
+    }
+
+    /** Loads the playlist's track at index into the score and plays it; past the last, stops. */
+    void loadTrack(int index) {
+        if (index < 0 || index >= playlistItems.size()) {
+            pause();
+            return;
+        }
+        nowPlaying.setValue(index);
+        PlaylistItem item = playlistItems.get(index);
+        if (item.getType() == 2) {
+            trackLauncher.launch(contributionIntent("direct_read").putExtra("id", item.getUri()));
+        } else {
+            loadUri(Uri.parse(item.getUri()));
+            playTrack();
+        }
+    }
+
+    /** Plays the score from its start once; at its end the next track follows, also after Play. */
+    private void playTrack() {
+        if (s == null) {
+            return;
+        }
+        pause();
+        seekTo(0);
+        s.setStopWhenDone(true);
+        s.onDone = () -> runOnUiThread(() -> {
+            updatePlayState();
+            loadTrack(nowPlaying.getValue() + 1);
+        });
+        toggle();
+    }
+
+    /** Prev: the playlist's previous track, else the score's start. */
+    void previousTrack() {
+        if (playlistItems.isEmpty()) {
+            rewind();
+        } else {
+            loadTrack(Math.max(0, nowPlaying.getValue() - 1));
+        }
+    }
+
+    /** Next: the playlist's next track, else on by one measure. */
+    void nextTrack() {
+        if (playlistItems.isEmpty()) {
+            next();
+        } else {
+            loadTrack(nowPlaying.getValue() + 1);
+        }
+    }
 }

@@ -42,6 +42,8 @@ public class PlayService extends Service {
     public boolean stopAfterPlay;
     public boolean stopFlag;
     public float volume = 1f;
+    /** Run on the playing thread when the score has played to its end (not when paused). */
+    public Runnable onDone;
     private boolean stopWhenDone;
     private boolean lowerEnabled = true;
     private boolean upperEnabled = true;
@@ -220,11 +222,13 @@ public class PlayService extends Service {
         short[] chunk = new short[samplesPerLine];
         int passes = 0;
         long written = 0;
+        boolean done = false;
         while (player == Thread.currentThread() && !lines.isEmpty()) {
             if (position >= lines.size()) {
                 passes++;
                 if (stopAfterPlay || stopWhenDone || (repeatCount >= 0 && passes > repeatCount)) {
                     position = 0;
+                    done = true;
                     break;
                 }
                 position = 0;
@@ -266,6 +270,9 @@ public class PlayService extends Service {
         track.release();
         if (player == Thread.currentThread()) {
             player = null;
+        }
+        if (done && onDone != null) {
+            onDone.run();
         }
     }
 }

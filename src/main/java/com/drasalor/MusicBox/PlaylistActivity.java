@@ -79,7 +79,7 @@ public class PlaylistActivity extends AppCompatActivity {
                         PlaylistItem newItem = new PlaylistItem();
                         newItem.setType(0);
                         newItem.setUri(uri.toString());
-                        newItem.setName(getFileBaseName(uri));
+                        newItem.setTitle(getFileBaseName(uri));
                         try {
                             InputStream inputStream = getContentResolver().openInputStream(uri);
                             ObjectInputStream ois = new ObjectInputStream(inputStream);
@@ -121,7 +121,7 @@ public class PlaylistActivity extends AppCompatActivity {
                         PlaylistItem newItem = new PlaylistItem();
                         newItem.setType(1);
                         newItem.setUri(uri.toString());
-                        newItem.setName(getFileBaseName(uri));
+                        newItem.setTitle(getFileBaseName(uri));
                         try {
                             InputStream inputStream = getContentResolver().openInputStream(uri);
                             ObjectInputStream ois = new ObjectInputStream(inputStream);
@@ -159,7 +159,7 @@ public class PlaylistActivity extends AppCompatActivity {
                     }
                     if (resultCode == RESULT_OK) {
                         PlaylistItem newItem = new PlaylistItem();
-                        newItem.setName(data.getStringExtra("title"));
+                        newItem.setTitle(data.getStringExtra("title"));
                         contributionId = data.getStringExtra("id");
                         newItem.setUri(contributionId);
                         newItem.setType(2);
@@ -255,6 +255,7 @@ public class PlaylistActivity extends AppCompatActivity {
                         }
                     }).show();
         } else {
+            mode = 1;
             playlistsLayout.setVisibility(View.GONE);
             tracksLayout.setVisibility(View.VISIBLE);
             titleView.setText(currentFileName);
@@ -408,13 +409,13 @@ public class PlaylistActivity extends AppCompatActivity {
     }
 
     void updateTrackList() {
-        trackAdapter = new TrackAdapter(PlaylistActivity.this, entries, new ItemClickListener() {
+        trackAdapter = new LineListAdapter(PlaylistActivity.this, entries, new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
             }
 
             @Override
-            public void onItemAction(View view, int position, int actionId) {
+            public void onItemMenuAction(View view, int position, int actionId) {
                 if (actionId == IdResources.deleteTrack) {
                     entries.remove(position);
                     trackAdapter.notifyItemRemoved(position);
@@ -496,7 +497,7 @@ public class PlaylistActivity extends AppCompatActivity {
         itemTouchHelper.attachToRecyclerView(trackRecycler);
 
         refreshPlaylists();
-        playlistAdapter = new PlaylistAdapter(PlaylistActivity.this, playlistInfos, new ItemClickListener() {
+        playlistAdapter = new RecordListAdapter(PlaylistActivity.this, playlistInfos, new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 currentFileName = (String) fileNames.get(position);
@@ -504,7 +505,7 @@ public class PlaylistActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemAction(View view, int position, int actionId) {
+            public void onItemMenuAction(View view, int position, int actionId) {
                 if (actionId == IdResources.deletePlaylist) {
                     String selectedFileName = (String) fileNames.get(position);
                     deleteFile(selectedFileName);

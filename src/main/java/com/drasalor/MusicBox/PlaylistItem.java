@@ -10,6 +10,10 @@ public final class PlaylistItem implements Serializable {
     private String description;
     private String title;
     private int playCount;
+    /** Where the track comes from: 0 the app's files, 1 a document, 2 a contribution. */
+    private int type;
+    /** The file or document Uri, or the contribution's id. */
+    private String uri;
 
     /**
      * The description starts empty. The title is stored exactly as passed, null included.
@@ -57,5 +61,21 @@ public final class PlaylistItem implements Serializable {
     public PlaylistItem() {
         title = "";
         description = "";
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    public final void setType(int type) {
+        this.type = type;
+    }
+
+    public final String getUri() {
+        return uri;
+    }
+
+    public final void setUri(String uri) {
+        this.uri = uri;
     }
 }

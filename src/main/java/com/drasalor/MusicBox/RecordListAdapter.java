@@ -16,11 +16,11 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 
 /**
- * Binds RecordItem rows. It keeps the caller's list by reference, so changes to that list only
+ * Binds PlaylistInfo rows. It keeps the caller's list by reference, so changes to that list only
  * appear after the adapter is notified.
  */
 class RecordListAdapter extends RecyclerView.Adapter {
-    private final ArrayList<RecordItem> items;
+    private final ArrayList<PlaylistInfo> items;
     private final ItemClickListener listener;
     private final Context context;
 
@@ -51,7 +51,7 @@ class RecordListAdapter extends RecyclerView.Adapter {
 
     }
 
-    public RecordListAdapter(Context context, ArrayList<RecordItem> items, ItemClickListener listener) {
+    public RecordListAdapter(Context context, ArrayList<PlaylistInfo> items, ItemClickListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;

@@ -48,4 +48,8 @@ public class StringResources {
     public static int timbre1Icon = R.drawable.timbre1_icon;
     public static int timbre2Icon = R.drawable.timbre2_icon;
     public static int timbre1and2Icon = R.drawable.timbre1and2_icon;
+    /** A playlist track's icon by its play count: none, once, more. */
+    public static int iconNone = R.drawable.ic_track_none;
+    public static int iconOnce = R.drawable.ic_track_once;
+    public static int iconMany = R.drawable.ic_track_many;
 }
