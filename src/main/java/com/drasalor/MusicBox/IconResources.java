@@ -259,4 +259,15 @@ public abstract class IconResources {
     public static int renderingMessage = R.string.mp3_rendering;
     public static int encodingMessage = R.string.mp3_encoding;
     public static int shareLabel = R.string.share_title;
+    // The playlist screen (PlaylistActivity).
+    public static int addSourceTitle = R.string.playlist_add_source;
+    public static int loadFromAppOption = R.string.playlist_from_app;
+    public static int loadFromFileOption = R.string.playlist_from_file;
+    public static int loadFromContributionOption = R.string.playlist_from_contribution;
+    public static int finishButton = R.string.playlist_finish;
+    public static int playlistExistsTitle = R.string.playlist_exists_title;
+    public static int playlistExistsMessage = R.string.playlist_exists_message;
+    public static int newPlaylistTitle = R.string.playlist_new;
+    public static int renameTitle = R.string.playlist_rename;
+    public static int renameMessage = R.string.playlist_rename_message;
 }

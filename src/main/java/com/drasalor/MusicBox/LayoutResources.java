@@ -8,4 +8,7 @@ public class LayoutResources {
     public static int fileListItem = R.layout.file_list_item;
     public static int titleListItem = R.layout.title_list_item;
     public static int writeOutVideo = R.layout.write_out_video;
+    public static int activityPlaylist = R.layout.activity_playlist;
+    public static int itemLayout = R.layout.playlist_item;
+    public static int listItem = R.layout.track_item;
 }
