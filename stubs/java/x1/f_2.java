@@ -11,4 +11,9 @@ public final class f_2 {
     public static String a(int id, n0.m_2 composer, int changed) {
         return "";
     }
+
+    /** Called with a real Composer (NaviIcon*): the real stringResource. */
+    public static String a(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
 }

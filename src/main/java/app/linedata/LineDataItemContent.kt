@@ -1,14 +1,14 @@
 package app.linedata
 
-import com.drasalor.MusicBox.LineNumberComposable
+import com.drasalor.MusicBox.LineNumberComposableKt.LineNumberComposable
 import n0.d4_2
 
 /**
  * One numbered row; the notes appear twice, so the second half starts counting from 1 again.
  */
 internal class LineDataItemContent(
-    private val notes: x0.u_2,
-    private val isLast: d4_2,
+    private val notes: x0.u_2<*>,
+    private val isLast: d4_2<*>,
 ) : pg.o_2(4), og.r_2 {
     fun composeLineItem(itemScope: y.b_2, index: Int, composer: n0.m_2, changed: Int) {
         var dirty = changed

@@ -1,6 +1,7 @@
 package app.linedata
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.drasalor.MusicBox.LineData2
@@ -53,3 +54,9 @@ suspend fun LazyListState.advance(index: Int) = scrollToItem(index)
 
 /** The first visible item of a line list. */
 fun LazyListState.level(): Int = firstVisibleItemIndex
+
+/** The horizontal shift of a timbre marker, in pixels. */
+fun readSliderValue(state: MutableFloatState): Float = state.floatValue
+
+/** The vertical shift of a timbre marker, in pixels. */
+fun readPitchValue(state: MutableFloatState): Float = state.floatValue
