@@ -8,17 +8,17 @@ import n0.q1_2
  */
 internal class LineDataLoadActionAlt(
     private val index: Int,
-    private val notes: x0.u_2,
-    private val start: pg.e0_2,
-    private val end: pg.e0_2,
-    private val stateA: d4_2,
+    private val notes: x0.u_2<*>,
+    private val start: pg.e0_2<*>,
+    private val end: pg.e0_2<*>,
+    private val stateA: d4_2<*>,
     private val onSelect: og.q_2,
     private val toggles: ToggleStates,
-    private val stateB: d4_2,
-    private val notesCopy: x0.u_2,
+    private val stateB: d4_2<*>,
+    private val notesCopy: x0.u_2<*>,
     private val action: og.a_2,
     private val lineA: q1_2,
-    private val anchor: pg.e0_2,
+    private val anchor: pg.e0_2<*>,
     private val lineB: q1_2,
     private val lineC: q1_2,
     private val stepperA: y.a0_2,
@@ -57,7 +57,7 @@ internal class LineDataLoadActionAlt(
             lineD,
             lineE,
             Sentinels.accessor.sentinelSecond,
-            SentinelCodes.cancelled,
+            SentinelCodes.getCancelled(),
             false,
         )
     }

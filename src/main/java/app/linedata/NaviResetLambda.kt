@@ -14,14 +14,14 @@ internal class NaviResetLambda(
     private val tab: q1_2,
     private val notePositionSecond: a0_2,
     private val notePositionStop: l0_2,
-    private val noteData: u_2,
+    private val noteData: u_2<*>,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,
     private val noteSelectedTab: q1_2
 ) : () -> Unit {
 
     override fun invoke() {
-        tab.setCurrentTab(StateCodes.Companion.Finished)
+        tab.setCurrentTab(StateCodes.getFinished())
         updateFlagSequence(
             notePositionSecond = notePositionSecond,
             notePositionStop = notePositionStop,
