@@ -736,6 +736,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             activity.resetState();
         }
     }
+
+
     // ---- Export: MIDI (ExportMidiActivity) and MP3 (SaveMp3Activity, Cnv2Mp3Service) ----
 
     /** ExportMidiActivity writes the document itself and returns its Uri. */
@@ -757,6 +759,9 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
                             .putExtra("fname", name)
                             .putExtra("tempo", (int) tempoState.getValue()));
                 }
+            });
+
+
     /**
      * SaveVideoActivity's options start WriteOutVideoActivity, which binds the Cnv2VideoService
      * SaveVideoAction started; cancelled, that service is stopped.
@@ -771,6 +776,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
                 startActivity(new Intent(this, WriteOutVideoActivity.class).putExtras(data)
                         .putExtra("fname", data.getStringExtra("filename")));
             });
+
+
     // Playlists (issue 8): the drawer's "Playlist play" opens PlaylistActivity; the playlist it
     // returns plays track by track.
     private final ArrayList<PlaylistItem> playlistItems = new ArrayList<>();
