@@ -2,7 +2,6 @@ package com.drasalor.MusicBox
 
 import android.content.Intent
 import androidx.activity.compose.setContent
-import java.util.ArrayList
 
 /**
  * Shows the main screen: MainScreenComposable fed from the activity's states, each callback
