@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-import x0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Runs applyNotes with both note holders before the callback, so the callback sees the applied
@@ -8,8 +8,8 @@ import x0.u_2
  */
 class ApplyThenCallbackAction(
     private val callback: () -> Unit,
-    private val notes: u_2,
-    private val savedNotes: u_2
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>
 ) : () -> Unit {
     override fun invoke() {
         applyNotes(notes, savedNotes)

@@ -4,10 +4,10 @@ import l0.k_2
 import n0.m_2
 import n0.p_2
 import n0.q1_2
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 import v0.c_2
 import x.j_2
-import x0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Dropdown body listing chords of the list chosen by chordIndexState; every item gets the full
@@ -21,15 +21,15 @@ class ChordDropdownContent(
     private val velocities: IntArray,
     private val chordTones: Array<Array<IntArray>>,
     private val rootOffset: Int,
-    private val notes: u_2,
-    private val savedNotes: u_2,
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>,
     private val stateA: q1_2,
     private val stateB: q1_2,
     private val stateC: q1_2,
     private val flagA: Boolean,
     private val flagB: Boolean,
     private val stateD: q1_2,
-    private val dropdownExpanded: t1_2
+    private val dropdownExpanded: MutableState<Boolean>
 ) : (j_2, m_2, Int) -> Unit {
     override fun invoke(
         dropdownScope: j_2,

@@ -4,10 +4,10 @@ import l0.k_2
 import n0.m_2
 import n0.p_2
 import n0.q1_2
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 import v0.c_2
 import x.j_2
-import x0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Dropdown body for the right menu, one item per label in names, each able to rebuild notes on
@@ -15,14 +15,14 @@ import x0.u_2
  */
 class ChordLabelDropdownContent(
     private val names: Array<String>,
-    private val rightExpanded: t1_2,
+    private val rightExpanded: MutableState<Boolean>,
     private val chordLabelSelectState: q1_2,
     private val pitches: IntArray,
     private val velocities: IntArray,
     private val chordTones: Array<Array<IntArray>>,
     private val rootOffset: Int,
-    private val notes: u_2,
-    private val savedNotes: u_2,
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>,
     private val stateA: q1_2,
     private val chordIndexState: q1_2,
     private val chordSelectState: q1_2,

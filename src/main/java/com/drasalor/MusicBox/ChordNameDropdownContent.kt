@@ -4,10 +4,10 @@ import l0.k_2
 import n0.m_2
 import n0.p_2
 import n0.q1_2
-import n0.t1_2
+import androidx.compose.runtime.MutableState
 import v0.c_2
 import x.j_2
-import x0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Dropdown body for the left menu, one item per entry of names; items carry the state needed to
@@ -15,14 +15,14 @@ import x0.u_2
  */
 class ChordNameDropdownContent(
     private val names: Array<String>,
-    private val leftExpanded: t1_2,
+    private val leftExpanded: MutableState<Boolean>,
     private val chordNameSelectState: q1_2,
     private val pitches: IntArray,
     private val velocities: IntArray,
     private val chordTones: Array<Array<IntArray>>,
     private val rootOffset: Int,
-    private val notes: u_2,
-    private val savedNotes: u_2,
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>,
     private val stateA: q1_2,
     private val chordIndexState: q1_2,
     private val chordSelectState: q1_2,

@@ -1,22 +1,22 @@
 package com.drasalor.MusicBox
 
 import n0.q1_2
-import n0.t1_2
-import x0.u_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Click handler for a left menu item; closes the menu, stores the index, then rebuilds notes.
  */
 class ChordNameSelectionAction(
     private val index: Int,
-    private val leftExpanded: t1_2,
+    private val leftExpanded: MutableState<Boolean>,
     private val chordNameSelectState: q1_2,
     private val pitches: IntArray,
     private val velocities: IntArray,
     private val chordTones: Array<Array<IntArray>>,
     private val rootOffset: Int,
-    private val notes: u_2,
-    private val savedNotes: u_2,
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>,
     private val stateA: q1_2,
     private val chordIndexState: q1_2,
     private val chordSelectState: q1_2,
@@ -28,10 +28,10 @@ class ChordNameSelectionAction(
     override fun invoke() {
         // Menu is closed first, before the selection and note update.
         setLeftMenuExpanded(leftExpanded, false)
-        // Stored before updateChordNotes, which receives this same state in the slot for the name
+        // Stored before updateChords, which receives this same state in the slot for the name
         // selection.
         setChordNameSelect(chordNameSelectState, index)
-        updateChordNotes(
+        updateChords(
             pitches, velocities, chordTones, rootOffset, notes, savedNotes, stateA, chordIndexState,
             chordSelectState, stateB, chordNameSelectState, flagA, flagB, stateD
         )

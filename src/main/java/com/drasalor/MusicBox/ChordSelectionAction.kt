@@ -1,8 +1,8 @@
 package com.drasalor.MusicBox
 
 import n0.q1_2
-import n0.t1_2
-import x0.u_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Click handler for one chord item; index is that item's position in the displayed list.
@@ -14,8 +14,8 @@ class ChordSelectionAction(
     private val velocities: IntArray,
     private val chordTones: Array<Array<IntArray>>,
     private val rootOffset: Int,
-    private val notes: u_2,
-    private val savedNotes: u_2,
+    private val notes: SnapshotStateList<Int>,
+    private val savedNotes: SnapshotStateList<Int>,
     private val stateA: q1_2,
     private val chordIndexState: q1_2,
     private val stateB: q1_2,
@@ -23,12 +23,12 @@ class ChordSelectionAction(
     private val flagA: Boolean,
     private val flagB: Boolean,
     private val stateD: q1_2,
-    private val dropdownExpanded: t1_2
+    private val dropdownExpanded: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Selection is stored before updateChordNotes so the rebuild reads the new chord index.
+        // Selection is stored before updateChords so the rebuild reads the new chord index.
         setChordSelect(chordSelectState, index)
-        updateChordNotes(
+        updateChords(
             pitches, velocities, chordTones, rootOffset, notes, savedNotes, stateA, chordIndexState,
             chordSelectState, stateB, stateC, flagA, flagB, stateD
         )

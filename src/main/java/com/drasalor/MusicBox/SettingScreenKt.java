@@ -1,0 +1,45 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Compiled form of the settings screen, called by SettingLambda1. Its real-source form is
+ * SettingContent, which SettingActivity shows. In the app theme (stored theme, system dark mode)
+ * it composes the top bar's title and back icon, then each setting's icon, label and description:
+ * SettingComposables' lambdas 2-22, in screen order. The stand-in composer draws nothing.
+ */
+public final class SettingScreenKt {
+    private SettingScreenKt() {
+    }
+
+    public static final void SettingScreen(n0.m_2 composer, final int changed) {
+        n0.m_2 $composer = composer.r(1229435911);
+        if (changed == 0 && $composer.u()) {
+            $composer.C();
+        } else {
+            ThemeKt.AppTheme(0, false, new og.p_2() {
+                @Override
+                public Object invoke(Object contentComposer, Object contentChanged) {
+                    SettingComposables s = SettingComposables.Instance;
+                    og.p_2[] pieces = {s.getLambda2(), s.getLambda3(), s.getLambda4(), s.getLambda5(), s.getLambda6(),
+                            s.getLambda7(), s.getLambda8(), s.getLambda9(), s.getLambda10(), s.getLambda11(),
+                            s.getLambda13(), s.getLambda12(), s.getLambda15(), s.getLambda14(), s.getLambda16(),
+                            s.getLambda17(), s.getLambda18(), s.getLambda19(), s.getLambda20(), s.getLambda21(),
+                            s.getLambda22()};
+                    for (og.p_2 piece : pieces) {
+                        piece.invoke(contentComposer, 0);
+                    }
+                    return cg.z_2.a;
+                }
+            }, $composer, 0, 3);
+        }
+        n0.y2_2 scope = $composer.z();
+        if (scope != null) {
+            scope.a(new og.p_2() {
+                @Override
+                public Object invoke(Object composer1, Object changed1) {
+                    SettingScreen((n0.m_2) composer1, n0.o2_2.a(changed | 1));
+                    return cg.z_2.a;
+                }
+            });
+        }
+    }
+}
