@@ -22,4 +22,17 @@ public final class o_2 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return modifier;
     }
+
+    /** a is PaddingValues(all): the same padding on every side. */
+    public static x.c0_2 a(float all) {
+        return new PaddingAll(all);
+    }
+
+    private static final class PaddingAll implements x.c0_2 {
+        final float all;
+
+        PaddingAll(float all) {
+            this.all = all;
+        }
+    }
 }
