@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-private class BooleanForwardAction(
+internal class BooleanForwardAction(
     private val callback: (Boolean) -> Unit
 ) : (Boolean) -> Unit {
     /**

@@ -4,10 +4,12 @@ import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LaunchInScopeAction(
+internal class LaunchInScopeAction(
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
-) : () -> Unit {
+) : og.a_2 {
+    override fun d() = invoke()
+
     override fun invoke() {
         // open() suspends, so it runs in a coroutine launched on the given scope.
         scope.launch { drawerState.open() }

@@ -414,7 +414,7 @@ internal class MainScreenContent(
             )
             // The row starts with the header icon, followed by one of two buttons chosen by
             // isEditMode.
-            headerIcon(rowLayoutModifier, 48, 8, composer, 432, 0)
+            AppLogoKt.AppLogo(androidx.compose.ui.Modifier, 48, 8, composer, 432, 0)
 
             // Edit mode shows a different header button
             if (!isEditMode) {
@@ -438,13 +438,13 @@ internal class MainScreenContent(
                 val onOpenClickChanged = composer.R(onOpenClick)
                 var openClickAction = composer.f()
                 if (onOpenClickChanged || openClickAction == n0.m_2.a.a()) {
-                    openClickAction = ClickForwardingAction(onOpenClick)
+                    openClickAction = ForwardAction(onOpenClick)
                     composer.I(openClickAction)
                 }
                 composer.N()
                 // The cast is valid because the remembered slot only ever holds the wrapper stored
                 // above.
-                headerButton(openClickAction as og.a_2, buttonModifier, composer, 0, 0)
+                GoogleSigninButtonKt.MyGoogleSigninButton(openClickAction as og.a_2, androidx.compose.ui.Modifier, composer, 0, 0)
                 composer.N()
             } else {
                 composer.e(-778159714)
@@ -466,11 +466,11 @@ internal class MainScreenContent(
                 val onOpenChanged = composer.R(onOpen)
                 var openAction = composer.f()
                 if (onOpenChanged || openAction == n0.m_2.a.a()) {
-                    openAction = EditModeClickForwardingAction(onOpen)
+                    openAction = ForwardAction(onOpen)
                     composer.I(openAction)
                 }
                 composer.N()
-                editModeHeaderButton(openAction as og.a_2, buttonModifier, composer, 0, 0)
+                GoogleSigninButtonKt.MyGoogleSignoutButton(openAction as og.a_2, androidx.compose.ui.Modifier, composer, 0, 0)
                 composer.N()
             }
 
@@ -578,14 +578,14 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.mode_inactive, composer, 0),
                 null, !isActive, false,
-                InvokeFalseAndUpdate(onUpdate, scope, state), composer, 0, 10
+                InvokeFalseAndUpdate({ onUpdate.invoke(it) }, scope, state), composer, 0, 10
             )
             // This item's change bits come from changed2, because its selected flag depends on
             // isActive.
             drawerItem(
                 x1.f_2.a(R.string.mode_active, composer, 0),
                 null, isActive, false,
-                InvokeTrueAndUpdate(onUpdate, scope, state), composer, (changed2 shl 6) and 896, 10
+                InvokeTrueAndUpdate({ onUpdate.invoke(it) }, scope, state), composer, (changed2 shl 6) and 896, 10
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 

@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import l0.j0_2
 import l0.m3_2
-import app.linedata.w0_2
+import app.linedata.ToggleStates as w0_2
+import com.drasalor.MusicBox.R as strings
 import n0.d4_2
 import x0.u_2
 
@@ -66,7 +67,7 @@ fun MainScreenBody(
     spacing: Int,
     density: Float,
     onBind: (Int) -> Unit,
-    noteList: u_2?,
+    noteList: u_2<*>?,
     noteState: d4_2<List<Note>>,
     isMuted: Boolean,
     isPinned: Boolean,

@@ -16,7 +16,7 @@ import og.r_2
  * Captured state for the list part of the main screen; renderList is called with the column scope,
  * the composer and change flags.
  */
-internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2,val count: Int,val onSelect: l_2,val onDelete: l_2,val onRename: l_2,val onMove: l_2,val onShare: l_2,val onClick: a_2,val onLongPress: l_2,val flagsA: Int,val flagsB: Int,val flagsC: Int,val fraction: Float,val onSeek: l_2,val mode: Int,val note: x0.u_2,val playingState: d4_2,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2,val toggles: ToggleStates,val repeatState: d4_2,val volumeState: d4_2,val progressState: d4_2,val isMuted: Boolean,val onPlayPause: a_2,val isShuffled: Boolean,val onSwipe: r_2,val onAction: q_2,val onSort: l_2,val onHeader: a_2,val onFooter: a_2,val onExtra: l_2,val onExtra2: l_2,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: a_2) : pg.o_2(3), q_2 {
+internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2<*>,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2<*>,val count: Int,val onSelect: l_2,val onDelete: l_2,val onRename: l_2,val onMove: l_2,val onShare: l_2,val onClick: a_2,val onLongPress: l_2,val flagsA: Int,val flagsB: Int,val flagsC: Int,val fraction: Float,val onSeek: l_2,val mode: Int,val note: x0.u_2<*>,val playingState: d4_2<*>,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2<*>,val toggles: ToggleStates,val repeatState: d4_2<*>,val volumeState: d4_2<*>,val progressState: d4_2<*>,val isMuted: Boolean,val onPlayPause: a_2,val isShuffled: Boolean,val onSwipe: r_2,val onAction: q_2,val onSort: l_2,val onHeader: a_2,val onFooter: a_2,val onExtra: l_2,val onExtra2: l_2,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: a_2) : pg.o_2(3), q_2 {
     fun renderList(scope: x.c0_2, composer: m_2, changed:Int) {
         var i: Int = changed
         // When the low flag bits are unset, the scope's change state is worked out here: 4 means
@@ -117,7 +117,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 // changed-flag words, so a change to the parameter order means the shifts must be
                 // recalculated.
                 ControlPanel(null, currentIndex, total, isFavorite, findNext, itemCount, selectedIndex, intValue, count, onSelect, onDelete, onRename, onMove, onShare, onClick, onLongPress, composer, (flagsA and 112) or (flagsA and 896) or (flagsA and 7168) or (n and 458752) or (n and 3670016) or ((flagsB shl 9) and 234881024) or ((flagsC shl 18) and 1879048192), (n2 and 896) or (n2 and 14) or (n2 and 112) or (n2 and 7168) or (n2 and 57344) or (n2 and 458752),1)
-                ProgressSlider.Content(fraction,onSeek,composer,(14 and (flagsA shr 18)) or ((mode shl 3) and 112))
+                ProgressSlider.VolumeControl(fraction,onSeek,composer,(14 and (flagsA shr 18)) or ((mode shl 3) and 112))
                 // These end calls close the box layout groups opened above, in reverse order; the
                 // count must match the starts exactly.
                 composer.N()

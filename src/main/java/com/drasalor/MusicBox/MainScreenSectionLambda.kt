@@ -25,7 +25,7 @@ internal class MainScreenSectionLambda(val hidden: Boolean,val theme: m3_2,val t
             // stay paired.
             if (!hidden)
             {
-                val callbackK = Params(scope, state)
+                val callbackK = LaunchInScopeAction(scope, state)
                 // Each remember block follows the same order: start the group, compare the
                 // callback, reuse the cached wrapper or store a new one, then end the group;
                 // changing that order would misalign the slot table.
@@ -86,14 +86,14 @@ internal class MainScreenSectionLambda(val hidden: Boolean,val theme: m3_2,val t
                 var rememberedG: Any? = composer.f()
                 if ((changedK_6 || rememberedG == n0.m_2.a.a()))
                 {
-                    rememberedG = BooleanForwardAction(onVolume)
+                    rememberedG = BooleanForwardAction { onVolume.invoke(it) }
                     composer.I(rememberedG)
                 }
                 composer.N()
                 val volumeAction: l_2 = rememberedG as l_2
                 // The caller's modifier bits are shifted right by 9 and masked into four flag
                 // fields before they are passed on as the child's changed flags.
-                SongListSection.Content(theme,title,compact,highlighted,loading,callbackK,playAction,shuffleAction,repeatAction,prevAction,nextAction,volumeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
+                SongListSection.AppBarComposable(theme,title,compact,highlighted,loading,callbackK,playAction,shuffleAction,repeatAction,prevAction,nextAction,volumeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
             }
             if (n0.p_2.H())
             {

@@ -47,8 +47,8 @@ public abstract class ProgressSlider {
             }
             $composer.N();
             n0.t1_2 flagState$delegate = (n0.t1_2) value$iv;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(companion,
+            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_7;
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.r_2.i(androidx.compose.foundation.layout.r_2.h(companion,
                     0.0F, 1, null), n2.i_2.g(68));
             $composer.e(693286680);
             x.b_2.d_2 horizontalArrangement = x.b_2.a.d();
@@ -80,12 +80,12 @@ public abstract class ProgressSlider {
             materializerOf$iv.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.l0_2 rowScope = x.m0_2.a;
-            androidx.compose.ui.Modifier buttonModifier = rowScope.b(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.r(companion,
+            androidx.compose.ui.d_2 buttonModifier = rowScope.b(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.r_2.r(companion,
                     n2.i_2.g(56)), n2.i_2.g(4)), alignment.i());
             l0.n_2 buttonDefaults = l0.n_2.a;
             float spacing = 8;
             l0.o_2 elevation = buttonDefaults.b(n2.i_2.g(spacing), 0.0F, 0.0F, 0.0F, 0.0F, $composer, (l0.n_2.o | 0) << 15 | 6, 30);
-            x.c0_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.a(n2.i_2.g(spacing));
+            x.c0_2 contentPadding = androidx.compose.foundation.layout.o_2.a(n2.i_2.g(spacing));
             $composer.e(1157296644);
             boolean invalid$iv = $composer.R(flagState$delegate);
             Object value$iv2 = $composer.f();
@@ -129,9 +129,9 @@ public abstract class ProgressSlider {
                         // everything else selects low. For example, 0.999 gives high, while 0.5
                         // and 0.1 give low.
                         i1.c_2 painter = x1.c_2.d(level == 1.0F ? R.drawable.volume_full : level > 0.5F ? R.drawable.volume_high : R.drawable.volume_low, iconComposer, 0);
-                        androidx.compose.ui.Modifier.Companion iconCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.d_2 iconCompanion = androidx.compose.ui.d_2.a_7;
                         float iconSize = 48;
-                        y0_2.a(painter, null, androidx.compose.foundation.layout.SizeKt.t(iconCompanion, n2.i_2.g(iconSize), n2.i_2.g(iconSize)), 0L,
+                        y0_2.a(painter, null, androidx.compose.foundation.layout.r_2.t(iconCompanion, n2.i_2.g(iconSize), n2.i_2.g(iconSize)), 0L,
                                 iconComposer, 440, 8);
                         if (n0.p_2.H()) {
                             n0.p_2.S();
@@ -152,7 +152,7 @@ public abstract class ProgressSlider {
             l0.p_2.a((og.a_2) value$iv2, buttonModifier, false, null, null, elevation, null, contentPadding, null, v0.c_2.b($composer, 677799850, true, new IconContent()),
                     $composer, 817889280, 348);
             boolean visible = readFlag(flagState$delegate);
-            androidx.compose.ui.Modifier cardModifier = rowScope.b(companion, alignment.i());
+            androidx.compose.ui.d_2 cardModifier = rowScope.b(companion, alignment.i());
             final class SliderCard extends pg.o_2 implements og.q_2 {
                 SliderCard() {
                     super(3);
@@ -166,7 +166,7 @@ public abstract class ProgressSlider {
                     }
                     c0.f_2 shape = c0.g_2.c(n2.i_2.g(4));
                     l0.s_2 cardElevation = l0.r_2.a.b(n2.i_2.g(8), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cardComposer, (l0.r_2.b | 0) << 18 | 6, 62);
-                    l0.t_2.a(androidx.compose.foundation.layout.SizeKt.B(rowScope.b(androidx.compose.ui.Modifier.Companion, z0.c_2.a.i()),
+                    l0.t_2.a(androidx.compose.foundation.layout.r_2.B(rowScope.b(androidx.compose.ui.d_2.a_7, z0.c_2.a.i()),
                             null, false, 3, null), shape, null, cardElevation, null,
                             v0.c_2.b(cardComposer, -1143271676, true, new VolumeSliderCardContent(volume, onChangeVolume, $dirty, flagState$delegate)), cardComposer, 196608, 20);
                     if (n0.p_2.H()) {

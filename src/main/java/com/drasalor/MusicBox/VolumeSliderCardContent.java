@@ -32,7 +32,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
                 n0.p_2.T(-1143271676, changed, -1,
                         "com.exampledev.MusicBox.VolumeControl.<anonymous>.<anonymous>.<anonymous> (VolumeControlComposable.kt:64)");
             }
-            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.r_2.w(androidx.compose.ui.d_2.a_7,
                     n2.i_2.g(160)), j1_2.a.a(composer, j1_2.b | 0).y(), null, 2, null);
             // The range runs from 0.1 to 1.0. Under VolumeControl's icon rule, volumes from 0.1 up
             // to 0.5 show the low icon.

@@ -22,4 +22,10 @@ public final class o_2 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return modifier;
     }
+
+    /** PaddingValues(all). */
+    public static x.c0_2 a(float all) {
+        return new x.c0_2() {
+        };
+    }
 }

@@ -41,4 +41,9 @@ public final class r_2 {
     public static <M> M h(M modifier, float fraction, int mask, Object marker) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static <M> M t(M modifier, float width, float height) {
+        return modifier;
+    }
 }
