@@ -23,9 +23,16 @@ public final class o_2 {
         return modifier;
     }
 
-    /** PaddingValues(all). */
+    /** a is PaddingValues(all): the same padding on every side. */
     public static x.c0_2 a(float all) {
-        return new x.c0_2() {
-        };
+        return new PaddingAll(all);
+    }
+
+    private static final class PaddingAll implements x.c0_2 {
+        final float all;
+
+        PaddingAll(float all) {
+            this.all = all;
+        }
     }
 }

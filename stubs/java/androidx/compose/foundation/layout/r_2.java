@@ -42,7 +42,6 @@ public final class r_2 {
         return modifier;
     }
 
-    /** size(width, height). */
     public static <M> M t(M modifier, float width, float height) {
         return modifier;
     }
