@@ -735,6 +735,11 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         public static void resetState(MainActivity activity) {
             activity.resetState();
         }
+
+        /** The drawer's "Ad free" (DelegateAction). */
+        public static void runDelegate(MainActivity activity) {
+            activity.purchaseAdFree();
+        }
     }
 
 

@@ -88,7 +88,7 @@ fun MainActivity.showMainScreen() {
             onConfigClick = OpenSettingsAction(this),
             onReloadClick = ReloadDataAction(this),
             onAdsettingClick = LoadConsentInfoAction(this),
-            onAdfreeClick = { purchaseAdFree() },
+            onAdfreeClick = DelegateAction(this),
             onCancelSBCBClick = OpenSubscriptionAction(this),
             onUsageClick = {},
             onRTAClick = {},
