@@ -8,24 +8,25 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.drasalor.MusicBox.IdResources
-import com.drasalor.MusicBox.LineControler
-import com.drasalor.MusicBox.LineData
+import androidx.compose.runtime.currentComposer
+import com.drasalor.MusicBox.LineControlerComposableKt
+import com.drasalor.MusicBox.LineData2
 import com.drasalor.MusicBox.NoteUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class LazyListBuilder(
-    private val notes: SnapshotStateList<LineData>,
+    private val notes: SnapshotStateList<LineData2>,
     private val lastItemFlag: State<Boolean>,
     private val selectionMode: MutableState<Boolean>,
-    private val clipboard: Ref.ObjectRef<ArrayList<LineData>?>,
+    private val clipboard: Ref.ObjectRef<ArrayList<LineData2>?>,
     private val anchor: Ref.IntRef,
     private val scope: CoroutineScope,
     private val flagFirst: Ref.ObjectRef<MutableState<Boolean>>,
     private val flagSecond: Ref.ObjectRef<MutableState<Boolean>>,
     private val historyState: State<Boolean>,
-    private val backup: SnapshotStateList<LineData>,
+    private val backup: SnapshotStateList<LineData2>,
     private val onSnapshot: () -> Unit,
     private val snapshotState: MutableIntState,
     private val lazyStateA: LazyListState,
@@ -88,7 +89,7 @@ internal class LazyListBuilder(
                         // A fresh list replaces the clipboard, so a copy never appends to earlier
                         // contents.
                         clipboard.element =
-                            ArrayList<LineData>()
+                            ArrayList<LineData2>()
                         var q = anchor.element
                         // Walks from the current line down to the anchor, so the clipboard holds
                         // the range last line first. For anchor 2 and line 4 it holds lines 4, 3,
@@ -116,7 +117,7 @@ internal class LazyListBuilder(
                             snapshotState
                         )
                         clipboard.element =
-                            ArrayList<LineData>()
+                            ArrayList<LineData2>()
                         var q = anchor.element
                         // Removing from the high end first keeps the lower indices still to be
                         // removed valid.
@@ -228,9 +229,9 @@ internal class LazyListBuilder(
                         if (itemIndex < notes.size) {
                             notes.add(
                                 itemIndex,
-                                LineData(
+                                LineData2(
                                     newId,
-                                    notes.get(0).isDoubled()
+                                    notes.get(0).hasGimmick()
                                 )
                             )
                         }
@@ -258,17 +259,17 @@ internal class LazyListBuilder(
                         // At or past the last line the new line is appended instead of inserted.
                         if (itemIndex >= notes.size - 1) {
                             notes.add(
-                                LineData(
+                                LineData2(
                                     newId,
-                                    notes.get(0).isDoubled()
+                                    notes.get(0).hasGimmick()
                                 )
                             )
                         } else {
                             notes.add(
                                 itemIndex + 1,
-                                LineData(
+                                LineData2(
                                     newId,
-                                    notes.get(0).isDoubled()
+                                    notes.get(0).hasGimmick()
                                 )
                             )
                         }
@@ -373,7 +374,7 @@ internal class LazyListBuilder(
                             snapshotState
                         )
                         // Doubled lines use 38 cells; plain lines use only cells 0-24.
-                        if (notes.get(0).isDoubled()) {
+                        if (notes.get(0).hasGimmick()) {
                             var q = anchor.element
                             if (q <= itemIndex) while (true) {
                                 val data = notes.get(q)
@@ -437,7 +438,7 @@ internal class LazyListBuilder(
                             onSnapshot,
                             snapshotState
                         )
-                        if (notes.get(0).isDoubled()) {
+                        if (notes.get(0).hasGimmick()) {
                             var q = anchor.element
                             if (q <= itemIndex) while (true) {
                                 val data = notes.get(q)
@@ -640,10 +641,10 @@ internal class LazyListBuilder(
             }
             // Both handlers are passed to the row with the wrapped index, so either copy of a line
             // edits the same entry.
-            LineControler(
+            LineControlerComposableKt.LineControlerComposable(
                 index, isLast, selectionMode,
                 acceptedSelection,
-                onStartSelection
+                onStartSelection, currentComposer, 0
             )
         }
     }

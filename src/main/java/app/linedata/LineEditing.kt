@@ -124,7 +124,7 @@ fun applyNoteRange(
     onEdit: (Int, Int, Boolean) -> Unit,
     thickness: Float,
     cursor: MutableIntState,
-    enabledState: State<Boolean>,
+    enabledState: Any,
     otherNotes: List<*>,
     onDone: () -> Unit,
     cursorB: MutableIntState,
@@ -135,7 +135,7 @@ fun applyNoteRange(
     height: Float,
     count: Int,
 ) {
-    if (!enabledState.value || notes.isEmpty() || thickness <= 0f) return
+    if (!flagOf(enabledState) || notes.isEmpty() || thickness <= 0f) return
     val line = notes[cursorB.intValue % notes.size] as LineData2
     val last = if (line.hasGimmick()) 37 else 24
     val delay = (height / thickness).toInt().coerceIn(0, minOf(7, count - 1).coerceAtLeast(0))

@@ -1,6 +1,6 @@
 package app.linedata
 
-import com.drasalor.MusicBox.BeatPattern
+import com.drasalor.MusicBox.LineData2
 import n0.a3_2
 import n0.d4_2
 import n0.i4_2
@@ -11,28 +11,28 @@ import n0.t3_2
 import x.e_2
 
 class SongListItemContent(
-    private val songs: List<BeatPattern>,
-    private val noteList: x0.u_2,
+    private val songs: List<LineData2>,
+    private val noteList: x0.u_2<*>,
     private val columns: Int,
-    private val leftRef: pg.e0_2,
-    private val rightRef: pg.e0_2,
+    private val leftRef: pg.e0_2<*>,
+    private val rightRef: pg.e0_2<*>,
     private val colorState: s1_2,
-    private val sizeState: d4_2,
-    private val offsetState: d4_2,
-    private val spacingState: d4_2,
-    private val widthState: d4_2,
-    private val heightState: d4_2,
-    private val highlightState: d4_2,
+    private val sizeState: d4_2<*>,
+    private val offsetState: d4_2<*>,
+    private val spacingState: d4_2<*>,
+    private val widthState: d4_2<*>,
+    private val heightState: d4_2<*>,
+    private val highlightState: d4_2<*>,
     private val showDivider: Boolean,
     private val rowCount: Int,
-    private val indexState: d4_2,
+    private val indexState: d4_2<*>,
     private val onBeatClick: og.q_2,
     private val toggleStates: ToggleStates,
-    private val durationState: d4_2,
-    private val notes: x0.u_2,
+    private val durationState: d4_2<*>,
+    private val notes: x0.u_2<*>,
     private val onNoteTap: og.a_2,
     private val colorA: q1_2,
-    private val focusRef: pg.e0_2,
+    private val focusRef: pg.e0_2<*>,
     private val accentColor: q1_2,
     private val highlightColor: q1_2,
     private val pressedA: y.a0_2,
@@ -81,8 +81,8 @@ class SongListItemContent(
             }
             // Both references must currently hold a `t1_2`, or the cast throws. Their values are
             // read again for every cell, so each cell sees the current selection.
-            val localLeftSelected: d4_2 = leftRef.b as t1_2
-            val localRightSelected: d4_2 = rightRef.b as t1_2
+            val localLeftSelected: d4_2<*> = leftRef.b as t1_2<*>
+            val localRightSelected: d4_2<*> = rightRef.b as t1_2<*>
             composer.e(-492369756)
             var rememberedBeatTap = composer.f()
             val composerCompanion = n0.m_2.a
@@ -106,7 +106,7 @@ class SongListItemContent(
             composer.e(-492369756)
             var rememberedBeatClear = composer.f()
             if (rememberedBeatClear == composerCompanion.a()) {
-                rememberedBeatClear = BeatClearLazy(leftRef, rightRef, noteList, toggleStates, onBeatClick, iconSize, thumbColor, trackColor, accentColor)
+                rememberedBeatClear = LineItemUpdater(leftRef, rightRef, noteList, toggleStates, onBeatClick, iconSize, thumbColor, trackColor, accentColor)
                 composer.I(rememberedBeatClear)
             }
             composer.N()
@@ -118,7 +118,7 @@ class SongListItemContent(
             if (rememberedToggleBeat == composerCompanion.a()) {
                 // The row `index` is captured when the lambda is first remembered. It is not
                 // rebuilt when `index` alone changes.
-                rememberedToggleBeat = ToggleBeatLambda(onBeatTap, index)
+                rememberedToggleBeat = LineItemFlagHandler(onBeatTap, index)
                 composer.I(rememberedToggleBeat)
             }
             composer.N()
@@ -126,7 +126,7 @@ class SongListItemContent(
             composer.e(-492369756)
             var rememberedToggleRow = composer.f()
             if (rememberedToggleRow == composerCompanion.a()) {
-                rememberedToggleRow = ToggleRowLambda(onBeatErase, index)
+                rememberedToggleRow = LineSliderHandler(onBeatErase, index)
                 composer.I(rememberedToggleRow)
             }
             composer.N()
@@ -134,7 +134,7 @@ class SongListItemContent(
             composer.e(-492369756)
             var rememberedToggleColumn = composer.f()
             if (rememberedToggleColumn == composerCompanion.a()) {
-                rememberedToggleColumn = ToggleColumnLambda(onBeatClear, index)
+                rememberedToggleColumn = LineSliderHandlerCopy(onBeatClear, index)
                 composer.I(rememberedToggleColumn)
             }
             composer.N()
@@ -142,12 +142,12 @@ class SongListItemContent(
             // The extended-range flag is remembered and recomputed only when the fresh value
             // compares unequal to the last one. This keeps the cell count stable between
             // recompositions.
-            val extendedKey = beat.isExtendedRange()
+            val extendedKey = beat.hasGimmick()
             composer.e(1157296644)
             val extendedKeyChanged = composer.R(extendedKey)
             var rememberedExtended = composer.f()
             if (extendedKeyChanged || rememberedExtended == composerCompanion.a()) {
-                rememberedExtended = beat.isExtendedRange()
+                rememberedExtended = beat.hasGimmick()
                 composer.I(rememberedExtended)
             }
             composer.N()
@@ -204,10 +204,10 @@ class SongListItemContent(
                 composer.I(rememberedTint)
             }
             composer.N()
-            val tooltipState = rememberedTint as t1_2
-            // The effect is keyed on the beat's change key. It is cancelled and restarted whenever
-            // that key changes, and `tooltipState` is passed in so the effect can update the tint.
-            n0.n0_2.e(beat.getChangeKey(), BeatChangeEffect(tooltipState, null, beat), composer, 64)
+            val tooltipState = rememberedTint as t1_2<Any?>
+            // The effect is keyed on the beat's selection mark. It is cancelled and restarted whenever
+            // that mark changes, and `tooltipState` is passed in so the effect can update the tint.
+            n0.n0_2.e(beat.isSelected(), BeatChangeEffect(tooltipState, null, beat), composer, 64)
             val rowWidth = cellSize.toFloat()
 
             // Outer column: note row followed by the divider
@@ -261,7 +261,7 @@ class SongListItemContent(
             if (rememberedDrawer == composerCompanion.a()) {
                 // The drawer is built once around `tooltipState`. It reads that state while
                 // drawing, so tint changes repaint without recomposing this item.
-                rememberedDrawer = TintBehindDrawer(tooltipState)
+                rememberedDrawer = TextDrawLambda(tooltipState)
                 composer.I(rememberedDrawer)
             }
             composer.N()
@@ -346,7 +346,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(25)
+                    val note = beat.getNote(25)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -356,7 +356,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction25(heightState, highlightState)
+                        action = OrStateFirst(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -373,7 +373,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(26)
+                    val note = beat.getNote(26)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -381,7 +381,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction26(heightState, highlightState)
+                        action = OrStateSecond(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -392,7 +392,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(27)
+                    val note = beat.getNote(27)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -400,7 +400,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction27(heightState, highlightState)
+                        action = OrStateThird(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -412,7 +412,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(28)
+                    val note = beat.getNote(28)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -420,7 +420,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction28(heightState, highlightState)
+                        action = OrStatesH(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -431,7 +431,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(29)
+                    val note = beat.getNote(29)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -439,7 +439,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction29(heightState, highlightState)
+                        action = OrStatesI(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -451,7 +451,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(30)
+                    val note = beat.getNote(30)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -459,7 +459,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction30(heightState, highlightState)
+                        action = OrStatesJ(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -470,7 +470,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(31)
+                    val note = beat.getNote(31)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -478,7 +478,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction31(heightState, highlightState)
+                        action = OrStatesK(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -493,7 +493,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(0)
+                val note = beat.getNote(0)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -501,7 +501,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction0(heightState, highlightState)
+                    action = OrStatesL(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -513,7 +513,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(1)
+                val note = beat.getNote(1)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -521,7 +521,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction1(heightState, highlightState)
+                    action = OrStatesM(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -532,7 +532,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(2)
+                val note = beat.getNote(2)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -540,7 +540,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction2(heightState, highlightState)
+                    action = OrStatesN(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -552,7 +552,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(3)
+                val note = beat.getNote(3)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -560,7 +560,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction3(heightState, highlightState)
+                    action = OrStatesO(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -571,7 +571,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(4)
+                val note = beat.getNote(4)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -579,7 +579,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction4(heightState, highlightState)
+                    action = OrStatesP(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -590,7 +590,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(5)
+                val note = beat.getNote(5)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -598,7 +598,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction5(heightState, highlightState)
+                    action = OrStatesQ(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -610,7 +610,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(6)
+                val note = beat.getNote(6)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -618,7 +618,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction6(heightState, highlightState)
+                    action = OrStatesR(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -629,7 +629,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(7)
+                val note = beat.getNote(7)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -637,7 +637,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction7(heightState, highlightState)
+                    action = OrStatesS(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -649,7 +649,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(8)
+                val note = beat.getNote(8)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -657,7 +657,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction8(heightState, highlightState)
+                    action = OrStatesT(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -668,7 +668,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(9)
+                val note = beat.getNote(9)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -676,7 +676,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction9(heightState, highlightState)
+                    action = OrStatesU(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -688,7 +688,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(10)
+                val note = beat.getNote(10)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -696,7 +696,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction10(heightState, highlightState)
+                    action = OrStatesV(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -707,7 +707,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(11)
+                val note = beat.getNote(11)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -715,7 +715,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction11(heightState, highlightState)
+                    action = OrStatesW(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -726,7 +726,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(12)
+                val note = beat.getNote(12)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -734,7 +734,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction12(heightState, highlightState)
+                    action = OrStatesX(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -746,7 +746,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(13)
+                val note = beat.getNote(13)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -754,7 +754,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction13(heightState, highlightState)
+                    action = OrStatesY(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -765,7 +765,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(14)
+                val note = beat.getNote(14)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -773,7 +773,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction14(heightState, highlightState)
+                    action = OrStatesZ(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -785,7 +785,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(15)
+                val note = beat.getNote(15)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -793,7 +793,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction15(heightState, highlightState)
+                    action = OrStatesD0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -804,7 +804,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(16)
+                val note = beat.getNote(16)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -812,7 +812,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction16(heightState, highlightState)
+                    action = OrStatesE0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -823,7 +823,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(17)
+                val note = beat.getNote(17)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -831,7 +831,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction17(heightState, highlightState)
+                    action = OrStatesF0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -843,7 +843,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(18)
+                val note = beat.getNote(18)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -851,7 +851,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction18(heightState, highlightState)
+                    action = OrStatesG0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -862,7 +862,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(19)
+                val note = beat.getNote(19)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -870,7 +870,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction19(heightState, highlightState)
+                    action = OrStatesH0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -882,7 +882,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(20)
+                val note = beat.getNote(20)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -890,7 +890,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction20(heightState, highlightState)
+                    action = OrStatesI0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -901,7 +901,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(21)
+                val note = beat.getNote(21)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -909,7 +909,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction21(heightState, highlightState)
+                    action = OrStatesJ0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -921,7 +921,7 @@ class SongListItemContent(
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(22)
+                val note = beat.getNote(22)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -929,7 +929,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction22(heightState, highlightState)
+                    action = OrStatesK0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -940,7 +940,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(23)
+                val note = beat.getNote(23)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -948,7 +948,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction23(heightState, highlightState)
+                    action = OrStatesL0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -959,7 +959,7 @@ class SongListItemContent(
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
-                val note = beat.getNoteAt(24)
+                val note = beat.getNote(24)
                 val width = (widthState.getValue_2() as Number).toFloat()
                 val offset = (offsetState.getValue_2() as Number).toFloat()
                 val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -967,7 +967,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = NoteCellAction24(heightState, highlightState)
+                    action = OrStatesM0(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -985,7 +985,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(32)
+                    val note = beat.getNote(32)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -993,7 +993,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction32(heightState, highlightState)
+                        action = OrStatesN0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1004,7 +1004,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(33)
+                    val note = beat.getNote(33)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -1012,7 +1012,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction33(heightState, highlightState)
+                        action = OrStatesO0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1024,7 +1024,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(34)
+                    val note = beat.getNote(34)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -1032,7 +1032,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction34(heightState, highlightState)
+                        action = OrStatesP0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1043,7 +1043,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(35)
+                    val note = beat.getNote(35)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -1051,7 +1051,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction35(heightState, highlightState)
+                        action = OrStatesQ0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1062,7 +1062,7 @@ class SongListItemContent(
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(36)
+                    val note = beat.getNote(36)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -1070,7 +1070,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction36(heightState, highlightState)
+                        action = OrStatesR0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1082,7 +1082,7 @@ class SongListItemContent(
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
-                    val note = beat.getNoteAt(37)
+                    val note = beat.getNote(37)
                     val width = (widthState.getValue_2() as Number).toFloat()
                     val offset = (offsetState.getValue_2() as Number).toFloat()
                     val spacing = (spacingState.getValue_2() as Number).toFloat()
@@ -1090,7 +1090,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = NoteCellAction37(heightState, highlightState)
+                        action = OrStatesS0(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1130,7 +1130,7 @@ class SongListItemContent(
                     composer.I(rememberedClick)
                 }
                 composer.N()
-                l0.p_2.a(rememberedClick as og.a_2, buttonModifier, false, null, null, null, null, null, null, LineDataSingletons.instance.getPlusButtonContent(), composer, 805306374, 508)
+                l0.p_2.a(rememberedClick as og.a_2, buttonModifier, false, null, null, null, null, null, null, LineDataSingletons.INSTANCE.getPlusButtonContent(), composer, 805306374, 508)
             }
             composer.N()
             composer.N()

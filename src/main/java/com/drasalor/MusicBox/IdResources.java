@@ -49,4 +49,24 @@ public class IdResources {
     public static int moveDown = R.id.moveDown;
     public static int actionMoveUp = R.id.moveUp;
     public static int actionMoveDown = R.id.moveDown;
+    // The line commands the line-controller menus report (LineControlerComposable: main menu
+    // SelectOption1-6, edit menu SelectSecondOption1-8 with its timbre menu SelectThirdOption1-3;
+    // dismissing the edit menu reports CANCEL_SELECT); LazyListBuilder carries them out.
+    public static int START_SELECT = R.id.k;
+    public static int CANCEL_SELECT = R.id.f;
+    public static int COPY = R.id.i;
+    public static int CUT = R.id.h;
+    public static int DELETE = R.id.g;
+    public static int SET_MODE = R.id.j;
+    public static int SHIFT_RIGHT = R.id.k0;
+    public static int SHIFT_LEFT = R.id.j0;
+    public static int MOVE_TO_HIGH = R.id.E0;
+    public static int MOVE_TO_LOW = R.id.F0;
+    public static int MERGE_BOTH = R.id.D0;
+    public static int INSERT_BEFORE = R.id.g0;
+    public static int INSERT_AFTER = R.id.h0;
+    public static int PASTE_BEFORE = R.id.d0;
+    public static int PASTE_AFTER = R.id.i0;
+    public static int MARK_PENDING = R.id.f0;
+    public static int MARK_PENDING_ALT = R.id.e0;
 }

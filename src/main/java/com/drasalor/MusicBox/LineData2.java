@@ -8,8 +8,8 @@ import java.io.Serializable;
  * its bits 3-5. Files keep a line as one 25-cell LineData row, or two rows when it is wide (cells
  * 25-37 in the second row; NoteUtils converts).
  */
-public class LineData2 implements Serializable {
-    private final long id;
+public class LineData2 implements Serializable, Cloneable {
+    private long id;
     private final boolean wide;
     private final byte[] notes = new byte[38];
     private boolean selected;
@@ -82,5 +82,38 @@ public class LineData2 implements Serializable {
 
     public void setReverse(boolean reverse) {
         this.reverse = reverse;
+    }
+
+    /** The line's new id (pasted copies get fresh ids); returns the line itself. */
+    public LineData2 setId(long id) {
+        this.id = id;
+        return this;
+    }
+
+    /** A copy with its own cells; the copy starts unselected. */
+    @Override
+    public LineData2 clone() {
+        LineData2 copy = new LineData2(id, wide);
+        System.arraycopy(notes, 0, copy.notes, 0, notes.length);
+        copy.reverse = reverse;
+        return copy;
+    }
+
+    /**
+     * Puts every note the line starts under the timbres of a mode (0 lower, 1 upper, 2 both, as the
+     * timbre switches give it), keeping its delay: the lower timbre's when it has one, else the
+     * upper's.
+     */
+    public void setMode(int mode) {
+        for (int i = 0; i < notes.length; i++) {
+            int note = notes[i] & 0xFF;
+            if ((note & 0xC0) == 0) {
+                continue;
+            }
+            int delay = (note & 0x80) != 0 ? note & 0x07 : (note >> 3) & 0x07;
+            int lower = 0x80 | delay;
+            int upper = 0x40 | (delay << 3);
+            notes[i] = (byte) (mode == 0 ? lower : mode == 1 ? upper : lower | upper);
+        }
     }
 }

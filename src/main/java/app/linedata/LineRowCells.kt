@@ -1,0 +1,158 @@
+package app.linedata
+
+import com.drasalor.MusicBox.LineData2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import n0.d4_2
+import n0.q1_2
+import n0.t1_2
+
+// The compiled-form pieces of a line row (SongListItemContent): its cell handlers, the effect that
+// follows a line's selection, the note cell and the edge spacer.
+
+/**
+ * A cell's tap on a line: the compiled form of RecomposeTimbreWithFlags. The three call arguments
+ * go last to applyNoteEditAt, in call order.
+ */
+internal class BeatSelectionLazy(
+    private val lineIndex: Int,
+    private val lineDataList: x0.u_2<*>,
+    private val positionFlag: pg.e0_2<*>,
+    private val positionLocked: pg.e0_2<*>,
+    private val noteOnSelect: d4_2<*>,
+    private val lineDataOnEdit: og.q_2,
+    private val lineDataSelectedTab: ToggleStates,
+    private val noteSelectedTab: d4_2<*>,
+    private val noteData: x0.u_2<*>,
+    private val noteOnEdit: og.a_2,
+    private val notePositionOctave: q1_2,
+    private val notePositionReached: pg.e0_2<*>,
+    private val notePositionHour: q1_2,
+    private val notePositionMinute: q1_2,
+    private val notePositionSecond: y.a0_2,
+    private val notePositionStop: ah.l0_2,
+    private val notePositionSkip: y.a0_2,
+    private val notePositionTerm: y.a0_2,
+    private val noteListNumber: q1_2,
+    private val noteListFilter: q1_2,
+) : pg.o_2(3), og.q_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        applyNoteEditAt(
+            lineIndex, lineDataList, positionFlag, positionLocked, noteOnSelect, lineDataOnEdit, lineDataSelectedTab,
+            noteSelectedTab, noteData, noteOnEdit, notePositionOctave, notePositionReached, notePositionHour,
+            notePositionMinute, notePositionSecond, notePositionStop, notePositionSkip, notePositionTerm, noteListNumber,
+            noteListFilter, (p1 as Number).toInt(), (p2 as Number).toInt(), p3 as Boolean
+        )
+        return cg.z_2.a
+    }
+}
+
+/**
+ * A drag over a line: the compiled form of RecomposeTimbreWithSizes. The five call arguments go
+ * last to applyNoteRange; onEdit reports through the three-argument callback.
+ */
+internal class BeatEraseLazy(
+    private val notes: x0.u_2<*>,
+    private val firstFlag: pg.e0_2<*>,
+    private val secondFlag: pg.e0_2<*>,
+    private val onEdit: og.q_2,
+    private val thickness: Float,
+    private val cursor: q1_2,
+    private val enabledState: d4_2<*>,
+    private val otherNotes: x0.u_2<*>,
+    private val onDone: og.a_2,
+    private val cursorB: q1_2,
+    private val cursorC: q1_2,
+) : pg.o_2(5), og.s_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+        applyNoteRange(
+            notes, firstFlag, secondFlag, { line, column, insert -> onEdit.e(line, column, insert) }, thickness, cursor,
+            enabledState, otherNotes, onDone, cursorB, cursorC, (p1 as Number).toInt(), (p2 as Number).toInt(),
+            (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toInt()
+        )
+        return cg.z_2.a
+    }
+}
+
+/**
+ * The effect keyed on a line's selection: its body (LineStateSyncCoroutine) sets the row's tint
+ * from the line's selection mark. p1 is the effect's scope, p2 its continuation.
+ */
+internal class BeatChangeEffect(
+    private val tint: t1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val line: LineData2,
+) : pg.o_2(2), og.p_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as ah.l0_2
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { scope.runSuspend(tint, line) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The spacer at each end of a row without divider: 44 wide, so both add the row's extra 88. */
+fun edgeSpacerModifier(): androidx.compose.ui.d_2 =
+    androidx.compose.foundation.layout.r_2.w(androidx.compose.ui.d_2.a_7, n2.i_2.g(44f))
+
+/**
+ * One note cell of a line row, [size] wide and 40 high: painted with [shade] (0 for none) behind,
+ * then, for each timbre the cell's [note] starts and its switch shows (lower: bit 0x80 and
+ * [lowerOn], delay in bits 0-2; upper: bit 0x40 and [upperOn], delay in bits 3-5), a mark
+ * [markHeight] high at [offset] + delay * [spacing] in [color]. [enabled] tells whether the cell
+ * takes input; a tap goes to [onTap] (cell, delay), a drag to [onDrag] and a placement to
+ * [onPlace] (cell, x, y, height), as the row's handlers take them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BeatCell(
+    color: Long,
+    size: Int,
+    shade: Long,
+    lowerOn: Boolean,
+    upperOn: Boolean,
+    note: Byte,
+    column: Int,
+    markHeight: Float,
+    spacing: Float,
+    offset: Float,
+    enabled: og.a_2,
+    onTap: og.p_2,
+    onDrag: og.r_2,
+    onPlace: og.r_2,
+    composer: n0.m_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val bits = note.toInt() and 0xFF
+    val marks = ArrayList<Float>(2)
+    if (lowerOn && bits and 0x80 != 0) marks.add(offset + (bits and 7) * spacing)
+    if (upperOn && bits and 0x40 != 0) marks.add(offset + ((bits shr 3) and 7) * spacing)
+    val modifier = androidx.compose.foundation.layout.r_2.l(
+        androidx.compose.foundation.layout.r_2.w(androidx.compose.ui.d_2.a_7, n2.i_2.g(size.toFloat())),
+        n2.i_2.g(40f)
+    )
+    val drawer = CellDrawer(color, shade, size.toFloat(), markHeight, marks)
+    x.o0_2.a(androidx.compose.ui.draw.b_2.b(modifier, drawer), composer, 0)
+}
+
+/** Paints a cell: the shade over the whole cell, then each mark as a band across it. */
+private class CellDrawer(
+    private val color: Long,
+    private val shade: Long,
+    private val width: Float,
+    private val markHeight: Float,
+    private val marks: List<Float>,
+) : pg.o_2(1), og.l_2 {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as h1.g_2
+        if (shade != 0L) h1.f_2.l(scope, shade, 0L, 0L, 0f, null, null, 0, 126, null)
+        for (y in marks) {
+            h1.f_2.l(scope, color, pack(0f, y), pack(width, markHeight), 1f, null, null, 3, 112, null)
+        }
+        return cg.z_2.a
+    }
+
+    /** An Offset or Size: x in the high 32 bits, y in the low 32. */
+    private fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
