@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Holds the amber scheme's light and dark color roles as packed values, shared by every caller
  * through static fields.
  */
-public final class AmberThemeColors {
+public final class AmberThemeColors implements ThemePalette {
     /**
      * This is the sole instance. It is built before the static block assigns the colors, so the
      * constructor must never read them.

@@ -13,25 +13,86 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.preference.PreferenceManager
 
-// One light and one dark scheme per palette of the settings list: Normal, Blue, Purple, Pink,
-// Green, Orange (ThemeKt.AppTheme is the compiled form of this theme).
-private val LightSchemes: List<ColorScheme> = listOf(
-    lightColorScheme(),
-    lightColorScheme(primary = Color(0xFF1565C0), secondary = Color(0xFF546E7A), tertiary = Color(0xFF00838F)),
-    lightColorScheme(primary = Color(0xFF6A1B9A), secondary = Color(0xFF7B5E8A), tertiary = Color(0xFF8E4A5B)),
-    lightColorScheme(primary = Color(0xFFAD1457), secondary = Color(0xFF8E5A6B), tertiary = Color(0xFF8A5A2E)),
-    lightColorScheme(primary = Color(0xFF2E7D32), secondary = Color(0xFF55624C), tertiary = Color(0xFF386667)),
-    lightColorScheme(primary = Color(0xFFE65100), secondary = Color(0xFF77574A), tertiary = Color(0xFF676032)),
+// The palettes of the settings list in its order: Normal, Blue, Purple, Pink, Green, Orange (the
+// same ones ThemeKt.AppTheme, the compiled form of this theme, builds its schemes from).
+private val Palettes: List<ThemePalette> = listOf(
+    PurpleThemeColors.INSTANCE,
+    LightColors.instance,
+    PurpleThemeColors.INSTANCE,
+    PinkThemeColors.INSTANCE,
+    DarkColors.instance,
+    AmberThemeColors.INSTANCE,
 )
 
-private val DarkSchemes: List<ColorScheme> = listOf(
-    darkColorScheme(),
-    darkColorScheme(primary = Color(0xFF9FCAFF), secondary = Color(0xFFB7C8D1), tertiary = Color(0xFF80D4DE)),
-    darkColorScheme(primary = Color(0xFFDDB9F0), secondary = Color(0xFFD5BFE0), tertiary = Color(0xFFF2B7C6)),
-    darkColorScheme(primary = Color(0xFFFFB0C8), secondary = Color(0xFFE3BDC6), tertiary = Color(0xFFEFBD94)),
-    darkColorScheme(primary = Color(0xFF94D88F), secondary = Color(0xFFBCCBAF), tertiary = Color(0xFFA0CFD0)),
-    darkColorScheme(primary = Color(0xFFFFB68F), secondary = Color(0xFFE7BDB0), tertiary = Color(0xFFD2C78F)),
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun ThemePalette.lightScheme(): ColorScheme = lightColorScheme(
+    primary = color(primaryLight),
+    onPrimary = color(onPrimaryLight),
+    primaryContainer = color(primaryContainerLight),
+    onPrimaryContainer = color(onPrimaryContainerLight),
+    inversePrimary = color(inversePrimaryLight),
+    secondary = color(secondaryLight),
+    onSecondary = color(onSecondaryLight),
+    secondaryContainer = color(secondaryContainerLight),
+    onSecondaryContainer = color(onSecondaryContainerLight),
+    tertiary = color(tertiaryLight),
+    onTertiary = color(onTertiaryLight),
+    tertiaryContainer = color(tertiaryContainerLight),
+    onTertiaryContainer = color(onTertiaryContainerLight),
+    background = color(backgroundLight),
+    onBackground = color(onBackgroundLight),
+    surface = color(surfaceLight),
+    onSurface = color(onSurfaceLight),
+    surfaceVariant = color(surfaceVariantLight),
+    onSurfaceVariant = color(onSurfaceVariantLight),
+    surfaceTint = color(surfaceTintLight),
+    inverseSurface = color(inverseSurfaceLight),
+    inverseOnSurface = color(inverseOnSurfaceLight),
+    error = color(errorLight),
+    onError = color(onErrorLight),
+    errorContainer = color(errorContainerLight),
+    onErrorContainer = color(onErrorContainerLight),
+    outline = color(outlineLight),
+    outlineVariant = color(outlineVariantLight),
+    scrim = color(scrimLight),
 )
+
+private fun ThemePalette.darkScheme(): ColorScheme = darkColorScheme(
+    primary = color(primaryDark),
+    onPrimary = color(onPrimaryDark),
+    primaryContainer = color(primaryContainerDark),
+    onPrimaryContainer = color(onPrimaryContainerDark),
+    inversePrimary = color(inversePrimaryDark),
+    secondary = color(secondaryDark),
+    onSecondary = color(onSecondaryDark),
+    secondaryContainer = color(secondaryContainerDark),
+    onSecondaryContainer = color(onSecondaryContainerDark),
+    tertiary = color(tertiaryDark),
+    onTertiary = color(onTertiaryDark),
+    tertiaryContainer = color(tertiaryContainerDark),
+    onTertiaryContainer = color(onTertiaryContainerDark),
+    background = color(backgroundDark),
+    onBackground = color(onBackgroundDark),
+    surface = color(surfaceDark),
+    onSurface = color(onSurfaceDark),
+    surfaceVariant = color(surfaceVariantDark),
+    onSurfaceVariant = color(onSurfaceVariantDark),
+    surfaceTint = color(surfaceTintDark),
+    inverseSurface = color(inverseSurfaceDark),
+    inverseOnSurface = color(inverseOnSurfaceDark),
+    error = color(errorDark),
+    onError = color(onErrorDark),
+    errorContainer = color(errorContainerDark),
+    onErrorContainer = color(onErrorContainerDark),
+    outline = color(outlineDark),
+    outlineVariant = color(outlineVariantDark),
+    scrim = color(scrimDark),
+)
+
+private val LightSchemes: List<ColorScheme> = Palettes.map { it.lightScheme() }
+
+private val DarkSchemes: List<ColorScheme> = Palettes.map { it.darkScheme() }
 
 /**
  * Themes its content with palette [theme] (0..5; 6 or more is the device's dynamic colours from

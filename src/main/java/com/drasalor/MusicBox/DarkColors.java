@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Holds 61 long palette values behind one shared instance. Every value is static, so the instance
  * carries no state and only serves as a fixed access point.
  */
-public final class DarkColors {
+public final class DarkColors implements ThemePalette {
     /**
      * Static initializers run in source order, so this object exists before any colorNN field
      * below is assigned. Each field comes from a method call rather than a constant, so a

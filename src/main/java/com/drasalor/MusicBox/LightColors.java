@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Holds 61 long palette values behind one shared instance. Every value is static, so the instance
  * carries no state of its own and only gives callers a fixed access point.
  */
-public final class LightColors {
+public final class LightColors implements ThemePalette {
     /**
      * This runs before the colorNN fields below are assigned, because static initializers execute
      * in source order. The constructor must not read those fields: each is set by a method call,

@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Holds the pink scheme's light and dark color roles as packed values. The fields are static, so
  * every caller reads the same numbers.
  */
-public final class PinkThemeColors {
+public final class PinkThemeColors implements ThemePalette {
     /**
      * This is the only instance. It is created ahead of the static block, so the constructor must
      * not read the color fields, which would still be 0.

@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Holds the purple scheme's light and dark color roles as packed values. Every getter reads a
  * static field, so all callers see the same numbers.
  */
-public final class PurpleThemeColors {
+public final class PurpleThemeColors implements ThemePalette {
     /**
      * This is the only instance because the constructor is private. It is created before the
      * static block below runs, so the constructor must not read any color field, since each would

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
-    private static final int BLUE = 0xFF1565C0, DARK_BLUE = 0xFF9FCAFF;
+    private static final int BLUE = 0xFF343DFF, DARK_BLUE = 0xFFBEC2FF;
 
     @Test
     public void configurationChangesEachSettingAndTheScreens() {
