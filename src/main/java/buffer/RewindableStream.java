@@ -15,4 +15,13 @@ public class RewindableStream extends RecyclableBufferedInputStream {
     public RewindableStream(InputStream in, ArrayPool arrayPool) {
         super(in, arrayPool);
     }
+
+    /**
+     * Gives the buffer back without closing the wrapped stream, whose descriptor a source shares
+     * with the next reader.
+     */
+    @Override
+    public void close() {
+        release();
+    }
 }

@@ -2,25 +2,26 @@ package rewind;
 
 import android.os.ParcelFileDescriptor;
 
-import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-
+import java.io.FileInputStream;
 import java.io.IOException;
 
 /**
- * A file descriptor that can be read again from its start: Glide's ParcelFileDescriptorRewinder.
+ * A file descriptor that can be read again from its start (the job of Glide's
+ * ParcelFileDescriptorRewinder), seeking through the descriptor's file channel.
  */
 public class ParcelFileSource {
 
-    private final ParcelFileDescriptorRewinder rewinder;
+    private final ParcelFileDescriptor descriptor;
 
     public ParcelFileSource(ParcelFileDescriptor descriptor) {
-        rewinder = new ParcelFileDescriptorRewinder(descriptor);
+        this.descriptor = descriptor;
     }
 
     /**
      * Seeks the descriptor back to its start and returns it.
      */
     public ParcelFileDescriptor rewind() throws IOException {
-        return rewinder.rewindAndGet();
+        new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
+        return descriptor;
     }
 }

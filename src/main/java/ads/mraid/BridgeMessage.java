@@ -25,6 +25,8 @@ public class BridgeMessage {
      * Where the bridge's ad is shown; a bridge tags its messages with the placement's string form.
      */
     public enum Placement {
+        AD_VIEW,
+        VIDEO
     }
 
     /**

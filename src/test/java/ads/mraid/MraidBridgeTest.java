@@ -30,4 +30,18 @@ public class MraidBridgeTest {
         MraidBridge.injectScript(context, "window.mraid = {};");
         assertEquals("window.mraid = {};", new String(Files.readAllBytes(new File(context.getFilesDir(), "mraid.js").toPath())));
     }
+
+    @Test
+    public void eachBridgeTagsItsMessagesWithItsPlacement() throws Exception {
+        LinkedBlockingQueue<BridgeMessage> queue = new LinkedBlockingQueue<>();
+        new AdClickBridge(queue, BridgeMessage.Placement.AD_VIEW).onClickAd();
+        new VideoBridge(queue, BridgeMessage.Placement.VIDEO).setVideoRect("0,0,320,180");
+        BridgeMessage click = queue.take();
+        assertEquals(BridgeMessage.MessageType.CLICK_AD, click.type);
+        assertEquals("AD_VIEW", click.placement);
+        BridgeMessage rect = queue.take();
+        assertEquals(BridgeMessage.MessageType.VIDEO_RECT, rect.type);
+        assertEquals("VIDEO", rect.placement);
+        assertEquals("0,0,320,180", rect.argument);
+    }
 }

@@ -590,7 +590,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         }
     }
 
-    // Contributions and sign-in (issue 10).
+    // Contributions and sign-in.
     private FirebaseAuth auth;
     public GoogleSignInClient mGoogleSignInClient;
     /** The id of the contribution loaded last; the board scrolls to it. */
@@ -692,7 +692,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         }
     }
 
-    // Ads, consent and the ad-free purchase (issue 11).
+    // Ads, consent and the ad-free purchase.
     static final String AD_FREE = "musixbox_ad_free";
     private ConsentInformation consentInformation;
     /** The ad-free purchase is owned: no ads, the premium features open; pref `adfree` follows it. */
@@ -783,7 +783,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             });
 
 
-    // Playlists (issue 8): the drawer's "Playlist play" opens PlaylistActivity; the playlist it
+    // Playlists: the drawer's "Playlist play" opens PlaylistActivity; the playlist it
     // returns plays track by track.
     private final ArrayList<PlaylistItem> playlistItems = new ArrayList<>();
     /** The playlist's tracks (file/document Uris, or contribution ids) for the main screen. */

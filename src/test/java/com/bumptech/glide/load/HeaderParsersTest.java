@@ -2,10 +2,16 @@ package com.bumptech.glide.load;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.ParcelFileDescriptor;
+
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.io.SequenceInputStream;
 import java.util.List;
 
@@ -14,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pool.ArrayPool;
+import rewind.ParcelFileSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeaderParsersTest {
@@ -30,5 +37,29 @@ public class HeaderParsersTest {
         assertEquals(6, HeaderParsers.getOrientation(parsers, stream, new ArrayPool()));
         assertEquals(ImageHeaderParser.ImageType.JPEG,
                 HeaderParsers.getImageType(parsers, new ByteArrayInputStream(jpeg), new ArrayPool()));
+
+        // From a file: a parser that reads and declines, then the default parser on the same source.
+        File file = File.createTempFile("image", ".jpg");
+        Files.write(file.toPath(), jpeg);
+        ImageHeaderParser declining = new ImageHeaderParser() {
+            public ImageType getType(InputStream is) throws IOException {
+                is.read();
+                return ImageType.UNKNOWN;
+            }
+            public ImageType getType(ByteBuffer bb) {
+                return ImageType.UNKNOWN;
+            }
+            public int getOrientation(InputStream is, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
+                is.read();
+                return -1;
+            }
+            public int getOrientation(ByteBuffer bb, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) {
+                return -1;
+            }
+        };
+        List<ImageHeaderParser> two = List.of(declining, new DefaultImageHeaderParser());
+        ParcelFileSource source = new ParcelFileSource(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromSource(two, source, new ArrayPool()));
+        assertEquals(6, HeaderParsers.getOrientationFromSource(two, source, new ArrayPool()));
     }
 }
