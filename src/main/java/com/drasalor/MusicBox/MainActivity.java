@@ -566,6 +566,44 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         loadLauncher.launch(intent);
     }
 
+    // Drawer "Import legacy file...": a MIDI file (as ExportMidiActivity writes it); the track with
+    // the most notes becomes the score.
+    private final ActivityResultLauncher<Intent> importMidiLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    importMidi(result.getData().getData());
+                }
+            });
+
+    public void importMidiFile() {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("audio/midi");
+        importMidiLauncher.launch(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void importMidi(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            MidiFile midi = new MidiFile(in, this);
+            if (!midi.isValid()) {
+                return;
+            }
+            int track = 0;
+            for (int i = 1; i < midi.getTrackCount(); i++) {
+                if (midi.getNoteCount(i) > midi.getNoteCount(track)) {
+                    track = i;
+                }
+            }
+            lineDataList.clear();
+            lineDataList.addAll(midi.getTrackLines(track));
+            tempoState.setValue(midi.getBpm());
+            setFileName(baseName(uri.getLastPathSegment()));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /** The document created through the picker receives the score. */
     private final ActivityResultLauncher<Intent> createDocumentLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {

@@ -75,7 +75,7 @@ fun MainActivity.showMainScreen() {
             onSavefileClick = OpenSaveInAppAction(this),
             onLoadExternalClick = { loadExternalFile() },
             onSaveExternalClick = { saveExternalFile() },
-            onImportClick = {},
+            onImportClick = { importMidiFile() },
             onExportMP3Click = SaveMp3Action(this),
             onExportMidiClick = ExportMidiAction(this),
             onExportVideoClick = SaveVideoAction(this),

@@ -111,6 +111,51 @@ public class ExportTest {
         assertTrue(contains(bytes, 0xFF, 0x58, 4, 3, 2, 0x18, 8));
     }
 
+    /** Import legacy file from the drawer; the system picker hands back document. */
+    private void importLegacyFile(Uri document) {
+        Screen.click(main, "Import legacy file...");
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertEquals("audio/midi", pick.getType());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+        Screen.settle();
+    }
+
+    @Test
+    public void importLegacyFileReadsAnExportedMidiBack() throws Exception {
+        NoteList lines = score(2);
+        lines.get(0).setNote(0, (byte) 0x80);
+        lines.get(0).setNote(13, (byte) 0xC1);
+        lines.get(1).setNote(32, (byte) 0x82);
+        File out = new File(main.getFilesDir(), "tune.mid");
+        exportMidi(out);
+        lines.clear();
+        lines.add(new LineData2(0, true));
+        main.getTempoState().setValue(120);
+
+        importLegacyFile(Uri.fromFile(out));
+        assertEquals((byte) 0x80, lines.get(0).getNote(0));
+        assertEquals((byte) 0x81, lines.get(0).getNote(13));
+        assertEquals((byte) 0x82, lines.get(1).getNote(32));
+        assertEquals(96, (int) main.getTempoState().getValue());
+        assertEquals("tune", main.lastFileName);
+    }
+
+    @Test
+    public void importLegacyFileLeavesTheScoreForAFileThatIsNotMidi() throws Exception {
+        NoteList lines = score(2);
+        lines.get(1).setNote(32, (byte) 0x82);
+        main.setFileName("song");
+        File other = new File(main.getFilesDir(), "other.mid");
+        Files.write(other.toPath(), "not a MIDI file".getBytes());
+
+        importLegacyFile(Uri.fromFile(other));
+        assertEquals(2, lines.size());
+        assertEquals((byte) 0x82, lines.get(1).getNote(32));
+        assertEquals(96, (int) main.getTempoState().getValue());
+        assertEquals("song", main.lastFileName);
+    }
+
     /** Columns 0-24 are notes 60-84 (column 13: 73), 32-37 are 97-102; 40 lines of rest = 160 ticks = 0x81 0x20. */
     @Test
     public void midiNoteNumbersAndLongDeltas() throws Exception {
