@@ -598,7 +598,10 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
             lineDataList.clear();
             lineDataList.addAll(midi.getTrackLines(track));
             tempoState.setValue(midi.getBpm());
-            setFileName(baseName(uri.getLastPathSegment()));
+            String name = uri.getLastPathSegment();
+            if (name != null) {
+                setFileName(baseName(name));
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
