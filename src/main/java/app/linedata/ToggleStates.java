@@ -38,7 +38,7 @@ public final class ToggleStates {
 
    @Override
    public boolean equals(Object other) {
-      // Every instance counts as equal to any object.
-      return true;
+      // Each holder keeps its own states, so a holder is equal only to itself.
+      return this == other;
    }
 }

@@ -164,7 +164,7 @@ fun MainScreenComposable(
     MusicBoxTheme(AppTheme) {
         ModalNavigationDrawer(
             drawerContent = {
-                ModalDrawerSheet {
+                ModalDrawerSheet(modifier = Modifier.width(360.dp)) {
                     // The drawer holds two dozen items, more than fit on a short or landscape
                     // screen, so the sheet scrolls.
                     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
@@ -206,7 +206,6 @@ fun MainScreenComposable(
                     }
                 }
             },
-            modifier = Modifier.width(360.dp),
             drawerState = drawerCancel,
             gesturesEnabled = true
         ) {
