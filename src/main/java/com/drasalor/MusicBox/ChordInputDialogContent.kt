@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -67,29 +68,31 @@ private class ChordInputDialogContent(
                     // it carries the meaning.
                     Icon(painterResource(R.drawable.baseline_keyboard_arrow_down_24), null)
                 }
-                // Tapping outside only clears the flag. ChordDropdownContent gets isChordOpen so
+                // Tapping outside only clears the flag. Each item's action gets isChordOpen so
                 // it can close the menu after a pick.
                 DropdownMenu(isChordOpen.value, { isChordOpen.value = false }) {
                     // The same state objects go to all three dropdowns. A pick in any one of them
                     // updates the labels shown by the others.
-                    ChordDropdownContent(
-                        chordOptions,
-                        chordRootIndex,
-                        chordQualityIndex,
-                        chordRoots,
-                        chordQualities,
-                        chordData,
-                        slotCount,
-                        leftNoteList,
-                        rightNoteList,
-                        leftIndex,
-                        chordIndex,
-                        chordNameIndex,
-                        showLeft,
-                        showRight,
-                        chordLabelIndex,
-                        isChordOpen
-                    )
+                    chordOptions[getChordIndex(chordRootIndex)].forEachIndexed { index, name ->
+                        DropdownMenuItem({ Text(name) }, ChordSelectionAction(
+                            index,
+                            chordQualityIndex,
+                            chordRoots,
+                            chordQualities,
+                            chordData,
+                            slotCount,
+                            leftNoteList,
+                            rightNoteList,
+                            leftIndex,
+                            chordRootIndex,
+                            chordIndex,
+                            chordNameIndex,
+                            showLeft,
+                            showRight,
+                            chordLabelIndex,
+                            isChordOpen
+                        ))
+                    }
                 }
             }
             // セカンダリードロップダウン
@@ -100,24 +103,26 @@ private class ChordInputDialogContent(
                     Text(chordNameOptions[chordNameIndex.intValue]); Icon(painterResource(R.drawable.baseline_keyboard_arrow_down_24), null)
                 }
                 DropdownMenu(isChordNameOpen.value, { isChordNameOpen.value = false }) {
-                    ChordNameDropdownContent(
-                        chordNameOptions,
-                        isChordNameOpen,
-                        chordNameIndex,
-                        chordRoots,
-                        chordQualities,
-                        chordData,
-                        slotCount,
-                        leftNoteList,
-                        rightNoteList,
-                        leftIndex,
-                        chordRootIndex,
-                        chordQualityIndex,
-                        chordIndex,
-                        showLeft,
-                        showRight,
-                        chordLabelIndex
-                    )
+                    chordNameOptions.forEachIndexed { index, name ->
+                        DropdownMenuItem({ Text(name) }, ChordNameSelectionAction(
+                            index,
+                            isChordNameOpen,
+                            chordNameIndex,
+                            chordRoots,
+                            chordQualities,
+                            chordData,
+                            slotCount,
+                            leftNoteList,
+                            rightNoteList,
+                            leftIndex,
+                            chordRootIndex,
+                            chordQualityIndex,
+                            chordIndex,
+                            showLeft,
+                            showRight,
+                            chordLabelIndex
+                        ))
+                    }
                 }
             }
 
@@ -128,24 +133,26 @@ private class ChordInputDialogContent(
                     Text(chordLabelOptions[chordLabelIndex.intValue]); Icon(painterResource(R.drawable.baseline_keyboard_arrow_down_24), null)
                 }
                 DropdownMenu(isChordLabelOpen.value, { isChordLabelOpen.value = false }) {
-                    ChordLabelDropdownContent(
-                        chordLabelOptions,
-                        isChordLabelOpen,
-                        chordLabelIndex,
-                        chordRoots,
-                        chordQualities,
-                        chordData,
-                        slotCount,
-                        leftNoteList,
-                        rightNoteList,
-                        leftIndex,
-                        chordRootIndex,
-                        chordQualityIndex,
-                        chordIndex,
-                        chordNameIndex,
-                        showLeft,
-                        showRight
-                    )
+                    chordLabelOptions.forEachIndexed { index, name ->
+                        DropdownMenuItem({ Text(name) }, ChordLabelSelectionAction(
+                            index,
+                            isChordLabelOpen,
+                            chordLabelIndex,
+                            chordRoots,
+                            chordQualities,
+                            chordData,
+                            slotCount,
+                            leftNoteList,
+                            rightNoteList,
+                            leftIndex,
+                            chordRootIndex,
+                            chordQualityIndex,
+                            chordIndex,
+                            chordNameIndex,
+                            showLeft,
+                            showRight
+                        ))
+                    }
                 }
             }
             // chordIndex を 0〜4 の範囲で増減するボタンと完了ボタン
