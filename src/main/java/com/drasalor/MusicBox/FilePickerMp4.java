@@ -106,10 +106,12 @@ public class FilePickerMp4 extends DocumentsProvider
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException
     {
         File selectedFile = resolveDocumentFile(documentId);
-        // Any mode containing 'w' opens read-write, otherwise read-only. With no create flag the
+        // Any mode containing 'w' opens read-write, otherwise read-only; "w" and modes with 't'
+        // also truncate, as ParcelFileDescriptor.parseMode reads them. With no create flag the
         // file must already exist.
         boolean w = mode.indexOf('w') != -1;
         int l = w ? ParcelFileDescriptor.MODE_READ_WRITE : ParcelFileDescriptor.MODE_READ_ONLY;
+        if (mode.equals("w") || mode.indexOf('t') != -1) l |= ParcelFileDescriptor.MODE_TRUNCATE;
         return ParcelFileDescriptor.open(selectedFile, l);
     }
 

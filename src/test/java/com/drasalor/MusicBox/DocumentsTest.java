@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -182,6 +183,11 @@ public class DocumentsTest {
                     try (InputStream in = resolver.openInputStream(document)) {
                         assertEquals(3, in.readAllBytes().length);
                     }
+                    // Writing a shorter content replaces the file's whole content.
+                    try (OutputStream out = resolver.openOutputStream(document)) {
+                        out.write(1);
+                    }
+                    assertEquals(1, new File(main.getFilesDir(), names[p]).length());
                 }
             }
         }
