@@ -215,16 +215,11 @@ public class LoadInAppActivity extends AppCompatActivity {
 
                 // メニュー表示のたびに再設定する
                 String key = preferences.getString("sort_key_a", "date");
-                // A descending key is saved back as its ascending form whenever the menu opens;
-                // the shown list keeps its order until the next restart.
+                // Either direction checks its key's item; the stored key is left as it is.
                 if ("date".equals(key) || "d_date".equals(key)) {
                     popupMenu.getMenu().findItem(R.id.sort_key_date).setChecked(true);
-                    preferencesEditor.putString("sort_key_a", "date");
-                    preferencesEditor.apply();
                 } else if ("filename".equals(key) || "d_filename".equals(key)) {
                     popupMenu.getMenu().findItem(R.id.sort_key_filename).setChecked(true);
-                    preferencesEditor.putString("sort_key_a", "filename");
-                    preferencesEditor.commit();
                 }
 
                 popupMenu.show();
@@ -250,14 +245,13 @@ public class LoadInAppActivity extends AppCompatActivity {
                             restartActivity(getIntent());
                             fResult = true;
                         } else if (item.getItemId() == R.id.sort_toggleSortDirection) {
-                            // Opening the menu has just reset the key to ascending, so for a known
-                            // key this always stores the descending form.
+                            // A known key is stored in the other direction.
                             String key = preferences.getString("sort_key_a", "date");
-                            if ("date".equals(key)) {
-                                preferencesEditor.putString("sort_key_a", "d_date");
+                            if ("date".equals(key) || "d_date".equals(key)) {
+                                preferencesEditor.putString("sort_key_a", "date".equals(key) ? "d_date" : "date");
                                 preferencesEditor.commit();
-                            } else if ("filename".equals(key)) {
-                                preferencesEditor.putString("sort_key_a", "d_filename");
+                            } else if ("filename".equals(key) || "d_filename".equals(key)) {
+                                preferencesEditor.putString("sort_key_a", "filename".equals(key) ? "d_filename" : "filename");
                                 preferencesEditor.commit();
                             }
                             restartActivity(getIntent());

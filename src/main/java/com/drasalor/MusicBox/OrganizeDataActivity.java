@@ -324,6 +324,8 @@ public class OrganizeDataActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (renamePanel != null) renamePanel.setVisibility(View.GONE);
+                // The item stays selected, so its bar comes back.
+                selectionBar.setVisibility(View.VISIBLE);
             }
         });
 
@@ -344,8 +346,7 @@ public class OrganizeDataActivity extends AppCompatActivity {
                         // A name already in use is refused: renameTo would replace that file.
                         if (renameFile.exists()) {
                             Toast.makeText(OrganizeDataActivity.this, R.string.save_filename_invalid, Toast.LENGTH_SHORT).show();
-                        } else {
-                            file.renameTo(renameFile);
+                        } else if (file.renameTo(renameFile)) {
                             // The list entry is replaced with the new File so that later sorting,
                             // sharing and deleting use the new path.
                             files.set(i, renameFile);
@@ -368,20 +369,12 @@ public class OrganizeDataActivity extends AppCompatActivity {
                 PopupMenu popup = new PopupMenu(OrganizeDataActivity.this, view);
                 MenuInflater inflater = popup.getMenuInflater();
                 inflater.inflate(R.menu.organize_data_sort, popup.getMenu());
-                // When the menu opens, a descending key is written back as its ascending form.
-                // Opening the sort menu therefore resets the stored direction to ascending,
-                // although the current list keeps its order until the next restart.
+                // Either direction checks its key's item; the stored key is left as it is.
                 String sortKey = prefs.getString("sort_key_a", "date");
                 if ("date".equals(sortKey) || "d_date".equals(sortKey)) {
                     popup.getMenu().findItem(R.id.sort_by_date).setChecked(true);
-                    prefsEditor.putString("sort_key_a", "date");
-                    prefsEditor.apply();
                 } else if ("filename".equals(sortKey) || "d_filename".equals(sortKey)) {
                     popup.getMenu().findItem(R.id.sort_by_filename).setChecked(true);
-                    prefsEditor.putString("sort_key_a", "filename");
-                    // commit() writes synchronously, unlike the apply() in the date branch. Both
-                    // store the same kind of value.
-                    prefsEditor.commit();
                 }
                 popup.show();
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -395,15 +388,15 @@ public class OrganizeDataActivity extends AppCompatActivity {
                             prefsEditor.commit();
                             toggleMenuItem(item, false);
                         } else if (id == R.id.sort_descending) {// 降順
-                            // Descending is derived from the ascending key just stored. Any other
-                            // key is left unchanged. The activity is then restarted so that
-                            // onCreate reloads and sorts the files with the new key.
+                            // A known key is stored in the other direction. Any other key is
+                            // left unchanged. The activity is then restarted so that onCreate
+                            // reloads and sorts the files with the new key.
                             String sortKey = prefs.getString("sort_key_a", "date");
-                            if ("date".equals(sortKey)) {
-                                prefsEditor.putString("sort_key_a", "d_date");
+                            if ("date".equals(sortKey) || "d_date".equals(sortKey)) {
+                                prefsEditor.putString("sort_key_a", "date".equals(sortKey) ? "d_date" : "date");
                                 prefsEditor.commit();
-                            } else if ("filename".equals(sortKey)) {
-                                prefsEditor.putString("sort_key_a", "d_filename");
+                            } else if ("filename".equals(sortKey) || "d_filename".equals(sortKey)) {
+                                prefsEditor.putString("sort_key_a", "filename".equals(sortKey) ? "d_filename" : "filename");
                                 prefsEditor.commit();
                             }
                             restartWithIntent(getIntent());

@@ -106,11 +106,11 @@ public class SaveInAppActivity extends androidx.appcompat.app.c_2 {
                 else {
                     // Everything from the first dot on is replaced by .dat. For example
                     // "song.v2.txt" becomes "song.dat", "song" becomes "song.dat", and ".txt"
-                    // becomes ".dat".
+                    // becomes ".dat", as does "...".
                     selectedName = filenameInput.getText().toString();
                     //半角ドットより後ろは削除する(*.dat固定)
                     if(selectedName.contains(".")) {
-                        String[] strAry = selectedName.split(Pattern.quote("."));
+                        String[] strAry = selectedName.split(Pattern.quote("."), -1);
                         selectedName = strAry[0] + ".dat";
                     }
                     else {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** The score's file jobs, run from the main screen's drawer. */
@@ -111,6 +113,16 @@ public class FilesTest {
         assertEquals((byte) 0x82, main.getLineDataList().get(1).getNote(7));
         assertEquals(96, (int) main.getTempoState().getValue());
         assertEquals("my", main.getFileNameState().getValue());
+
+        // "Reverse the order" turns a descending list back to ascending, and back again.
+        main.pref.edit().putString("sort_key_a", "d_date").commit();
+        LoadInAppActivity list = open("Load file", LoadInAppActivity.class);
+        for (String expected : new String[] {"date", "d_date"}) {
+            list.findViewById(R.id.sortButton).performClick();
+            PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.sort_toggleSortDirection));
+            assertEquals(expected, main.pref.getString("sort_key_a", null));
+        }
     }
 
     @Test
@@ -136,6 +148,9 @@ public class FilesTest {
         SaveInAppActivity refused = saveAs("twinkle");
         assertEquals(main.getString(R.string.save_filename_invalid), ShadowToast.getTextOfLatestToast());
         assertFalse(refused.isFinishing());
+
+        // A name of dots alone keeps what precedes the first dot: nothing.
+        assertEquals(".dat", shadowOf(saveAs("...")).getResultIntent().getStringExtra("filename"));
     }
 
     @Test
