@@ -533,7 +533,10 @@ public class ListContributionActivity extends AppCompatActivity {
                 if (titleId != null) {
                     database.child("song").child(titleId).removeValue();
                     database.child("title").child(titleId).removeValue();
-                    titles.remove(selectedPosition);
+                    // A song opened from a direct link has no row in the list.
+                    if (selectedPosition < titles.size()) {
+                        titles.remove(selectedPosition);
+                    }
                     titleAdapter.notifyDataSetChanged();
                 }
                 detailPanel.setVisibility(View.GONE);

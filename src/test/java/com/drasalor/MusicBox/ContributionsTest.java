@@ -166,6 +166,14 @@ public class ContributionsTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.delete_button).getVisibility());
         list.findViewById(R.id.delete_button).performClick();
         assertEquals(1, titles().size());
+        // The admin deletes the other from a direct link, which lists no titles.
+        Intent link = new Intent(main, ListContributionActivity.class).putExtra("user_id", main.getString(R.string.admin_user_id))
+                .putExtra("user_name", "Admin").putExtra("pid", "").putExtra("action", "direct_read").putExtra("id", titles().get(0).getKey());
+        list = Robolectric.buildActivity(ListContributionActivity.class, link).setup().get();
+        Screen.settle();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.delete_button).getVisibility());
+        list.findViewById(R.id.delete_button).performClick();
+        assertEquals(0, titles().size());
     }
 
     @Test
