@@ -80,9 +80,8 @@ public class PlaylistActivity extends AppCompatActivity {
                         newItem.setType(0);
                         newItem.setUri(uri.toString());
                         newItem.setTitle(getFileBaseName(uri));
-                        try {
-                            InputStream inputStream = getContentResolver().openInputStream(uri);
-                            ObjectInputStream ois = new ObjectInputStream(inputStream);
+                        try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                             ObjectInputStream ois = new ObjectInputStream(inputStream)) {
                             int trackCount;
                             FileData obj = (FileData) ois.readObject();
                             trackCount = obj.list.size();
@@ -122,15 +121,12 @@ public class PlaylistActivity extends AppCompatActivity {
                         newItem.setType(1);
                         newItem.setUri(uri.toString());
                         newItem.setTitle(getFileBaseName(uri));
-                        try {
-                            InputStream inputStream = getContentResolver().openInputStream(uri);
-                            ObjectInputStream ois = new ObjectInputStream(inputStream);
+                        try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                             ObjectInputStream ois = new ObjectInputStream(inputStream)) {
                             int trackCount;
                             FileData obj = (FileData) ois.readObject();
                             trackCount = obj.list.size();
                             newItem.setTrackCount(trackCount);
-                            ois.close();
-                            inputStream.close();
                             getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } catch (ClassNotFoundException | IOException e) {
                             e.printStackTrace();
@@ -228,6 +224,17 @@ public class PlaylistActivity extends AppCompatActivity {
                         openPlaylist(currentFileName);
                     }
                 })
+                // Back or a tap outside closes the file, as the finish button does.
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        try {
+                            objectOutput.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                })
                 .show();
     }
 
@@ -277,16 +284,14 @@ public class PlaylistActivity extends AppCompatActivity {
         tracksLayout.setVisibility(View.VISIBLE);
         titleView.setText(theFileName);
         entries = new ArrayList<>();
-        try {
-            FileInputStream fis = getApplicationContext().openFileInput(theFileName);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = getApplicationContext().openFileInput(theFileName);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
             PlaylistItem entry;
             // reads entries until the end of the stream throws
             do {
                 entry = (PlaylistItem) ois.readObject();
                 entries.add(entry);
             } while (entry != null);
-            ois.close();
         } catch (ClassNotFoundException | IOException e) {
             e.printStackTrace();
         }
@@ -357,15 +362,13 @@ public class PlaylistActivity extends AppCompatActivity {
             Date modifiedTime = new Date(file.lastModified());
             int count = 0;
 
-            try {
-                FileInputStream fis = getApplicationContext().openFileInput(fileName);
-                ObjectInputStream ois = new ObjectInputStream(fis);
+            try (FileInputStream fis = getApplicationContext().openFileInput(fileName);
+                 ObjectInputStream ois = new ObjectInputStream(fis)) {
                 PlaylistItem entry;
                 do {
                     entry = (PlaylistItem) ois.readObject();
                     count += 1;
                 } while (entry != null);
-                ois.close();
             } catch (ClassNotFoundException | IOException e) {
                 e.printStackTrace();
             }
@@ -529,7 +532,10 @@ public class PlaylistActivity extends AppCompatActivity {
                                         newFileName = newFileName.concat(".list");
                                     }
                                     File newFile = new File(getFilesDir(), newFileName);
-                                    oldFile.renameTo(newFile);
+                                    // A name in use is refused, as renameTo would replace that playlist.
+                                    if (newFile.exists() || !oldFile.renameTo(newFile)) {
+                                        return;
+                                    }
                                     fileNames.set(position, newFileName);
                                     PlaylistInfo info = (PlaylistInfo) playlistInfos.get(position);
                                     info.setName(newFileName.substring(0, newFileName.indexOf(".list")));
