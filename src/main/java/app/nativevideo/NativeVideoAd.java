@@ -192,8 +192,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         }
         callbacks.clear();
 
-        // With ad data, it is unregistered and cleared; the container is cleared only when there
-        // was no ad data.
+        // With ad data, it is unregistered and cleared; the container is cleared either way.
         if (hasAdInfo()) {
             AdRegistry registry = registryRef.get();
             if (registry != null) {
@@ -201,9 +200,8 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
             }
             adInfo = null;
             thumbnail = null;
-        } else {
-            container = null;
         }
+        container = null;
         listener = null;
         // Always detaches click listeners from the registered views, even when no ad data was
         // held.
@@ -224,9 +222,8 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
     }
 
     void onSeek(Context context, int videoPosition, int lastPosition) {
-        // Stores the distance moved by the seek, not an absolute position, and checks the
-        // reporting rule with that distance.
-        setPlayPosition(videoPosition - lastPosition);
+        // Stores the position the seek reached and checks the reporting rule with it.
+        setPlayPosition(videoPosition);
         if (shouldReportPlayback(getPlayPosition(), false)) {
             reportViewed(context);
         }

@@ -3,6 +3,7 @@ package app.nativevideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -36,5 +37,13 @@ public class NativeVideoAdTest {
         assertEquals(List.of(data), unregistered);
         assertFalse(view.hasOnClickListeners());
         assertEquals("", ad.getDestination());
+    }
+
+    @Test
+    public void fullscreenResumesWhereTheSeekLanded() {
+        NativeVideoAd ad = (NativeVideoAd) new NativeVideoAd.Builder().setAdInfo(new AdData()).setDisplayMode(f_2.a_2.LP).build();
+        ad.onSeek(RuntimeEnvironment.getApplication(), 5000, 2000);
+        ad.openFullscreen(RuntimeEnvironment.getApplication(), null);
+        assertEquals(5000, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("position", -1));
     }
 }
