@@ -106,7 +106,7 @@ public abstract class HeaderParsers {
    }
 
    /**
-    * The buffer is passed to every parser as is, with no reset between parsers.
+    * The buffer is rewound after each parser, so every parser reads it from the start.
     */
    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer buffer) throws IOException {
       if(buffer == null) {
@@ -116,7 +116,11 @@ public abstract class HeaderParsers {
       return getFirstKnownType(list, new HeaderParsers.TypeParseAction() {
          @Override
          public ImageHeaderParser.ImageType parse(ImageHeaderParser parser) throws IOException {
-            return parser.getType(buffer);
+            try {
+               return parser.getType(buffer);
+            } finally {
+               buffer.rewind();
+            }
          }
       });
    }

@@ -47,6 +47,7 @@ public class HeaderParsersTest {
                 return ImageType.UNKNOWN;
             }
             public ImageType getType(ByteBuffer bb) {
+                bb.get();
                 return ImageType.UNKNOWN;
             }
             public int getOrientation(InputStream is, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool) throws IOException {
@@ -61,5 +62,6 @@ public class HeaderParsersTest {
         ParcelFileSource source = new ParcelFileSource(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
         assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromSource(two, source, new ArrayPool()));
         assertEquals(6, HeaderParsers.getOrientationFromSource(two, source, new ArrayPool()));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromBuffer(two, ByteBuffer.wrap(jpeg)));
     }
 }
