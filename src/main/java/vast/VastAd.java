@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -293,14 +294,17 @@ public class VastAd {
     }
 
     /**
-     * Returns whole seconds for "HH:mm:ss", e.g. "00:01:05" gives 65; empty input gives -1.
+     * Returns whole seconds for "HH:mm:ss", e.g. "00:01:05" gives 65; empty or other input (such
+     * as a percentage) gives -1.
      */
     static int parseOffset(String offset) {
         if (!TextUtils.isEmpty(offset)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // On API 26 and later an unparsable string throws DateTimeParseException instead
-                // of returning -1.
-                return LocalTime.parse(offset, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
+                try {
+                    return LocalTime.parse(offset, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
+                } catch (DateTimeParseException e) {
+                    // Falls through to -1, as the older path does.
+                }
             } else {
                 try {
                     Date offsetTime = new SimpleDateFormat("HH:mm:ss", Locale.ROOT).parse(offset);

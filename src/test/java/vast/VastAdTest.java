@@ -28,4 +28,15 @@ public class VastAdTest {
         assertEquals("https://c.example/", ad.clickThrough);
         assertEquals("Tune", ad.adTitle);
     }
+
+    @Test
+    public void aPercentageOffsetCountsAsNone() {
+        VastAd ad = new VastAd("<VAST version=\"3.0\"><Ad><InLine><Creatives><Creative sequence=\"1\"><Linear skipOffset=\"25%\">"
+                + "<MediaFiles><MediaFile>https://m.example/1.mp4</MediaFile></MediaFiles>"
+                + "<TrackingEvents><Tracking event=\"progress\" offset=\"10%\">https://t.example/progress</Tracking></TrackingEvents>"
+                + "</Linear></Creative></Creatives></InLine></Ad></VAST>");
+        assertEquals(-1, ad.skipOffset);
+        assertEquals(-1, ad.progressOffset);
+        assertEquals("https://m.example/1.mp4", ad.mediaFileUrl);
+    }
 }
