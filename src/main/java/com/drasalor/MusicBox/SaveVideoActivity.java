@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -74,8 +75,8 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
     SharedPreferences.Editor prefsEditor;
 
     /**
-     * Null until a load succeeds. Also stays null when "adfree" is set, because no load is
-     * started.
+     * Null until a load succeeds, and again once the ad has been shown, since an ad shows only
+     * once. Also stays null when "adfree" is set, because no load is started.
      */
     private z7.a_2 rewardedAd;
 
@@ -124,7 +125,8 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * Handles the picked image. A non-OK result or null data changes nothing.
+     * Handles the picked image. A non-OK result or null data changes nothing; an image that cannot
+     * be read returns the selection to the default image.
      */
     androidx.activity.result.c_2 imagePickerLauncher = Q(
             new g.d_2(),
@@ -143,7 +145,13 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                     Uri data = intent.getData();
                     imageUri = data;
                     try {
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data));
+                        Bitmap bitmap;
+                        try (InputStream preview = getContentResolver().openInputStream(data)) {
+                            bitmap = BitmapFactory.decodeStream(preview);
+                        }
+                        if(bitmap == null) {
+                            throw new IOException("not a decodable image: " + data);
+                        }
                         // Stretched to exactly 640x360 for the preview, whatever the source aspect
                         // ratio.
                         previewBitmap = Bitmap.createScaledBitmap(bitmap, 640, 360, true);
@@ -152,18 +160,18 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                         }
 
                         //取得したUriからInputStreamをコピーしてOutputStreamを取得する
-                        InputStream is5 = getContentResolver().openInputStream(data);
                         // MODE_PRIVATE truncates, so each new pick replaces the previous "tempimg"
                         // copy.
-                        FileOutputStream fo5 = openFileOutput("tempimg", MODE_PRIVATE);
-                        int readData5;
-                        byte[] readBuf5 = new byte[1024];
-                        // read() returns -1 at end of stream, which ends the loop; a 0-byte read
-                        // is written as nothing.
-                        while ((readData5 = is5.read(readBuf5)) >= 0) {
-                            fo5.write(readBuf5, 0, readData5);
+                        try (InputStream is5 = getContentResolver().openInputStream(data);
+                             FileOutputStream fo5 = openFileOutput("tempimg", MODE_PRIVATE)) {
+                            int readData5;
+                            byte[] readBuf5 = new byte[1024];
+                            // read() returns -1 at end of stream, which ends the loop; a 0-byte
+                            // read is written as nothing.
+                            while ((readData5 = is5.read(readBuf5)) >= 0) {
+                                fo5.write(readBuf5, 0, readData5);
+                            }
                         }
-                        fo5.close();
 
                         //コピー先のファイルパスをUriに変換して使う
                         imageUri = Uri.fromFile(new File(getApplicationContext().getFilesDir(), "tempimg"));
@@ -171,6 +179,9 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // An image that cannot be read or copied is not used: the bundled one is.
+                        customImageRadio.setChecked(false);
+                        defaultImageRadio.setChecked(true);
                     }
                 }
             }
@@ -333,7 +344,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //保存するファイル名を取得する
-                if(filenameInput.getText() == null) {
+                if(TextUtils.isEmpty(filenameInput.getText()) || filenameInput.getText().charAt(0) == '.') {
                     showInvalidNameToast();
                 }
                 else {
@@ -366,7 +377,13 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                     loopCountInput.setEnabled(true);
                     // Turning looping on raises the count to at least 2. A count of 1 would not
                     // repeat.
-                    int loopCount = Integer.parseInt(loopCountInput.getText().toString());
+                    int loopCount;
+                    try {
+                        loopCount = Integer.parseInt(loopCountInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // An empty count is raised as well.
+                        loopCount = 1;
+                    }
                     if(loopCount <= 1) {
                         loopCountInput.setText("2");
                     }
@@ -381,7 +398,8 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // With "adfree" the picker opens at once. Otherwise the loaded ad is shown and the
-                // picker waits for the reward. With no ad loaded the selection reverts to default.
+                // picker waits for the reward. With no ad loaded, or the loaded one already shown,
+                // the selection reverts to default.
                 if (b) {
                     defaultImageRadio.setChecked(false);
                     if(prefs.getBoolean("adfree", false)) {
@@ -404,6 +422,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                                     rewardEarned = true;
                                 }
                             });
+                            rewardedAd = null;
                         } else {
                             customImageRadio.setChecked(false);
                             defaultImageRadio.setChecked(true);
@@ -433,11 +452,16 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                 // Stays 1 when looping is off, whatever the loop count field holds.
                 int loopct = 1;
                 int pointsize;
-                framerate = Integer.parseInt(framerateInput.getText().toString());
-                iframe = Integer.parseInt(iframeInput.getText().toString());
-                pointsize = Integer.parseInt(pointSizeInput.getText().toString());
-                if(loopCheckBox.isChecked()) {
-                    loopct = Integer.parseInt(loopCountInput.getText().toString());
+                try {
+                    framerate = Integer.parseInt(framerateInput.getText().toString());
+                    iframe = Integer.parseInt(iframeInput.getText().toString());
+                    pointsize = Integer.parseInt(pointSizeInput.getText().toString());
+                    if(loopCheckBox.isChecked()) {
+                        loopct = Integer.parseInt(loopCountInput.getText().toString());
+                    }
+                } catch (NumberFormatException e) {
+                    // An empty field keeps the screen open until it is filled.
+                    return;
                 }
                 // Clamped ranges: framerate 5 to 60, iframe 0 to 10, loop count 1 to 10, point
                 // size 8 to 30. For example a framerate of 120 is sent as 60.
@@ -489,7 +513,8 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * Reached only when the filename text is null.
+     * Reached when the filename is empty or starts with a dot, so nothing would come before
+     * ".mp4".
      */
     public void showInvalidNameToast() {
         //ファイル名が無効である旨のメッセージを表示する

@@ -215,7 +215,12 @@ public class WriteOutVideoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the conversion service together with the screen.
+        // Unbinds and stops the conversion service together with the screen.
+        try {
+            unbindService(serviceConnection);
+        } catch (IllegalArgumentException e) {
+            // Already unbound
+        }
         stopService(serviceIntent);
         samples = null;
     }

@@ -1,6 +1,7 @@
 package com.drasalor.MusicBox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.preference.PreferenceManager;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,5 +121,47 @@ public class VideoTest {
         Intent picker = shadowOf(save).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+    }
+
+    @Test
+    public void anEmptyNumberFieldNeitherCrashesNorConfirms() {
+        SaveVideoActivity save = openSaveVideo();
+        save.findViewById(R.id.button_next).performClick();
+        CheckBox loop = save.findViewById(R.id.loopcheck);
+        loop.setChecked(true);
+        type(save, R.id.loopcountinput, "");
+        loop.setChecked(false);
+        loop.setChecked(true);
+        assertEquals("2", ((EditText) save.findViewById(R.id.loopcountinput)).getText().toString());
+        type(save, R.id.framerateinput, "");
+        save.findViewById(R.id.button_confirm).performClick();
+        assertFalse(save.isFinishing());
+        type(save, R.id.framerateinput, "30");
+        save.findViewById(R.id.button_confirm).performClick();
+        assertEquals(30, shadowOf(save).getResultIntent().getIntExtra("framerate", 0));
+    }
+
+    @Test
+    public void aRewardedAdThatWasShownIsNotShownAgain() throws Exception {
+        SaveVideoActivity save = openSaveVideo();
+        save.findViewById(R.id.button_next).performClick();
+        // The test's own loaded ad, counting its shows.
+        int[] shows = {0};
+        Field loaded = SaveVideoActivity.class.getDeclaredField("rewardedAd");
+        loaded.setAccessible(true);
+        loaded.set(save, new z7.a_2() {
+            @Override
+            public void show(Activity activity, i7.p_2 listener) {
+                shows[0]++;
+            }
+        });
+        RadioButton custom = save.findViewById(R.id.radiobutton_image_custom);
+        RadioButton bundled = save.findViewById(R.id.radiobutton_image_default);
+        custom.performClick();
+        bundled.performClick();
+        custom.performClick();
+        assertEquals(1, shows[0]);
+        assertTrue(bundled.isChecked());
+        assertFalse(custom.isChecked());
     }
 }
