@@ -22,7 +22,7 @@ public class BiquadFilter {
 	//@param float $bandwidth - difference between the frequencies after which attenuation begins
 	//@param $sampleRate - $sampleRate of the audio we're filtering. Provide this as a float.
 	public void configure(float cornerFrequency, float bandwidth, float sampleRate) {
-		final double angularFrequency = cornerFrequency * 3.1415927f / sampleRate + 2.0f;
+		final double angularFrequency = 2.0f * 3.1415927f * cornerFrequency / sampleRate;
 		final float alpha = (float) Math.sin(angularFrequency) * (float) Math.sinh(Math.log(2) / 2 * bandwidth * angularFrequency / Math.sin(angularFrequency));
 
 		final float bp0Coef = alpha;

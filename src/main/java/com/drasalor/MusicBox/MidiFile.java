@@ -149,7 +149,7 @@ public class MidiFile {
                         }
                     }else if(event==0xf0){
                         deltaTime=readVarLength(data);
-                        for(int j=0;j<=deltaTime && data.getPosition()<data.getLength();j++){
+                        for(int j=0;j<deltaTime && data.getPosition()<data.getLength();j++){
                             data1=data.readByte();
                         }
                     } else if (event==0xf7){
