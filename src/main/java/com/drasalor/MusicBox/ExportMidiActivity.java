@@ -70,11 +70,10 @@ public class ExportMidiActivity extends AppCompatActivity
             list.add(buf[idx - i]);
         }
     }
-    private void writeMidiFile(Uri uri)
+    private boolean writeMidiFile(Uri uri)
     {
-        try
+        try (OutputStream stream = getContentResolver().openOutputStream(uri))
         {
-            OutputStream stream = getContentResolver().openOutputStream(uri);
             // "MThd", header length 6, format 1, 3 tracks, 8 ticks per quarter note
             byte header[] = {0x4D, 0x54, 0x68, 0x64, 0x00, 0x00, 0x00, 0x06, 0x00, 0x01, 0x00, 0x03, 0x00, 0x08};
             stream.write(header);
@@ -247,12 +246,14 @@ public class ExportMidiActivity extends AppCompatActivity
             stream.write(data1);
             stream.flush();
             stream.close();
+            return true;
         }
         catch(IOException e)
         {
-            // A failed write leaves whatever was already written, and the caller still sets
-            // RESULT_OK.
+            // A failed write leaves whatever was already written, and the caller sets
+            // RESULT_CANCELED.
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -289,15 +290,14 @@ public class ExportMidiActivity extends AppCompatActivity
     }
     /**
      * Reads a serialized FileData from the private file f326delivery.dat, copies columns 0-24 of
-     * each LineData, and converts them into lines. lines must be non-null first. On IOException
-     * lines may stay empty, which yields tracks without notes.
+     * each LineData, and converts them into lines. lines must be non-null first. Returns false
+     * when the file cannot be read.
      */
-    public void loadLines()
+    public boolean loadLines()
     {
         FileData fileData;
-        try
+        try (ObjectInputStream in = new ObjectInputStream(openFileInput("f326delivery.dat")))
         {
-            ObjectInputStream in = new ObjectInputStream(openFileInput("f326delivery.dat"));
             fileData = (FileData) in.readObject();
             ArrayList<LineData> destTmp = new ArrayList<>();
             int lineVol = fileData.list.size();
@@ -312,6 +312,7 @@ public class ExportMidiActivity extends AppCompatActivity
             }
             NoteUtils.fillEntries(destTmp, lines);
             in.close();
+            return true;
         }
         catch(IOException ignored)
         {
@@ -320,6 +321,7 @@ public class ExportMidiActivity extends AppCompatActivity
         {
             e.printStackTrace();
         }
+        return false;
     }
     /**
      * Registered in a field initializer because registerForActivityResult must run before the
@@ -332,15 +334,11 @@ public class ExportMidiActivity extends AppCompatActivity
         {
             int resultCode = result.getResultCode();
             Intent intent = result.getData();
-            // With no data intent there is no target Uri, so this returns before setResult and
-            // finish.
-            if (intent == null) return;
-            if (resultCode == RESULT_OK)
+            lines = new NoteList();
+            // With no data intent there is no target Uri, and the caller gets RESULT_CANCELED.
+            if (resultCode == RESULT_OK && intent != null && loadLines() && writeMidiFile(intent.getData()))
             {
-                lines = new NoteList();
-                loadLines();
                 Uri uri = intent.getData();
-                writeMidiFile(uri);
                 // The caller receives the written document's Uri.
                 Intent intent2 = new Intent();
                 intent2.setData(uri);
@@ -370,6 +368,6 @@ public class ExportMidiActivity extends AppCompatActivity
         exportIntent.addCategory(Intent.CATEGORY_OPENABLE);
         exportIntent.setType("audio/midi");
         exportIntent.putExtra(Intent.EXTRA_TITLE, title + ".mid");
-        exportLauncher.launch(exportIntent);
+        if (savedInstanceState == null) exportLauncher.launch(exportIntent);
     }
 }
