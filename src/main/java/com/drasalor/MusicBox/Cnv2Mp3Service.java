@@ -75,6 +75,8 @@ public class Cnv2Mp3Service extends Service {
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
             Cnv2Mp3Service.this.playService = ((PlayService.PlayServiceBinder) service).getService();
+            // A start command that came first left its buffers ready: the render begins now.
+            if (pcmBuffer != null) new SampleRenderer().startRender();
         }
 
         @Override
@@ -98,10 +100,8 @@ public class Cnv2Mp3Service extends Service {
     }
 
     public void loadNotes() {
-        ObjectInputStream in;
         FileData f0;
-        try {
-            in = new ObjectInputStream(openFileInput("f326delivery.dat"));
+        try (ObjectInputStream in = new ObjectInputStream(openFileInput("f326delivery.dat"))) {
             f0 = (FileData) in.readObject();
 
             //FileDataをList<LineData>に変換
@@ -151,18 +151,18 @@ public class Cnv2Mp3Service extends Service {
 
         try (OutputStream outStream = getApplicationContext().getContentResolver().openOutputStream(outputUri)) {
             if (outStream != null) {
-                InputStream in = Files.newInputStream(mp3File.toPath());
-                byte[] buffer = new byte[4096];
-                int len;
-                while (-1 != (len = in.read(buffer))) {
-                    outStream.write(buffer, 0, len);
+                try (InputStream in = Files.newInputStream(mp3File.toPath())) {
+                    byte[] buffer = new byte[4096];
+                    int len;
+                    while (-1 != (len = in.read(buffer))) {
+                        outStream.write(buffer, 0, len);
+                    }
                 }
-                in.close();
                 outStream.close();
+                converted = true;
             }
         } catch (Exception e) {
         }
-        converted = true;
     }
 
     protected void broadcastProgress(String message, int value) {
@@ -236,6 +236,8 @@ public class Cnv2Mp3Service extends Service {
         loadNotes();
 
         if (notes.size() == 0) {
+            unbindService(serviceConnection);
+            stopSelf();
             return START_NOT_STICKY;
         }
 
@@ -295,7 +297,8 @@ public class Cnv2Mp3Service extends Service {
         // 進捗を通知
         broadcastProgress(getString(IconResources.renderingMessage), 0);
 
-        new SampleRenderer().startRender();
+        // Rendering reads PlayService's voices; if it is not connected yet, onServiceConnected starts it.
+        if (playService != null) new SampleRenderer().startRender();
 
         return START_NOT_STICKY;
     }
@@ -305,6 +308,7 @@ public class Cnv2Mp3Service extends Service {
         void startRender() {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.submit(new RenderTask());
+            executor.shutdown();
         }
 
         private class RenderTask implements Runnable {
@@ -451,6 +455,7 @@ public class Cnv2Mp3Service extends Service {
         void startEncode() {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.submit(new EncodeTask());
+            executor.shutdown();
         }
 
         private class EncodeTask implements Runnable {
@@ -489,11 +494,20 @@ public class Cnv2Mp3Service extends Service {
                 mp3EncoderMh.run(cmd);
             } catch (Exception e) {
                 System.out.println("ERROR processing MP3 " + e);
+                // No MP3 is offered: onEncodeFinished reports the failure.
+                mp3File.delete();
+                mp3File = null;
             }
         }
 
         protected void onEncodeFinished() {
 
+            if (mp3File == null) {
+                tempWav.delete();
+                broadcastProgress(getString(R.string.mp3_failed), 0);
+                stopSelf();
+                return;
+            }
             broadcastProgress("Finish", 100);
 
             tempWav.delete();

@@ -111,6 +111,15 @@ public class ExportTest {
         assertTrue(contains(bytes, 0xFF, 0x58, 4, 3, 2, 0x18, 8));
     }
 
+    @Test
+    public void exportMidiCancelledInThePickerFinishes() {
+        ExportMidiActivity export = open("Export MIDI", ExportMidiActivity.class);
+        Intent create = shadowOf(export).getNextStartedActivityForResult().intent;
+        shadowOf(export).receiveResult(create, Activity.RESULT_CANCELED, null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(export).getResultCode());
+        assertTrue(export.isFinishing());
+    }
+
     /** Import legacy file from the drawer; the system picker hands back document. */
     private void importLegacyFile(Uri document) {
         Screen.click(main, "Import legacy file...");
@@ -156,6 +165,26 @@ public class ExportTest {
         assertEquals("song", main.lastFileName);
     }
 
+    /** A system-exclusive message (F0, length 2, 43 F7) at the head of the first timbre track is skipped whole. */
+    @Test
+    public void importLegacyFileReadsPastASysExMessage() throws Exception {
+        NoteList lines = score(2);
+        lines.get(0).setNote(0, (byte) 0x80);
+        lines.get(1).setNote(32, (byte) 0x82);
+        File out = new File(main.getFilesDir(), "sysex.mid");
+        byte[] bytes = exportMidi(out);
+        int track = new String(bytes, "ISO-8859-1").indexOf("MTrk", 14 + 8);
+        ByteBuffer midi = ByteBuffer.allocate(bytes.length + 5).put(bytes, 0, track + 8).put(new byte[] {0, (byte) 0xF0, 2, 0x43, (byte) 0xF7});
+        midi.put(bytes, track + 8, bytes.length - track - 8).putInt(track + 4, ByteBuffer.wrap(bytes).getInt(track + 4) + 5);
+        Files.write(out.toPath(), midi.array());
+        lines.clear();
+        lines.add(new LineData2(0, true));
+
+        importLegacyFile(Uri.fromFile(out));
+        assertEquals((byte) 0x80, lines.get(0).getNote(0));
+        assertEquals((byte) 0x82, lines.get(1).getNote(32));
+    }
+
     /** Columns 0-24 are notes 60-84 (column 13: 73), 32-37 are 97-102; 40 lines of rest = 160 ticks = 0x81 0x20. */
     @Test
     public void midiNoteNumbersAndLongDeltas() throws Exception {
@@ -192,12 +221,12 @@ public class ExportTest {
         assertEquals("tune.mp3", started.getStringExtra("fname"));
         assertEquals(96, started.getIntExtra("tempo", 0));
 
-        ServiceController<Cnv2Mp3Service> controller = Robolectric.buildService(Cnv2Mp3Service.class, started).create();
-        Cnv2Mp3Service service = controller.get();
-        shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(
+        Cnv2Mp3Service service = Robolectric.buildService(Cnv2Mp3Service.class, started).get();
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new Intent(main, Cnv2Mp3Service.class),
                 new ComponentName(main, Cnv2Mp3Service.class), service.onBind(null));
-        shadowOf(Looper.getMainLooper()).idle();
-        controller.startCommand(0, 1);
+        // the start command comes before PlayService's connection, as the system delivers them
+        service.onCreate();
+        service.onStartCommand(started, 0, 1);
         // the foreground notification opens the progress screen
         Intent progress = shadowOf(shadowOf(service).getLastForegroundNotification().contentIntent).getSavedIntent();
         WriteOutMp3Activity screen = Robolectric.buildActivity(WriteOutMp3Activity.class, progress).setup().get();
