@@ -118,8 +118,6 @@ public class Cnv2Mp3Service extends Service {
 
 
             tempo = f0.tempo;
-
-            in.close();
         } catch (IOException e) {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

@@ -245,7 +245,6 @@ public class ExportMidiActivity extends AppCompatActivity
             stream.write(data0);
             stream.write(data1);
             stream.flush();
-            stream.close();
             return true;
         }
         catch(IOException e)
@@ -311,7 +310,6 @@ public class ExportMidiActivity extends AppCompatActivity
                 destTmp.add(line);
             }
             NoteUtils.fillEntries(destTmp, lines);
-            in.close();
             return true;
         }
         catch(IOException ignored)
