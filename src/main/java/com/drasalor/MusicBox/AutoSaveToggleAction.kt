@@ -1,9 +1,9 @@
 package com.drasalor.MusicBox
 
 internal class AutoSaveToggleAction(private val activity: MainActivity) : (Boolean) -> Unit {
-    override fun invoke(x: Boolean) {
-        activity.setAutoSave(x)
-        if (x) {
+    override fun invoke(enabled: Boolean) {
+        activity.setAutoSave(enabled)
+        if (enabled) {
             // Keeps an already chosen file; falls back to the saved preference.
             if (activity.pendingFile == null) {
                 activity.pendingFile =

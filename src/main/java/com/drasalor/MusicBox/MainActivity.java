@@ -342,7 +342,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
     /** True while brReceiver is registered. */
     public boolean isAdFree;
     public boolean playbackActive;
-    /** Lower (isPlaying) and upper (isLooping) timbre on; ApplyModeAction sets them. */
+    /** Lower (isPlaying) and upper (isLooping) timbre on; SetTimbreAction sets them. */
     public boolean isPlaying = true;
     public boolean isLooping = true;
     /** The overlay is shown. */
@@ -351,7 +351,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
     private int lineNoState;
     private int playMode;
     private float volume = 1f;
-    /** The lines' reverse flag (SetBoolAction). */
+    /** The lines' reverse flag (SetRangeAction). */
     public final MutableState<Boolean> upperFlag = state(false);
     /** An undo step is kept. */
     public final MutableState<Boolean> backupFlag = state(false);

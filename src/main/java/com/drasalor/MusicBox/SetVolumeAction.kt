@@ -1,8 +1,8 @@
 package com.drasalor.MusicBox
 
-internal class SetVolumeAction(private val activity: MainActivity) : (Int) -> Unit {
-    override fun invoke(value: Int) {
-        // Updates UI state only; the playback service is not told.
-        activity.getCvmainWidthState().value = value
+internal class SetVolumeAction(private val activity: MainActivity) : (Float) -> Unit {
+    override fun invoke(volume: Float) {
+        // Passes volume to applyVolume unchanged; no range check is done here.
+        activity.applyVolume(volume)
     }
 }

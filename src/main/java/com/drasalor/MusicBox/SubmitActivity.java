@@ -19,7 +19,7 @@ import java.io.Serializable;
 /**
  * Posts the score to the contribution board: the song under song/<id> (songData, its lines as
  * Base64 of the serialized list, which MainActivity.deserializeObject reads) and its list entry
- * under title/<id> (titleListData). Started by SubmitSongAction / SubmitSongAltAction with data,
+ * under title/<id> (titleListData). Started by PostAndShareAction / PostContributionAction with data,
  * auther, id (the signed-in user), title, tempo, beat; returns RESULT_OK with the new id and title.
  */
 public class SubmitActivity extends AppCompatActivity {

@@ -74,8 +74,8 @@ public class PlaybackTest {
 
     @Test
     public void playSendsTheScoreAtTheTempoThenStops() throws Exception {
-        new SetPlaybackModeAction(main).invoke(150);
-        new SetRepeatModeAction(main).invoke(0);
+        new SetTempoAction(main).invoke(150);
+        new SetRepeatCountAction(main).invoke(0);
         main.getLineDataList().get(1).setNote(0, (byte) 0x50);
         main.pref.edit().putBoolean("spring_sound", false).commit();
         new StopServiceAction(main).invoke();
@@ -109,7 +109,7 @@ public class PlaybackTest {
 
     @Test
     public void previewPlaysOneToneOfTheColumn() throws Exception {
-        new SeekPlayAction(main).invoke(9, true, false);
+        new PlayOneToneAction(main).invoke(9, true, false);
         short[] samples = played();
         assertEquals(44100 * 3 / 4, samples.length);
         // column 9 is A4: 440 Hz, a period of about 100 samples: count the rising zero crossings
@@ -124,11 +124,11 @@ public class PlaybackTest {
 
     @Test
     public void tempoBeatRepeatAndVolumeReachTheServiceAndTheReadout() {
-        new SetPlaybackModeAction(main).invoke(90);
-        new SetShuffleModeAction(main).invoke(3);
-        new SetRepeatModeAction(main).invoke(2);
-        new SetSpeedAction(main).invoke(8);
-        new SetFloatAction(main).invoke(0.5f);
+        new SetTempoAction(main).invoke(90);
+        new SetBeatAction(main).invoke(3);
+        new SetRepeatCountAction(main).invoke(2);
+        new SetQuantizeAction(main).invoke(8);
+        new SetVolumeAction(main).invoke(0.5f);
         assertEquals(90, main.s.bpm);
         assertEquals(3, main.s.beat);
         assertEquals(2, main.s.repeatCount);

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-internal class SetShuffleModeAction(private val activity: MainActivity) : (Int) -> Unit {
+internal class SetBeatAction(private val activity: MainActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         activity.getBeatValue().value = value
         // A new beat also zeroes the tempo value, but not repeatCount.

@@ -2,7 +2,7 @@ package com.drasalor.MusicBox
 
 import android.content.Intent
 
-internal class SubmitSongAltAction(private val activity: MainActivity) : () -> Unit {
+internal class PostAndShareAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         val intent = Intent(activity, SubmitActivity::class.java)
         val list = ArrayList<LineData2>(activity.getLineDataList())
@@ -16,7 +16,7 @@ internal class SubmitSongAltAction(private val activity: MainActivity) : () -> U
         intent.putExtra("title", activity.lastFileName)
         intent.putExtra("tempo", activity.tempoState.value)
         intent.putExtra("beat", activity.lineCountState)
-        // Same extras as SubmitSongAction; the result arrives through restoreLauncher.
-        activity.restoreLauncher.launch(intent)
+        // Same extras as PostContributionAction; only the launcher differs.
+        activity.backupLauncher.launch(intent)
     }
 }

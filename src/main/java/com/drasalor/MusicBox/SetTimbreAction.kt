@@ -1,12 +1,12 @@
 package com.drasalor.MusicBox
 
-internal class ApplyModeAction(private val activity: MainActivity) : (Int) -> Unit {
+internal class SetTimbreAction(private val activity: MainActivity) : (Int) -> Unit {
     /**
-     * Every x sets both isPlaying and isLooping, so no earlier value survives.
+     * Every timbre sets both isPlaying and isLooping, so no earlier value survives.
      */
-    override fun invoke(x: Int) {
+    override fun invoke(timbre: Int) {
         // Modes 0 and 1 each enable one of the two flags; any other mode enables both
-        when (x) {
+        when (timbre) {
             0 -> {
                 activity.isPlaying = true
                 activity.isLooping = false

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-internal class SetSpeedAction(private val activity: MainActivity) : (Int) -> Unit {
+internal class SetQuantizeAction(private val activity: MainActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         // Writes UI state only; no service field is updated.
         activity.getBeatState().value = value
