@@ -11,118 +11,117 @@ public final class SettingComposables {
      * lambda passes to n0.p_2.T, so changing one without the other breaks the pairing. Keep the
      * false flag as it is for all entries.
      */
-    public static og.p_2 lambda1 = v0.c_2.c(-701244900, false, SettingLambda1.Instance);
-    public static og.p_2 lambda2 = v0.c_2.c(-1940981831, false, SettingLambda2.Instance);
-    public static og.p_2 lambda3 = v0.c_2.c(1811052410, false, SettingLambda3.Instance);
-    public static og.p_2 lambda4 = v0.c_2.c(-1111996885, false, SettingLambda4.Instance);
-    public static og.p_2 lambda5 = v0.c_2.c(685453578, false, SettingLambda5.Instance);
-    public static og.p_2 lambda6 = v0.c_2.c(-1812063255, false, SettingLambda6.Instance);
-    public static og.p_2 lambda7 = v0.c_2.c(-549662444, false, SettingLambda7.Instance);
-    public static og.p_2 lambda8 = v0.c_2.c(223379507, false, SettingLambda8.Instance);
-    public static og.p_2 lambda9 = v0.c_2.c(996421458, false, SettingLambda9.Instance);
-    public static og.p_2 lambda10 = v0.c_2.c(-755971457, false, SettingLambda10.Instance);
-    public static og.p_2 lambda11 = v0.c_2.c(-2006609816, false, SettingLambda11.Instance);
-    public static og.p_2 lambda12 = v0.c_2.c(1941881857, false, SettingLambda12.Instance);
-    public static og.p_2 lambda13 = v0.c_2.c(5959999, false, SettingLambda13.Instance);
-    public static og.p_2 lambda14 = v0.c_2.c(765145450, false, SettingLambda14.Instance);
-    public static og.p_2 lambda15 = v0.c_2.c(65079080, false, SettingLambda15.Instance);
-    public static og.p_2 lambda16 = v0.c_2.c(-1885036173, false, SettingLambda16.Instance);
-    public static og.p_2 lambda17 = v0.c_2.c(-1111994222, false, SettingLambda17.Instance);
-    public static og.p_2 lambda18 = v0.c_2.c(-338952271, false, SettingLambda18.Instance);
-    public static og.p_2 lambda19 = v0.c_2.c(-1335097689, false, SettingLambda19.Instance);
-    public static og.p_2 lambda20 = v0.c_2.c(-562055738, false, SettingLambda20.Instance);
-    public static og.p_2 lambda21 = v0.c_2.c(210986213, false, SettingLambda21.Instance);
-    public static og.p_2 lambda22 = v0.c_2.c(952983751, false, SettingLambda22.Instance);
+    public static og.p_2 activityContent = v0.c_2.c(-701244900, false, SettingActivityContent.Instance);
+    public static og.p_2 titleText = v0.c_2.c(-1940981831, false, SettingTitleText.Instance);
+    public static og.p_2 backIcon = v0.c_2.c(1811052410, false, SettingBackIcon.Instance);
+    public static og.p_2 springSoundIcon = v0.c_2.c(-1111996885, false, SettingSpringSoundIcon.Instance);
+    public static og.p_2 springSoundTitle = v0.c_2.c(685453578, false, SettingSpringSoundTitle.Instance);
+    public static og.p_2 springSoundDescription = v0.c_2.c(-1812063255, false, SettingSpringSoundDescription.Instance);
+    public static og.p_2 echoIcon = v0.c_2.c(-549662444, false, SettingEchoIcon.Instance);
+    public static og.p_2 echoTitle = v0.c_2.c(223379507, false, SettingEchoTitle.Instance);
+    public static og.p_2 echoDescription = v0.c_2.c(996421458, false, SettingEchoDescription.Instance);
+    public static og.p_2 extendInstructionIcon = v0.c_2.c(-755971457, false, SettingExtendInstructionIcon.Instance);
+    public static og.p_2 undoLimitIcon = v0.c_2.c(-2006609816, false, SettingUndoLimitIcon.Instance);
+    public static og.p_2 darkModeTitle = v0.c_2.c(1941881857, false, SettingDarkModeTitle.Instance);
+    public static og.p_2 darkModeIcon = v0.c_2.c(5959999, false, SettingDarkModeIcon.Instance);
+    public static og.p_2 themeTitle = v0.c_2.c(765145450, false, SettingThemeTitle.Instance);
+    public static og.p_2 themeIcon = v0.c_2.c(65079080, false, SettingThemeIcon.Instance);
+    public static og.p_2 autoSaveIcon = v0.c_2.c(-1885036173, false, SettingAutoSaveIcon.Instance);
+    public static og.p_2 autoSaveTitle = v0.c_2.c(-1111994222, false, SettingAutoSaveTitle.Instance);
+    public static og.p_2 autoSaveDescription = v0.c_2.c(-338952271, false, SettingAutoSaveDescription.Instance);
+    public static og.p_2 notificationIcon = v0.c_2.c(-1335097689, false, SettingNotificationIcon.Instance);
+    public static og.p_2 notificationTitle = v0.c_2.c(-562055738, false, SettingNotificationTitle.Instance);
+    public static og.p_2 notificationDescription = v0.c_2.c(210986213, false, SettingNotificationDescription.Instance);
+    public static og.p_2 lazyScrollIcon = v0.c_2.c(952983751, false, SettingLazyScrollIcon.Instance);
 
     /**
-     * The getters only return the static fields. They are listed in string order (1, 10, 11, … 2,
-     * 20), so lambdaN is always paired with getLambdaN, never with its position in the list.
+     * The getters only return the static fields.
      */
-    public final og.p_2 getLambda1() {
-        return lambda1;
+    public final og.p_2 getActivityContent() {
+        return activityContent;
     }
 
-    public final og.p_2 getLambda10() {
-        return lambda10;
+    public final og.p_2 getExtendInstructionIcon() {
+        return extendInstructionIcon;
     }
 
-    public final og.p_2 getLambda11() {
-        return lambda11;
+    public final og.p_2 getUndoLimitIcon() {
+        return undoLimitIcon;
     }
 
-    public final og.p_2 getLambda12() {
-        return lambda12;
+    public final og.p_2 getDarkModeTitle() {
+        return darkModeTitle;
     }
 
-    public final og.p_2 getLambda13() {
-        return lambda13;
+    public final og.p_2 getDarkModeIcon() {
+        return darkModeIcon;
     }
 
-    public final og.p_2 getLambda14() {
-        return lambda14;
+    public final og.p_2 getThemeTitle() {
+        return themeTitle;
     }
 
-    public final og.p_2 getLambda15() {
-        return lambda15;
+    public final og.p_2 getThemeIcon() {
+        return themeIcon;
     }
 
-    public final og.p_2 getLambda16() {
-        return lambda16;
+    public final og.p_2 getAutoSaveIcon() {
+        return autoSaveIcon;
     }
 
-    public final og.p_2 getLambda17() {
-        return lambda17;
+    public final og.p_2 getAutoSaveTitle() {
+        return autoSaveTitle;
     }
 
-    public final og.p_2 getLambda18() {
-        return lambda18;
+    public final og.p_2 getAutoSaveDescription() {
+        return autoSaveDescription;
     }
 
-    public final og.p_2 getLambda19() {
-        return lambda19;
+    public final og.p_2 getNotificationIcon() {
+        return notificationIcon;
     }
 
-    public final og.p_2 getLambda2() {
-        return lambda2;
+    public final og.p_2 getTitleText() {
+        return titleText;
     }
 
-    public final og.p_2 getLambda20() {
-        return lambda20;
+    public final og.p_2 getNotificationTitle() {
+        return notificationTitle;
     }
 
-    public final og.p_2 getLambda21() {
-        return lambda21;
+    public final og.p_2 getNotificationDescription() {
+        return notificationDescription;
     }
 
-    public final og.p_2 getLambda22() {
-        return lambda22;
+    public final og.p_2 getLazyScrollIcon() {
+        return lazyScrollIcon;
     }
 
-    public final og.p_2 getLambda3() {
-        return lambda3;
+    public final og.p_2 getBackIcon() {
+        return backIcon;
     }
 
-    public final og.p_2 getLambda4() {
-        return lambda4;
+    public final og.p_2 getSpringSoundIcon() {
+        return springSoundIcon;
     }
 
-    public final og.p_2 getLambda5() {
-        return lambda5;
+    public final og.p_2 getSpringSoundTitle() {
+        return springSoundTitle;
     }
 
-    public final og.p_2 getLambda6() {
-        return lambda6;
+    public final og.p_2 getSpringSoundDescription() {
+        return springSoundDescription;
     }
 
-    public final og.p_2 getLambda7() {
-        return lambda7;
+    public final og.p_2 getEchoIcon() {
+        return echoIcon;
     }
 
-    public final og.p_2 getLambda8() {
-        return lambda8;
+    public final og.p_2 getEchoTitle() {
+        return echoTitle;
     }
 
-    public final og.p_2 getLambda9() {
-        return lambda9;
+    public final og.p_2 getEchoDescription() {
+        return echoDescription;
     }
 }

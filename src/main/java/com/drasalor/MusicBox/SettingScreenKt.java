@@ -1,10 +1,10 @@
 package com.drasalor.MusicBox;
 
 /**
- * Compiled form of the settings screen, called by SettingLambda1. Its real-source form is
+ * Compiled form of the settings screen, called by SettingActivityContent. Its real-source form is
  * SettingContent, which SettingActivity shows. In the app theme (stored theme, system dark mode)
  * it composes the top bar's title and back icon, then each setting's icon, label and description:
- * SettingComposables' lambdas 2-22, in screen order. The stand-in composer draws nothing.
+ * the SettingComposables pieces, in screen order. The stand-in composer draws nothing.
  */
 public final class SettingScreenKt {
     private SettingScreenKt() {
@@ -19,11 +19,14 @@ public final class SettingScreenKt {
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
                     SettingComposables s = SettingComposables.Instance;
-                    og.p_2[] pieces = {s.getLambda2(), s.getLambda3(), s.getLambda4(), s.getLambda5(), s.getLambda6(),
-                            s.getLambda7(), s.getLambda8(), s.getLambda9(), s.getLambda10(), s.getLambda11(),
-                            s.getLambda13(), s.getLambda12(), s.getLambda15(), s.getLambda14(), s.getLambda16(),
-                            s.getLambda17(), s.getLambda18(), s.getLambda19(), s.getLambda20(), s.getLambda21(),
-                            s.getLambda22()};
+                    og.p_2[] pieces = {s.getTitleText(), s.getBackIcon(),
+                            s.getSpringSoundIcon(), s.getSpringSoundTitle(), s.getSpringSoundDescription(),
+                            s.getEchoIcon(), s.getEchoTitle(), s.getEchoDescription(),
+                            s.getExtendInstructionIcon(), s.getUndoLimitIcon(),
+                            s.getDarkModeIcon(), s.getDarkModeTitle(), s.getThemeIcon(), s.getThemeTitle(),
+                            s.getAutoSaveIcon(), s.getAutoSaveTitle(), s.getAutoSaveDescription(),
+                            s.getNotificationIcon(), s.getNotificationTitle(), s.getNotificationDescription(),
+                            s.getLazyScrollIcon()};
                     for (og.p_2 piece : pieces) {
                         piece.invoke(contentComposer, 0);
                     }

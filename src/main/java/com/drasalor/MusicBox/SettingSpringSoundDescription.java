@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda6 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda6 Instance = new SettingLambda6();
+final class SettingSpringSoundDescription extends pg.o_2 implements og.p_2 {
+    public static final SettingSpringSoundDescription Instance = new SettingSpringSoundDescription();
 
     /**
      * First setting description text. It skips when the masked value is 2 and composer.u() holds.
@@ -13,7 +13,7 @@ final class SettingLambda6 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1812063255 pairs with lambda6's registration.
+                // The key -1812063255 pairs with springSoundDescription's registration.
                 n0.p_2.T(-1812063255, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-6.<anonymous> (SettingActivity.kt:119)");
             }
             // Keep the trailing 0, 0 and 131070 consistent with the nulls and zeros before the
@@ -31,7 +31,7 @@ final class SettingLambda6 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda6() {
+    SettingSpringSoundDescription() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda15 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda15 Instance = new SettingLambda15();
+final class SettingThemeIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingThemeIcon Instance = new SettingThemeIcon();
 
     /**
      * Sixth setting icon. The skip needs both a masked value of 2 and composer.u(). For example, i
@@ -15,7 +15,7 @@ final class SettingLambda15 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 65079080 mirrors lambda15's registration.
+                // The key 65079080 mirrors themeIcon's registration.
                 n0.p_2.T(65079080, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-15.<anonymous> (SettingActivity.kt:229)");
             }
             // The image resource is read from StringResources. The 56 and 12 depend on this
@@ -33,7 +33,7 @@ final class SettingLambda15 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda15() {
+    SettingThemeIcon() {
         super(2);
     }
 }

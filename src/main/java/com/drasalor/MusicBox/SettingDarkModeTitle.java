@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda12 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda12 Instance = new SettingLambda12();
+final class SettingDarkModeTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingDarkModeTitle Instance = new SettingDarkModeTitle();
 
     /**
      * Shows the fifth setting label as text. It is skipped only on a masked value of 2 while the
@@ -13,7 +13,7 @@ final class SettingLambda12 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 1941881857 must match lambda12's registration key.
+                // The key 1941881857 must match darkModeTitle's registration key.
                 n0.p_2.T(1941881857, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-12.<anonymous> (SettingActivity.kt:203)");
             }
             // 131070 and the two zeros before it go with the long run of default arguments. Adding
@@ -31,7 +31,7 @@ final class SettingLambda12 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda12() {
+    SettingDarkModeTitle() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda3 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda3 Instance = new SettingLambda3();
+final class SettingBackIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingBackIcon Instance = new SettingBackIcon();
 
     /**
      * Back-navigation icon. It skips only when (i & 0xB) == 2 and composer.u() holds; for example,
@@ -15,7 +15,7 @@ final class SettingLambda3 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 1811052410 must equal lambda3's key.
+                // The key 1811052410 must equal backIcon's key.
                 n0.p_2.T(1811052410, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-3.<anonymous> (SettingActivity.kt:92)");
             }
             // The "go back" string is the icon's description. The 48 here differs from the 56 used
@@ -33,7 +33,7 @@ final class SettingLambda3 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda3() {
+    SettingBackIcon() {
         super(2);
     }
 }

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda14 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda14 Instance = new SettingLambda14();
+final class SettingThemeTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingThemeTitle Instance = new SettingThemeTitle();
 
     /**
      * Sixth setting label. It is skipped only when (i & 0xB) == 2 and composer.u() holds. For
@@ -13,7 +13,7 @@ final class SettingLambda14 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 765145450 must equal lambda14's key.
+                // The key 765145450 must equal themeTitle's key.
                 n0.p_2.T(765145450, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-14.<anonymous> (SettingActivity.kt:235)");
             }
             // The trailing 0, 0 and 131070 correspond to the defaulted arguments. Keep them
@@ -31,7 +31,7 @@ final class SettingLambda14 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda14() {
+    SettingThemeTitle() {
         super(2);
     }
 }

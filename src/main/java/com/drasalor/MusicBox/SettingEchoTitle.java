@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda8 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda8 Instance = new SettingLambda8();
+final class SettingEchoTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingEchoTitle Instance = new SettingEchoTitle();
 
     /**
      * Second setting label. It is skipped when the masked value is 2 and composer.u() is true. For
@@ -13,7 +13,7 @@ final class SettingLambda8 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 223379507 pairs with lambda8; keep both equal.
+                // The key 223379507 pairs with echoTitle; keep both equal.
                 n0.p_2.T(223379507, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-8.<anonymous> (SettingActivity.kt:132)");
             }
             // If a defaulted argument changes, recompute 0, 0 and 131070 together with it.
@@ -30,7 +30,7 @@ final class SettingLambda8 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda8() {
+    SettingEchoTitle() {
         super(2);
     }
 }

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda20 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda20 Instance = new SettingLambda20();
+final class SettingNotificationTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingNotificationTitle Instance = new SettingNotificationTitle();
 
     /**
      * Eighth setting label. It is skipped only when the masked value is 2 and composer.u() is
@@ -13,7 +13,7 @@ final class SettingLambda20 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -562055738 pairs with lambda20; change both at once.
+                // The key -562055738 pairs with notificationTitle; change both at once.
                 n0.p_2.T(-562055738, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-20.<anonymous> (SettingActivity.kt:277)");
             }
             // If a defaulted argument gets a real value, 0, 0 and 131070 must be recomputed
@@ -31,7 +31,7 @@ final class SettingLambda20 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda20() {
+    SettingNotificationTitle() {
         super(2);
     }
 }

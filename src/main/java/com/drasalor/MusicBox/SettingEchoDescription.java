@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda9 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda9 Instance = new SettingLambda9();
+final class SettingEchoDescription extends pg.o_2 implements og.p_2 {
+    public static final SettingEchoDescription Instance = new SettingEchoDescription();
 
     /**
      * Second setting description text. It skips only on (i & 0xB) == 2 plus composer.u(). For
@@ -13,7 +13,7 @@ final class SettingLambda9 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 996421458 must equal lambda9's key in SettingComposables.
+                // The key 996421458 must equal echoDescription's key in SettingComposables.
                 n0.p_2.T(996421458, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-9.<anonymous> (SettingActivity.kt:135)");
             }
             // The trailing 0, 0 and 131070 track the defaulted arguments; change them together.
@@ -30,7 +30,7 @@ final class SettingLambda9 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda9() {
+    SettingEchoDescription() {
         super(2);
     }
 }

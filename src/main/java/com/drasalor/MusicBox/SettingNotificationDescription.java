@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda21 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda21 Instance = new SettingLambda21();
+final class SettingNotificationDescription extends pg.o_2 implements og.p_2 {
+    public static final SettingNotificationDescription Instance = new SettingNotificationDescription();
 
     /**
      * Eighth setting description text. It skips only for (i & 0xB) == 2 with composer.u(). For
@@ -13,7 +13,7 @@ final class SettingLambda21 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 210986213 must match lambda21's registration key.
+                // The key 210986213 must match notificationDescription's registration key.
                 n0.p_2.T(210986213, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-21.<anonymous> (SettingActivity.kt:280)");
             }
             // 131070 and the two zeros before it match the unchanged default arguments. Editing
@@ -31,7 +31,7 @@ final class SettingLambda21 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda21() {
+    SettingNotificationDescription() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda7 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda7 Instance = new SettingLambda7();
+final class SettingEchoIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingEchoIcon Instance = new SettingEchoIcon();
 
     /**
      * Second setting icon. It skips only for (i & 0xB) == 2 with composer.u(). For example, i = 1
@@ -15,7 +15,7 @@ final class SettingLambda7 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -549662444 must equal lambda7 in SettingComposables.
+                // The key -549662444 must equal echoIcon in SettingComposables.
                 n0.p_2.T(-549662444, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-7.<anonymous> (SettingActivity.kt:127)");
             }
             // The 56 and 12 go with these arguments; edit them together.
@@ -32,7 +32,7 @@ final class SettingLambda7 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda7() {
+    SettingEchoIcon() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda10 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda10 Instance = new SettingLambda10();
+final class SettingExtendInstructionIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingExtendInstructionIcon Instance = new SettingExtendInstructionIcon();
 
     /**
      * Draws the third setting icon. With i = 2 the mask gives 2 and the lambda skips when
@@ -14,7 +14,7 @@ final class SettingLambda10 extends pg.o_2 implements og.p_2 {
         if ((i & 0xB) == 2 && composer.u()) {
             composer.C();
         } else {
-            // The key -755971457 must equal lambda10's key in SettingComposables.
+            // The key -755971457 must equal extendInstructionIcon's key in SettingComposables.
             if (n0.p_2.H()) {
                 n0.p_2.T(-755971457, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-10.<anonymous> (SettingActivity.kt:143)");
             }
@@ -33,7 +33,7 @@ final class SettingLambda10 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda10() {
+    SettingExtendInstructionIcon() {
         super(2);
     }
 }

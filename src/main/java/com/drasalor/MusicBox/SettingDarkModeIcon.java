@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda13 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda13 Instance = new SettingLambda13();
+final class SettingDarkModeIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingDarkModeIcon Instance = new SettingDarkModeIcon();
 
     /**
      * Draws the fifth setting icon. i & 0xB == 2 plus composer.u() takes the skip path; i = 3
@@ -15,7 +15,7 @@ final class SettingLambda13 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 5959999 pairs with lambda13 in SettingComposables.
+                // The key 5959999 pairs with darkModeIcon in SettingComposables.
                 n0.p_2.T(5959999, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-13.<anonymous> (SettingActivity.kt:197)");
             }
             // The image comes from StringResources while the labels use IconResources, so pick the
@@ -33,7 +33,7 @@ final class SettingLambda13 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda13() {
+    SettingDarkModeIcon() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda4 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda4 Instance = new SettingLambda4();
+final class SettingSpringSoundIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingSpringSoundIcon Instance = new SettingSpringSoundIcon();
 
     /**
      * First setting icon. The skip path needs a masked value of 2 and composer.u(). For example, i
@@ -15,7 +15,7 @@ final class SettingLambda4 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1111996885 pairs with lambda4 in SettingComposables.
+                // The key -1111996885 pairs with springSoundIcon in SettingComposables.
                 n0.p_2.T(-1111996885, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-4.<anonymous> (SettingActivity.kt:111)");
             }
             // The 56 and 12 belong to this exact argument list; change them together with the
@@ -33,7 +33,7 @@ final class SettingLambda4 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda4() {
+    SettingSpringSoundIcon() {
         super(2);
     }
 }

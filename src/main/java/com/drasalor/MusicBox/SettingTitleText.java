@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda2 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda2 Instance = new SettingLambda2();
+final class SettingTitleText extends pg.o_2 implements og.p_2 {
+    public static final SettingTitleText Instance = new SettingTitleText();
 
     /**
      * Settings screen title text. It skips when (i & 0xB) == 2 and composer.u() holds. For
@@ -13,7 +13,7 @@ final class SettingLambda2 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1940981831 must equal lambda2's key.
+                // The key -1940981831 must equal titleText's key.
                 n0.p_2.T(-1940981831, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-2.<anonymous> (SettingActivity.kt:82)");
             }
             // The text comes from IconResources.settingTitle. The trailing 131070 matches the
@@ -31,7 +31,7 @@ final class SettingLambda2 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda2() {
+    SettingTitleText() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda19 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda19 Instance = new SettingLambda19();
+final class SettingNotificationIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingNotificationIcon Instance = new SettingNotificationIcon();
 
     /**
      * Eighth setting icon. It skips only on a masked value of 2 with composer.u(). For example, i
@@ -15,7 +15,7 @@ final class SettingLambda19 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1335097689 mirrors lambda19 in SettingComposables.
+                // The key -1335097689 mirrors notificationIcon in SettingComposables.
                 n0.p_2.T(-1335097689, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-19.<anonymous> (SettingActivity.kt:271)");
             }
             // The 56 and 12 reflect the null and 0L arguments here, so change them together.
@@ -32,7 +32,7 @@ final class SettingLambda19 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda19() {
+    SettingNotificationIcon() {
         super(2);
     }
 }

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda1 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda1 Instance = new SettingLambda1();
+final class SettingActivityContent extends pg.o_2 implements og.p_2 {
+    public static final SettingActivityContent Instance = new SettingActivityContent();
 
     /**
      * Draws the settings screen. The mask 0xB keeps the bits tested for skipping: i = 2 gives 2
@@ -31,7 +31,7 @@ final class SettingLambda1 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda1() {
+    SettingActivityContent() {
         super(2);
     }
 }

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda18 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda18 Instance = new SettingLambda18();
+final class SettingAutoSaveDescription extends pg.o_2 implements og.p_2 {
+    public static final SettingAutoSaveDescription Instance = new SettingAutoSaveDescription();
 
     /**
      * Seventh setting description, drawn as text below the label. It is skipped only when (i &
@@ -13,7 +13,7 @@ final class SettingLambda18 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -338952271 pairs with lambda18's registration.
+                // The key -338952271 pairs with autoSaveDescription's registration.
                 n0.p_2.T(-338952271, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-18.<anonymous> (SettingActivity.kt:263)");
             }
             // Passing an explicit value for any null or 0 argument requires updating 0, 0 and
@@ -31,7 +31,7 @@ final class SettingLambda18 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda18() {
+    SettingAutoSaveDescription() {
         super(2);
     }
 }

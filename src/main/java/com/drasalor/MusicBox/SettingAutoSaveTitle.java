@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda17 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda17 Instance = new SettingLambda17();
+final class SettingAutoSaveTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingAutoSaveTitle Instance = new SettingAutoSaveTitle();
 
     /**
      * Seventh setting label. A masked value of 2 lets it skip when composer.u() holds. For
@@ -13,7 +13,7 @@ final class SettingLambda17 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1111994222 must equal lambda17's key in SettingComposables.
+                // The key -1111994222 must equal autoSaveTitle's key in SettingComposables.
                 n0.p_2.T(-1111994222, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-17.<anonymous> (SettingActivity.kt:260)");
             }
             // 131070 goes with the defaulted arguments after the text. Recompute it if any of
@@ -31,7 +31,7 @@ final class SettingLambda17 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda17() {
+    SettingAutoSaveTitle() {
         super(2);
     }
 }

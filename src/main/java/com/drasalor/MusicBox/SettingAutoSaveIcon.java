@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda16 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda16 Instance = new SettingLambda16();
+final class SettingAutoSaveIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingAutoSaveIcon Instance = new SettingAutoSaveIcon();
 
     /**
      * Seventh setting icon. i = 2 with composer.u() skips; every other masked value redraws the
@@ -15,7 +15,7 @@ final class SettingLambda16 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -1885036173 pairs with lambda16; change both together.
+                // The key -1885036173 pairs with autoSaveIcon; change both together.
                 n0.p_2.T(-1885036173, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-16.<anonymous> (SettingActivity.kt:255)");
             }
             // Keep 56 and 12 matched to the nulls and 0L passed before the composer.
@@ -32,7 +32,7 @@ final class SettingLambda16 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda16() {
+    SettingAutoSaveIcon() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda11 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda11 Instance = new SettingLambda11();
+final class SettingUndoLimitIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingUndoLimitIcon Instance = new SettingUndoLimitIcon();
 
     /**
      * Draws the fourth setting icon. It is skipped only when (i & 0xB) is exactly 2 and
@@ -15,7 +15,7 @@ final class SettingLambda11 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key -2006609816 mirrors lambda11 in SettingComposables; keep the two
+                // The key -2006609816 mirrors undoLimitIcon in SettingComposables; keep the two
                 // identical.
                 n0.p_2.T(-2006609816, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-11.<anonymous> (SettingActivity.kt:170)");
             }
@@ -34,7 +34,7 @@ final class SettingLambda11 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda11() {
+    SettingUndoLimitIcon() {
         super(2);
     }
 }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingLambda22 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda22 Instance = new SettingLambda22();
+final class SettingLazyScrollIcon extends pg.o_2 implements og.p_2 {
+    public static final SettingLazyScrollIcon Instance = new SettingLazyScrollIcon();
 
     /**
      * Ninth setting icon. A masked value of 2 with composer.u() skips the drawing. For example, i
@@ -15,7 +15,7 @@ final class SettingLambda22 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 952983751 mirrors lambda22 in SettingComposables.
+                // The key 952983751 mirrors lazyScrollIcon in SettingComposables.
                 n0.p_2.T(952983751, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-22.<anonymous> (SettingActivity.kt:295)");
             }
             // The 56 and 12 depend on the nulls and 0L passed here; keep them consistent.
@@ -32,7 +32,7 @@ final class SettingLambda22 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda22() {
+    SettingLazyScrollIcon() {
         super(2);
     }
 }

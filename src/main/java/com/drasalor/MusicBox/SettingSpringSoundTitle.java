@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
-final class SettingLambda5 extends pg.o_2 implements og.p_2 {
-    public static final SettingLambda5 Instance = new SettingLambda5();
+final class SettingSpringSoundTitle extends pg.o_2 implements og.p_2 {
+    public static final SettingSpringSoundTitle Instance = new SettingSpringSoundTitle();
 
     /**
      * First setting label. It is skipped only when (i & 0xB) == 2 and composer.u() is true. For
@@ -13,7 +13,7 @@ final class SettingLambda5 extends pg.o_2 implements og.p_2 {
             composer.C();
         } else {
             if (n0.p_2.H()) {
-                // The key 685453578 must equal lambda5's key.
+                // The key 685453578 must equal springSoundTitle's key.
                 n0.p_2.T(685453578, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-5.<anonymous> (SettingActivity.kt:116)");
             }
             // 0, 0 and 131070 follow the defaulted arguments. Giving any of them a real value
@@ -31,7 +31,7 @@ final class SettingLambda5 extends pg.o_2 implements og.p_2 {
         return cg.z_2.a;
     }
 
-    SettingLambda5() {
+    SettingSpringSoundTitle() {
         super(2);
     }
 }
