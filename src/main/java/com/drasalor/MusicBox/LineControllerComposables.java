@@ -14,34 +14,33 @@ public final class LineControllerComposables {
      * Every entry passes false as the second argument. Only the key and the singleton differ from
      * field to field.
      */
-    public static og.p_2 Lambda1 = v0.c_2.c(-782924493, false, LineControllerLambda1.Instance);
-    public static og.p_2 Lambda2 = v0.c_2.c(442741300, false, LineControllerLambda2.Instance);
-    public static og.p_2 Lambda3 = v0.c_2.c(1668407093, false, LineControllerLambda3.Instance);
-    public static og.p_2 Lambda4 = v0.c_2.c(-1400894410, false, LineControllerLambda4.Instance);
-    public static og.p_2 Lambda5 = v0.c_2.c(-175228617, false, LineControllerLambda5.Instance);
+    public static og.p_2 lineMenu2Label = v0.c_2.c(-782924493, false, LineMenu2Label.Instance);
+    public static og.p_2 lineMenu3Label = v0.c_2.c(442741300, false, LineMenu3Label.Instance);
+    public static og.p_2 lineMenu4Label = v0.c_2.c(1668407093, false, LineMenu4Label.Instance);
+    public static og.p_2 lineMenu5Label = v0.c_2.c(-1400894410, false, LineMenu5Label.Instance);
+    public static og.p_2 lineMenu6Label = v0.c_2.c(-175228617, false, LineMenu6Label.Instance);
     /**
      * Keys are not in numeric order across fields. Each one only has to match its own lambda's T
      * call.
      */
-    public static og.p_2 Lambda6 = v0.c_2.c(-251971789, false, LineControllerLambda6.Instance);
-    public static og.p_2 Lambda7 = v0.c_2.c(1609264106, false, LineControllerLambda7.Instance);
-    public static og.p_2 Lambda8 = v0.c_2.c(-1641915221, false, LineControllerLambda8.Instance);
-    public static og.p_2 Lambda9 = v0.c_2.c(-598127252, false, LineControllerLambda9.Instance);
+    public static og.p_2 lineEdit1Label = v0.c_2.c(-251971789, false, LineEdit1Label.Instance);
+    public static og.p_2 lineEdit2Label = v0.c_2.c(1609264106, false, LineEdit2Label.Instance);
+    public static og.p_2 lineEdit3Label = v0.c_2.c(-1641915221, false, LineEdit3Label.Instance);
+    public static og.p_2 lineEdit4Label = v0.c_2.c(-598127252, false, LineEdit4Label.Instance);
     /**
-     * Lambda10 through Lambda14 follow the same single-row layout as Lambda1 through Lambda9.
+     * lineEdit5Label through lineEdit9Label follow the same single-row layout as the labels above.
      */
-    public static og.p_2 Lambda10 = v0.c_2.c(445660717, false, LineControllerLambda10.Instance);
-    public static og.p_2 Lambda11 = v0.c_2.c(1489448686, false, LineControllerLambda11.Instance);
-    public static og.p_2 Lambda12 = v0.c_2.c(-1761730641, false, LineControllerLambda12.Instance);
-    public static og.p_2 Lambda13 = v0.c_2.c(-717942672, false, LineControllerLambda13.Instance);
-    public static og.p_2 Lambda14 = v0.c_2.c(325845297, false, LineControllerLambda14.Instance);
+    public static og.p_2 lineEdit5Label = v0.c_2.c(445660717, false, LineEdit5Label.Instance);
+    public static og.p_2 lineEdit6Label = v0.c_2.c(1489448686, false, LineEdit6Label.Instance);
+    public static og.p_2 lineEdit7Label = v0.c_2.c(-1761730641, false, LineEdit7Label.Instance);
+    public static og.p_2 lineEdit8Label = v0.c_2.c(-717942672, false, LineEdit8Label.Instance);
+    public static og.p_2 lineEdit9Label = v0.c_2.c(325845297, false, LineEdit9Label.Instance);
     /**
-     * Lambda15 through Lambda17 build a column with a nested row, unlike the single-row entries
-     * above.
+     * The delete labels build a column with a nested row, unlike the single-row entries above.
      */
-    public static og.p_2 Lambda15 = v0.c_2.c(1220306804, false, LineControllerLambda15.Instance);
-    public static og.p_2 Lambda16 = v0.c_2.c(-1213424597, false, LineControllerLambda16.Instance);
-    public static og.p_2 Lambda17 = v0.c_2.c(-169636628, false, LineControllerLambda17.Instance);
+    public static og.p_2 lineDelete1Label = v0.c_2.c(1220306804, false, LineDelete1Label.Instance);
+    public static og.p_2 lineDelete2Label = v0.c_2.c(-1213424597, false, LineDelete2Label.Instance);
+    public static og.p_2 lineDelete3Label = v0.c_2.c(-169636628, false, LineDelete3Label.Instance);
 
     /**
      * Creating a new instance does not reset these fields. They are static and assigned once when
@@ -54,71 +53,71 @@ public final class LineControllerComposables {
      * Getters return the static field itself. The fields are public and non-final, so any
      * reassignment is seen by every getter.
      */
-    public final og.p_2 getLambda1() {
-        return Lambda1;
+    public final og.p_2 getLineMenu2Label() {
+        return lineMenu2Label;
     }
 
-    public final og.p_2 getLambda10() {
-        return Lambda10;
+    public final og.p_2 getLineEdit5Label() {
+        return lineEdit5Label;
     }
 
-    public final og.p_2 getLambda11() {
-        return Lambda11;
+    public final og.p_2 getLineEdit6Label() {
+        return lineEdit6Label;
     }
 
-    public final og.p_2 getLambda12() {
-        return Lambda12;
+    public final og.p_2 getLineEdit7Label() {
+        return lineEdit7Label;
     }
 
-    public final og.p_2 getLambda13() {
-        return Lambda13;
+    public final og.p_2 getLineEdit8Label() {
+        return lineEdit8Label;
     }
 
-    public final og.p_2 getLambda14() {
-        return Lambda14;
+    public final og.p_2 getLineEdit9Label() {
+        return lineEdit9Label;
     }
 
-    public final og.p_2 getLambda15() {
-        return Lambda15;
+    public final og.p_2 getLineDelete1Label() {
+        return lineDelete1Label;
     }
 
-    public final og.p_2 getLambda16() {
-        return Lambda16;
+    public final og.p_2 getLineDelete2Label() {
+        return lineDelete2Label;
     }
 
-    public final og.p_2 getLambda17() {
-        return Lambda17;
+    public final og.p_2 getLineDelete3Label() {
+        return lineDelete3Label;
     }
 
-    public final og.p_2 getLambda2() {
-        return Lambda2;
+    public final og.p_2 getLineMenu3Label() {
+        return lineMenu3Label;
     }
 
-    public final og.p_2 getLambda3() {
-        return Lambda3;
+    public final og.p_2 getLineMenu4Label() {
+        return lineMenu4Label;
     }
 
-    public final og.p_2 getLambda4() {
-        return Lambda4;
+    public final og.p_2 getLineMenu5Label() {
+        return lineMenu5Label;
     }
 
-    public final og.p_2 getLambda5() {
-        return Lambda5;
+    public final og.p_2 getLineMenu6Label() {
+        return lineMenu6Label;
     }
 
-    public final og.p_2 getLambda6() {
-        return Lambda6;
+    public final og.p_2 getLineEdit1Label() {
+        return lineEdit1Label;
     }
 
-    public final og.p_2 getLambda7() {
-        return Lambda7;
+    public final og.p_2 getLineEdit2Label() {
+        return lineEdit2Label;
     }
 
-    public final og.p_2 getLambda8() {
-        return Lambda8;
+    public final og.p_2 getLineEdit3Label() {
+        return lineEdit3Label;
     }
 
-    public final og.p_2 getLambda9() {
-        return Lambda9;
+    public final og.p_2 getLineEdit4Label() {
+        return lineEdit4Label;
     }
 }

@@ -10,10 +10,10 @@ import x.o0_2;
  * Nested layout: an outer block keyed -483455358 that contains a row keyed 693286680. Each level
  * opens and closes its own four groups.
  */
-final class LineControllerLambda15 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda15 Instance = new LineControllerLambda15();
+final class LineDelete1Label extends pg.o_2 implements og.p_2 {
+    public static final LineDelete1Label Instance = new LineDelete1Label();
 
-    LineControllerLambda15() {
+    LineDelete1Label() {
         super(2);
     }
 

@@ -7,12 +7,12 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same nested layout as LineControllerLambda15, with the row's outer resources in reverse order.
+ * Same nested layout as LineDelete1Label, with the row's outer resources in reverse order.
  */
-final class LineControllerLambda16 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda16 Instance = new LineControllerLambda16();
+final class LineDelete2Label extends pg.o_2 implements og.p_2 {
+    public static final LineDelete2Label Instance = new LineDelete2Label();
 
-    LineControllerLambda16() {
+    LineDelete2Label() {
         super(2);
     }
 
@@ -97,7 +97,7 @@ final class LineControllerLambda16 extends pg.o_2 implements og.p_2 {
             rowMaterializerOf.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.m0_2 rowScope = x.m0_2.a;
-            // D0 comes first and B0 last here, the reverse of LineControllerLambda15. The total is
+            // D0 comes first and B0 last here, the reverse of LineDelete1Label. The total is
             // again 24+4+24+4+24 = 80.
             y0_2.a(x1.c_2.d(StringResources.D0, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
             o0_2.a(androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(4)), $composer, 6);

@@ -7,12 +7,12 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same nested layout as LineControllerLambda15, but the inner row holds four size-24 children.
+ * Same nested layout as LineDelete1Label, but the inner row holds four size-24 children.
  */
-final class LineControllerLambda17 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda17 Instance = new LineControllerLambda17();
+final class LineDelete3Label extends pg.o_2 implements og.p_2 {
+    public static final LineDelete3Label Instance = new LineDelete3Label();
 
-    LineControllerLambda17() {
+    LineDelete3Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda6 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda6 Instance = new LineControllerLambda6();
+final class LineEdit1Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit1Label Instance = new LineEdit1Label();
 
-    LineControllerLambda6() {
+    LineEdit1Label() {
         super(2);
     }
 

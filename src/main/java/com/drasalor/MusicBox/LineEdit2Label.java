@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda7 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda7 Instance = new LineControllerLambda7();
+final class LineEdit2Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit2Label Instance = new LineEdit2Label();
 
-    LineControllerLambda7() {
+    LineEdit2Label() {
         super(2);
     }
 

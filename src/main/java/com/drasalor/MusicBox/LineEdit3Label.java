@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda8 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda8 Instance = new LineControllerLambda8();
+final class LineEdit3Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit3Label Instance = new LineEdit3Label();
 
-    LineControllerLambda8() {
+    LineEdit3Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda9 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda9 Instance = new LineControllerLambda9();
+final class LineEdit4Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit4Label Instance = new LineEdit4Label();
 
-    LineControllerLambda9() {
+    LineEdit4Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda10 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda10 Instance = new LineControllerLambda10();
+final class LineEdit5Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit5Label Instance = new LineEdit5Label();
 
-    LineControllerLambda10() {
+    LineEdit5Label() {
         super(2);
     }
 

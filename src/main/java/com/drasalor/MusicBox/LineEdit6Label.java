@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda11 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda11 Instance = new LineControllerLambda11();
+final class LineEdit6Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit6Label Instance = new LineEdit6Label();
 
-    LineControllerLambda11() {
+    LineEdit6Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda12 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda12 Instance = new LineControllerLambda12();
+final class LineEdit7Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit7Label Instance = new LineEdit7Label();
 
-    LineControllerLambda12() {
+    LineEdit7Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda13 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda13 Instance = new LineControllerLambda13();
+final class LineEdit8Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit8Label Instance = new LineEdit8Label();
 
-    LineControllerLambda13() {
+    LineEdit8Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda14 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda14 Instance = new LineControllerLambda14();
+final class LineEdit9Label extends pg.o_2 implements og.p_2 {
+    public static final LineEdit9Label Instance = new LineEdit9Label();
 
-    LineControllerLambda14() {
+    LineEdit9Label() {
         super(2);
     }
 

@@ -9,10 +9,10 @@ import x.o0_2;
 /**
  * Shared singleton content block. It is stateless, so a single instance serves every caller.
  */
-final class LineControllerLambda1 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda1 Instance = new LineControllerLambda1();
+final class LineMenu2Label extends pg.o_2 implements og.p_2 {
+    public static final LineMenu2Label Instance = new LineMenu2Label();
 
-    LineControllerLambda1() {
+    LineMenu2Label() {
         // The arity of 2 matches the two-argument invoke below.
         super(2);
     }

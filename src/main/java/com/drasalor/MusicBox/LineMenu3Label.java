@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda2 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda2 Instance = new LineControllerLambda2();
+final class LineMenu3Label extends pg.o_2 implements og.p_2 {
+    public static final LineMenu3Label Instance = new LineMenu3Label();
 
-    LineControllerLambda2() {
+    LineMenu3Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda3 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda3 Instance = new LineControllerLambda3();
+final class LineMenu4Label extends pg.o_2 implements og.p_2 {
+    public static final LineMenu4Label Instance = new LineMenu4Label();
 
-    LineControllerLambda3() {
+    LineMenu4Label() {
         super(2);
     }
 

@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda4 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda4 Instance = new LineControllerLambda4();
+final class LineMenu5Label extends pg.o_2 implements og.p_2 {
+    public static final LineMenu5Label Instance = new LineMenu5Label();
 
-    LineControllerLambda4() {
+    LineMenu5Label() {
         super(2);
     }
 

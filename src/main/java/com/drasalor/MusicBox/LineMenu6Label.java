@@ -7,13 +7,13 @@ import n0.i4_2;
 import x.o0_2;
 
 /**
- * Same layout as LineControllerLambda1, but with its own string and icon resources and its own
+ * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineControllerLambda5 extends pg.o_2 implements og.p_2 {
-    public static final LineControllerLambda5 Instance = new LineControllerLambda5();
+final class LineMenu6Label extends pg.o_2 implements og.p_2 {
+    public static final LineMenu6Label Instance = new LineMenu6Label();
 
-    LineControllerLambda5() {
+    LineMenu6Label() {
         super(2);
     }
 

@@ -75,7 +75,7 @@ final class MenuContent extends Lambda implements Function3 {
             k_2.b(firstLabel, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
 
             LineControllerComposables labels = LineControllerComposables.Instance;
-            Function2 secondLabel = labels.getLambda1()::invoke;
+            Function2 secondLabel = labels.getLineMenu2Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -86,7 +86,7 @@ final class MenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(secondLabel, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 thirdLabel = labels.getLambda2()::invoke;
+            Function2 thirdLabel = labels.getLineMenu3Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
@@ -97,7 +97,7 @@ final class MenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(thirdLabel, (Function0) option3, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 fourthLabel = labels.getLambda3()::invoke;
+            Function2 fourthLabel = labels.getLineMenu4Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option4Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
@@ -114,7 +114,7 @@ final class MenuContent extends Lambda implements Function3 {
             float gap = 4;
             SpacerKt.Spacer(r_2.r(modifierCompanion, i_2.g(gap)), $composer, 6);
 
-            Function2 fifthLabel = labels.getLambda4()::invoke;
+            Function2 fifthLabel = labels.getLineMenu5Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option5Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
@@ -127,7 +127,7 @@ final class MenuContent extends Lambda implements Function3 {
 
             SpacerKt.Spacer(r_2.r(modifierCompanion, i_2.g(gap)), $composer, 6);
 
-            Function2 sixthLabel = labels.getLambda5()::invoke;
+            Function2 sixthLabel = labels.getLineMenu6Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option6Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();

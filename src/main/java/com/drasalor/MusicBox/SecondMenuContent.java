@@ -62,7 +62,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             LineControllerComposables labels = LineControllerComposables.Instance;
             Integer boxedIndex = index;
 
-            Function2 label1 = labels.getLambda6()::invoke;
+            Function2 label1 = labels.getLineEdit1Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option1Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option1 = $composer.rememberedValue();
@@ -75,7 +75,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             // is applied; the other items use 508 and stay enabled.
             k_2.b(label1, (Function0) option1, null, null, null, firstEnabled, null, null, null, $composer, 6, 476);
 
-            Function2 label2 = labels.getLambda7()::invoke;
+            Function2 label2 = labels.getLineEdit2Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -86,7 +86,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label3 = labels.getLambda8()::invoke;
+            Function2 label3 = labels.getLineEdit3Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
@@ -106,7 +106,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             // modifier.
             f0_2.a(r_2.i(fullWidth, i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label4 = labels.getLambda9()::invoke;
+            Function2 label4 = labels.getLineEdit4Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option4Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
@@ -117,7 +117,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(label4, (Function0) option4, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label5 = labels.getLambda10()::invoke;
+            Function2 label5 = labels.getLineEdit5Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option5Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
@@ -130,7 +130,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
 
             f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label6 = labels.getLambda11()::invoke;
+            Function2 label6 = labels.getLineEdit6Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option6Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();
@@ -143,7 +143,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
 
             f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
-            Function2 label7 = labels.getLambda12()::invoke;
+            Function2 label7 = labels.getLineEdit7Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option7Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option7 = $composer.rememberedValue();
@@ -154,7 +154,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(label7, (Function0) option7, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label8 = labels.getLambda13()::invoke;
+            Function2 label8 = labels.getLineEdit8Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option8Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option8 = $composer.rememberedValue();
@@ -168,7 +168,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             f0_2.a(r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), i_2.g(dividerHeight)), 0.0F, 0L, $composer, 6, 6);
 
             // The last item switches from this menu to the delete menu
-            Function2 label9 = labels.getLambda14()::invoke;
+            Function2 label9 = labels.getLineEdit9Label()::invoke;
             $composer.startReplaceableGroup(511388516);
             // Keyed on both flags, since the handler writes both of them.
             boolean switchChanged = $composer.changed(editOpen) | $composer.changed(deleteOpen);

@@ -53,7 +53,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             LineControllerComposables labels = LineControllerComposables.Instance;
             Integer boxedIndex = index;
 
-            Function2 label1 = labels.getLambda15()::invoke;
+            Function2 label1 = labels.getLineDelete1Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             // Each handler is keyed on the delete flag, the callback and the boxed index, so it is
             // rebuilt when any of them changes.
@@ -67,7 +67,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             // The mask value 508 leaves every item at its defaults, so all three are enabled.
             k_2.b(label1, (Function0) option1, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label2 = labels.getLambda16()::invoke;
+            Function2 label2 = labels.getLineDelete2Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option2Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
@@ -78,7 +78,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             k_2.b(label2, (Function0) option2, null, null, null, false, null, null, null, $composer, 6, 508);
 
-            Function2 label3 = labels.getLambda17()::invoke;
+            Function2 label3 = labels.getLineDelete3Label()::invoke;
             $composer.startReplaceableGroup(1618982084);
             boolean option3Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
