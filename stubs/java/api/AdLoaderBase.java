@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-import ad.loading.NotificationChannelBuilder;
+import ad.loading.AdManager;
 import app.tasks.Task2;
 import app.tasks.Tasks;
 import errors.ResponseException;
@@ -18,7 +18,7 @@ import util.MediaFetcher;
 public abstract class AdLoaderBase {
 
     protected final WeakReference<Context> contextRef;
-    protected final NotificationChannelBuilder adManager = new NotificationChannelBuilder();
+    protected final AdManager adManager = new AdManager();
     protected long requestStartTime;
 
     public AdLoaderBase(Context context) {

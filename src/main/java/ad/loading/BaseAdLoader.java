@@ -60,8 +60,8 @@ public abstract class BaseAdLoader extends AdLoaderBase {
         // A null or empty path skips cleanup. The cache entry is cleared before its directory is
         // removed.
         if (!TextUtils.isEmpty(adData.cacheDirectoryPath)) {
-            NotificationChannelBuilder.cache.clearCache(adData);
-            NotificationChannelBuilder manager = adManager;
+            AdManager.cache.clearCache(adData);
+            AdManager manager = adManager;
             String cacheDirectoryPath = adData.cacheDirectoryPath;
             Checks.checkExpressionValue(cacheDirectoryPath, "ad.cacheDirectoryPath");
             manager.removeDirectory(cacheDirectoryPath);

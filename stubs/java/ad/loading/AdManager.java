@@ -11,7 +11,7 @@ import model.AdData;
 
 // Stand-in for the nend SDK's ad manager that the ad loader holds (not served): an ad is its data;
 // media is not downloaded here, so an ad with media fails; cached ad files are deleted for real.
-public class NotificationChannelBuilder {
+public class AdManager {
 
     public static final AdCache cache = new AdCache();
 
