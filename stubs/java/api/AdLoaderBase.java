@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 import ad.loading.AdManager;
-import app.tasks.Task2;
+import app.tasks.Task;
 import app.tasks.Tasks;
 import errors.ResponseException;
 import model.ParsedResponse;
@@ -27,7 +27,7 @@ public abstract class AdLoaderBase {
 
     protected abstract BaseRequest.BaseRequestBuilder newRequestBuilder(int spotId, String apiKey, String mediationName);
 
-    protected Task2 requestAd(int spotId, String apiKey, String mediationName, String appCode, MediaFetcher.Downloadable downloadable) {
+    protected Task requestAd(int spotId, String apiKey, String mediationName, String appCode, MediaFetcher.Downloadable downloadable) {
         requestStartTime = System.currentTimeMillis();
         BaseRequest request = newRequestBuilder(spotId, apiKey, mediationName).build();
         return Tasks.forException(new ResponseException("No ad server for spot " + spotId));

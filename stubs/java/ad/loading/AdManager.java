@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 
-import app.tasks.Task2;
+import app.tasks.Task;
 import app.tasks.Tasks;
 import model.AdData;
 
@@ -15,11 +15,11 @@ public class AdManager {
 
     public static final AdCache cache = new AdCache();
 
-    public Task2 buildAdTask(AdData adData, Context context) {
+    public Task buildAdTask(AdData adData, Context context) {
         return Tasks.forResult(adData);
     }
 
-    public Task2 buildAdTaskWithMedia(AdData adData, Context context) {
+    public Task buildAdTaskWithMedia(AdData adData, Context context) {
         return Tasks.forException(new IOException("No media download for " + adData.mediaUrl));
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import api.AdLoaderBase;
 import api.BaseRequest;
 
-import app.tasks.Task2;
+import app.tasks.Task;
 
 import internal.Checks;
 
@@ -23,13 +23,13 @@ public abstract class BaseAdLoader extends AdLoaderBase {
     }
 
     // Turns the parsed ad into a load task; ads with a media URL take the media path.
-    private static final Task2 buildAdResponse(BaseAdLoader this$0, Context context, AdData adData) {
+    private static final Task buildAdResponse(BaseAdLoader this$0, Context context, AdData adData) {
         Checks.checkParameter(this$0, "this$0");
         Checks.checkParameter(context, "$context");
         // Elapsed time is taken before the task is built, so media handling is not counted.
         EventLogger.log("ApiResponseTimeEvent", System.currentTimeMillis() - this$0.requestStartTime);
         if (adData != null) {
-            Task2 adTask = null;
+            Task adTask = null;
             // A null or empty mediaUrl takes the plain path.
             if (TextUtils.isEmpty(adData.mediaUrl)) {
                 adTask = this$0.adManager.buildAdTask(adData, context);
@@ -68,7 +68,7 @@ public abstract class BaseAdLoader extends AdLoaderBase {
         }
     }
 
-    protected final Task2 loadAd(int spotId, String apiKey, String mediation, String appCode, MediaFetcher.Downloadable downloadable) {
+    protected final Task loadAd(int spotId, String apiKey, String mediation, String appCode, MediaFetcher.Downloadable downloadable) {
         Checks.checkParameter(downloadable, "downloadable");
         Context context = (Context)contextRef.get();
         // This throws synchronously rather than returning a failed task.
@@ -76,7 +76,7 @@ public abstract class BaseAdLoader extends AdLoaderBase {
             throw new IllegalStateException("Context is null");
         }
         // The context resolved above is captured and used when the request succeeds.
-        Task2 promise = this.requestAd(spotId, apiKey, mediation, appCode, downloadable).onSuccessTask(adData -> buildAdResponse(this, context, (AdData) adData));
+        Task promise = this.requestAd(spotId, apiKey, mediation, appCode, downloadable).onSuccessTask(adData -> buildAdResponse(this, context, (AdData) adData));
         Checks.checkExpressionValue(promise, "promise\n            .the\u2026a is null\")\n            }");
         return promise;
     }

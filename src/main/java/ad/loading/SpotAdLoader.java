@@ -2,7 +2,7 @@ package ad.loading;
 
 import android.content.Context;
 
-import app.tasks.Task2;
+import app.tasks.Task;
 
 import internal.Checks;
 
@@ -30,7 +30,7 @@ public final class SpotAdLoader extends BaseAdLoader {
      */
     private final MediaFetcher.Downloadable parser = new JsonResponseParser();
 
-    public final Task2 loadSpotAd(int spotId, String apiKey, String mediationName, String s) {
+    public final Task loadSpotAd(int spotId, String apiKey, String mediationName, String s) {
         Checks.checkParameter(apiKey, "apiKey");
         return loadAd(spotId, apiKey, mediationName, s, this.parser);
     }

@@ -3,7 +3,7 @@ package app.tasks;
 public interface BiFunction {
 
     /**
-     * Maps a finished task's result and error to the next Task2 to adopt.
+     * Maps a finished task's result and error to the next Task to adopt.
      */
     Object apply(Object result, Object error);
 }

@@ -1,19 +1,19 @@
 package app.tasks;
 
 /**
- * Task whose outcome follows a Task2 built from the source's outcome. The task the handler returns
+ * Task whose outcome follows a Task built from the source's outcome. The task the handler returns
  * is adopted, and its result or failure is copied here.
  */
 class ChainedTask extends TaskImpl {
 
-    private final Task2 source;
-    private Task2 chained;
+    private final Task source;
+    private Task chained;
 
-    private ChainedTask(Task2 source) {
+    private ChainedTask(Task source) {
         this.source = source;
     }
 
-    private void adoptTask(Task2 task) {
+    private void adoptTask(Task task) {
         chained = task;
         // If the returned task is a pending TaskImpl, these replace its own success and failure
         // listeners.
@@ -48,15 +48,15 @@ class ChainedTask extends TaskImpl {
         });
     }
 
-    ChainedTask(Task2 source, ResultMapper handler) {
+    ChainedTask(Task source, ResultMapper handler) {
         this(source);
         attachSuccessHandler(new SuccessCallback() {
             @Override
             public void accept(Object result) {
                 try {
-                    // The handler's return value is cast to Task2. A handler exception fails this
+                    // The handler's return value is cast to Task. A handler exception fails this
                     // task with that exception's cause, or the exception itself when it has none.
-                    adoptTask((Task2) handler.apply(result));
+                    adoptTask((Task) handler.apply(result));
                 } catch (Exception e) {
                     setException(null != e.getCause() ? e.getCause() : e);
                 }
@@ -64,14 +64,14 @@ class ChainedTask extends TaskImpl {
         });
     }
 
-    ChainedTask(Task2 source, BiFunction handler) {
+    ChainedTask(Task source, BiFunction handler) {
         this(source);
         // Runs for either outcome of the source, passing result and error to the handler.
         addSourceCompleteListener(new BiCallback() {
             @Override
             public void accept(Object result, Object exception) {
                 try {
-                    ChainedTask.this.adoptTask((Task2) handler.apply(result, exception));
+                    ChainedTask.this.adoptTask((Task) handler.apply(result, exception));
                 } catch (Exception e) {
                     ChainedTask.this.setException(null != e.getCause() ? e.getCause() : e);
                 }

@@ -9,6 +9,6 @@ public interface Completer {
 
     void setException(Throwable exception);
 
-    Task2 getTask();
+    Task getTask();
 
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Single-shot task that is both completer and task. While pending, one listener of each kind is
  * stored; after completion, adding a listener invokes it at once.
  */
-class TaskImpl implements Completer, Task2 {
+class TaskImpl implements Completer, Task {
     private Object result = null;
     private Throwable error = null;
     private boolean completed = false;
@@ -78,7 +78,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 getTask() {
+    public Task getTask() {
         return this;
     }
 
@@ -90,7 +90,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 recover(final ResultMapper listener) {
+    public Task recover(final ResultMapper listener) {
         synchronized (this) {
             if (completed) {
                 // Already failed: the error becomes the mapped result. Listeners that were already
@@ -108,7 +108,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 addOnFailureListener(final SuccessCallback listener) {
+    public Task addOnFailureListener(final SuccessCallback listener) {
         if (null == listener) return this;
         synchronized (this) {
             if (completed) {
@@ -134,7 +134,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 addOnSuccessListener(final SuccessCallback listener) {
+    public Task addOnSuccessListener(final SuccessCallback listener) {
         if (null == listener) return this;
         synchronized (this) {
             if (completed) {
@@ -156,7 +156,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 addOnCompleteListener(final BiCallback listener) {
+    public Task addOnCompleteListener(final BiCallback listener) {
         if (null == listener) return this;
         synchronized (this) {
             if (completed) {
@@ -178,7 +178,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 continueWith(final BiFunction listener) {
+    public Task continueWith(final BiFunction listener) {
         // The chained task copies this task's executor at call time; later setExecutor calls on
         // this task do not reach it.
         return new ChainedTask(this, listener).setExecutor(executor);
@@ -199,7 +199,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 setExecutor(Executor executor) {
+    public Task setExecutor(Executor executor) {
         synchronized (this) {
             this.executor = executor;
         }
@@ -207,7 +207,7 @@ class TaskImpl implements Completer, Task2 {
     }
 
     @Override
-    public Task2 onSuccessTask(final ResultMapper listener) {
+    public Task onSuccessTask(final ResultMapper listener) {
         return new ChainedTask(this, listener).setExecutor(executor);
     }
 

@@ -13,19 +13,19 @@ public abstract class Tasks {
     /**
      * Returns an already completed task, so listeners added later run immediately.
      */
-    public static Task2 forResult(Object result) {
+    public static Task forResult(Object result) {
         Completer completer = newCompleter();
         completer.setResult(result);
         return completer.getTask();
     }
 
-    public static Task2 forException(Throwable throwable) {
+    public static Task forException(Throwable throwable) {
         Completer completer = newCompleter();
         completer.setException(throwable);
         return completer.getTask();
     }
 
-    public static Task2 callAsync(ExecutorService executor, Callable callable) {
+    public static Task callAsync(ExecutorService executor, Callable callable) {
         return new FutureTaskImpl(executor, callable);
     }
 
@@ -33,7 +33,7 @@ public abstract class Tasks {
      * Completes after every task has completed and the results have been passed to the
      * continuation. The task's result is the continuation object itself.
      */
-    private static Task2 collect(VarargsCallback continuation, Task2... tasks) {
+    private static Task collect(VarargsCallback continuation, Task... tasks) {
         // A null continuation or no tasks yields a failed task rather than a thrown exception.
         if (null == continuation || 0 == tasks.length)
             return forException(new IllegalArgumentException("An empty parameters was passed."));
@@ -60,7 +60,7 @@ public abstract class Tasks {
         return completer.getTask();
     }
 
-    public static Task2 zip(Task2 one, Task2 two) {
+    public static Task zip(Task one, Task two) {
         // Result is the Pair, with first and second filled from the two tasks in order.
         return collect(new Pair(), one, two);
     }
