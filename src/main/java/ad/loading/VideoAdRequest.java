@@ -8,12 +8,12 @@ import org.json.JSONObject;
 
 import api.BaseRequest;
 
-public class VideoAdResponse extends BaseRequest {
+public class VideoAdRequest extends BaseRequest {
 
     private final ArrayList acquiredIds;
     private final int videoClickAction;
 
-    VideoAdResponse(VideoAdResponseBuilder builder) {
+    VideoAdRequest(VideoAdRequestBuilder builder) {
         super(builder);
         acquiredIds = builder.acquiredIds;
         videoClickAction = builder.videoClickAction;
@@ -29,17 +29,17 @@ public class VideoAdResponse extends BaseRequest {
         return json;
     }
 
-    public static class VideoAdResponseBuilder extends BaseRequest.BaseRequestBuilder {
+    public static class VideoAdRequestBuilder extends BaseRequest.BaseRequestBuilder {
 
         private ArrayList acquiredIds;
         private int videoClickAction;
 
         @Override
         public BaseRequest build() {
-            return new VideoAdResponse(this);
+            return new VideoAdRequest(this);
         }
 
-        public VideoAdResponseBuilder setAcquiredIds(ArrayList ids) {
+        public VideoAdRequestBuilder setAcquiredIds(ArrayList ids) {
             acquiredIds = ids;
             return this;
         }
@@ -47,7 +47,7 @@ public class VideoAdResponse extends BaseRequest {
         /**
          * Package-private. If it is never called, the action stays 0.
          */
-        VideoAdResponseBuilder setVideoClickAction(int videoClickAction){
+        VideoAdRequestBuilder setVideoClickAction(int videoClickAction){
             this.videoClickAction = videoClickAction;
             return this;
         }
