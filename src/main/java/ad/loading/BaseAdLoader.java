@@ -23,18 +23,18 @@ public abstract class BaseAdLoader extends AdLoaderBase {
     }
 
     // Turns the parsed ad into a load task; ads with a media URL take the media path.
-    private static final Task buildAdResponse(BaseAdLoader this$0, Context context, AdData adData) {
-        Checks.checkParameter(this$0, "this$0");
+    private static final Task buildAdResponse(BaseAdLoader loader, Context context, AdData adData) {
+        Checks.checkParameter(loader, "loader");
         Checks.checkParameter(context, "$context");
         // Elapsed time is taken before the task is built, so media handling is not counted.
-        EventLogger.log("ApiResponseTimeEvent", System.currentTimeMillis() - this$0.requestStartTime);
+        EventLogger.log("ApiResponseTimeEvent", System.currentTimeMillis() - loader.requestStartTime);
         if (adData != null) {
             Task adTask = null;
             // A null or empty mediaUrl takes the plain path.
             if (TextUtils.isEmpty(adData.mediaUrl)) {
-                adTask = this$0.adManager.buildAdTask(adData, context);
+                adTask = loader.adManager.buildAdTask(adData, context);
             } else {
-                adTask = this$0.adManager.buildAdTaskWithMedia(adData, context);
+                adTask = loader.adManager.buildAdTaskWithMedia(adData, context);
             }
             if (adTask != null) {
                 return adTask;

@@ -30,9 +30,9 @@ public final class SpotAdLoader extends BaseAdLoader {
      */
     private final MediaFetcher.Downloadable parser = new JsonResponseParser();
 
-    public final Task loadSpotAd(int spotId, String apiKey, String mediationName, String s) {
+    public final Task loadSpotAd(int spotId, String apiKey, String mediationName, String appCode) {
         Checks.checkParameter(apiKey, "apiKey");
-        return loadAd(spotId, apiKey, mediationName, s, this.parser);
+        return loadAd(spotId, apiKey, mediationName, appCode, this.parser);
     }
 
     public static final class JsonResponseParser extends AdLoaderBase.ResponseParser {
