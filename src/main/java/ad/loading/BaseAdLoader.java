@@ -48,11 +48,9 @@ public abstract class BaseAdLoader extends AdLoaderBase {
     @Override
     protected BaseRequest.BaseRequestBuilder newRequestBuilder(int spotId, String apiKey, String mediationName) {
         // Every loader builds a SpotRequest, whatever the subclass.
-        BaseRequest.BaseRequestBuilder spotId2 = new SpotRequest.SpotRequestBuilder().spotId(spotId);
-        BaseRequest.BaseRequestBuilder apiKey2 = spotId2.apiKey(apiKey);
-        BaseRequest.BaseRequestBuilder mediationName2 = apiKey2.mediationName(mediationName);
-        Checks.checkExpressionValue(mediationName2, "Builder().spotId(spotId)\u2026iationName(mediationName)");
-        return mediationName2;
+        BaseRequest.BaseRequestBuilder builder = new SpotRequest.SpotRequestBuilder().spotId(spotId).apiKey(apiKey).mediationName(mediationName);
+        Checks.checkExpressionValue(builder, "Builder().spotId(spotId)\u2026iationName(mediationName)");
+        return builder;
     }
 
     public final void clearAdCache(AdData adData) {
@@ -61,16 +59,15 @@ public abstract class BaseAdLoader extends AdLoaderBase {
         // removed.
         if (!TextUtils.isEmpty(adData.cacheDirectoryPath)) {
             AdManager.cache.clearCache(adData);
-            AdManager manager = adManager;
             String cacheDirectoryPath = adData.cacheDirectoryPath;
             Checks.checkExpressionValue(cacheDirectoryPath, "ad.cacheDirectoryPath");
-            manager.removeDirectory(cacheDirectoryPath);
+            adManager.removeDirectory(cacheDirectoryPath);
         }
     }
 
     protected final Task loadAd(int spotId, String apiKey, String mediation, String appCode, MediaFetcher.Downloadable downloadable) {
         Checks.checkParameter(downloadable, "downloadable");
-        Context context = (Context)contextRef.get();
+        Context context = contextRef.get();
         // This throws synchronously rather than returning a failed task.
         if (context == null) {
             throw new IllegalStateException("Context is null");
