@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import util.BaseHelper;
-import util.Log2;
+import util.DebugLog;
 
 public abstract class VastUtils extends BaseHelper {
     public static String[] extractUrls(String input) {
@@ -30,7 +30,7 @@ public abstract class VastUtils extends BaseHelper {
                 result.add(url);
             } else {
                 String error = "Invalid URL: " + url;
-                Log2.log(error);
+                DebugLog.log(error);
                 logger.report(null, logger.createError(error));
             }
         }

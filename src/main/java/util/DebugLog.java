@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * Debug log of the ad helpers.
  */
-public final class Log2 {
+public final class DebugLog {
 
     public static void log(String message) {
-        Log.d("Log2", message);
+        Log.d("DebugLog", message);
     }
 }
