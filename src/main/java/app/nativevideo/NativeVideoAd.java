@@ -30,7 +30,7 @@ import oh.NativeMediaView;
 import oh.VideoEventListener;
 
 import qi.DeviceInfo;
-import qi.Log2;
+import qi.NendLog;
 import qi.MediaFetcher;
 import qi.UrlOpener;
 
@@ -69,7 +69,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         if (getPlaybackStatus() == VideoPlaybackController.PlaybackStatus.STANDBY) {
             playback.track(context, adInfo.impressionUrl, VideoPlaybackController.PlaybackStatus.IMPRESSION);
         } else {
-            Log2.warn("This NendAdNativeVideo has been activated.");
+            NendLog.warn("This NendAdNativeVideo has been activated.");
         }
     }
 
@@ -118,7 +118,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
 
     void reportViewed(Context context) {
         if (!isActivated()) {
-            Log2.warn("NendAdNativeVideo is not activated yet...");
+            NendLog.warn("NendAdNativeVideo is not activated yet...");
             return;
         }
         playback.track(context, adInfo.viewedUrl, VideoPlaybackController.PlaybackStatus.VIEWED);
@@ -161,7 +161,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
 
     void reportMediaError(int errorCode, String message, NativeAdListener listener) {
         String errorMessage = "mediaProcessOnError code:" + errorCode + ",message:" + message;
-        Log2.error(errorMessage);
+        NendLog.error(errorMessage);
 
         Context context = contextRef.get();
 
@@ -294,7 +294,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         // Clicks before activation are ignored: nothing is tracked, opened or told to the
         // listener.
         if (!isActivated()) {
-            Log2.warn("NendAdNativeVideo is not activated yet...");
+            NendLog.warn("NendAdNativeVideo is not activated yet...");
             return;
         }
 
@@ -306,7 +306,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
 
     void reportCompletion(Context context, boolean isCompleted) {
         if (!isActivated()) {
-            Log2.warn("NendAdNativeVideo is not activated yet...");
+            NendLog.warn("NendAdNativeVideo is not activated yet...");
             return;
         }
 

@@ -3,7 +3,7 @@ package qi;
 import android.util.Log;
 
 // Stand-in for the nend SDK's log (not served): Android's log.
-public final class Log2 {
+public final class NendLog {
     public static void warn(String message) {
         Log.w("nend", message);
     }
