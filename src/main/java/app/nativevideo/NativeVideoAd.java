@@ -31,7 +31,7 @@ import oh.VideoEventListener;
 
 import qi.DeviceInfo;
 import qi.NendLog;
-import qi.MediaFetcher;
+import qi.AdvertisingIdFetcher;
 import qi.UrlOpener;
 
 import vast.VastAd;
@@ -214,8 +214,8 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
     }
 
     void loadMedia(Context context) {
-        MediaFetcher.FetchRequest request = new MediaFetcher.FetchRequest(context);
-        MediaFetcher fetcher = MediaFetcher.getInstance();
+        AdvertisingIdFetcher.FetchRequest request = new AdvertisingIdFetcher.FetchRequest(context);
+        AdvertisingIdFetcher fetcher = AdvertisingIdFetcher.getInstance();
         fetcher.fetch(request, (gaid, exception) -> openLandingPage(context, gaid, exception));
         // The listener is told at once, before the fetch callback opens the page.
         if (listener != null) listener.onClickInformation(this);

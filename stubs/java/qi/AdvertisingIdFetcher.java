@@ -4,11 +4,11 @@ import android.content.Context;
 
 // Stand-in for the nend SDK's advertising ID fetcher (not served): there is no advertising ID
 // service here, so every fetch answers an empty ID with the exception that says so.
-public final class MediaFetcher {
+public final class AdvertisingIdFetcher {
 
-    private static final MediaFetcher INSTANCE = new MediaFetcher();
+    private static final AdvertisingIdFetcher INSTANCE = new AdvertisingIdFetcher();
 
-    public static MediaFetcher getInstance() {
+    public static AdvertisingIdFetcher getInstance() {
         return INSTANCE;
     }
 
