@@ -83,7 +83,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         return playback != null && playback.isReady();
     }
 
-    private void openLandingPage(Context context, String gaid, Exception oaidGoException) {
+    private void openInformationPage(Context context, String gaid, Exception exception) {
         // The gaid from the fetcher is added to the information URL; the fetch exception is
         // ignored. With spot 12 it opens e.g. "<informationUrl>?uid=<uid>&spot=12&gaid=<gaid>".
         UrlOpener.open(context, String.format(Locale.ROOT, "%s?uid=%s&spot=%d&gaid=%s", adInfo.informationUrl, DeviceInfo.getUid(context), spotId, gaid));
@@ -213,10 +213,10 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         return 0;
     }
 
-    void loadMedia(Context context) {
+    void openInformation(Context context) {
         AdvertisingIdFetcher.FetchRequest request = new AdvertisingIdFetcher.FetchRequest(context);
         AdvertisingIdFetcher fetcher = AdvertisingIdFetcher.getInstance();
-        fetcher.fetch(request, (gaid, exception) -> openLandingPage(context, gaid, exception));
+        fetcher.fetch(request, (gaid, exception) -> openInformationPage(context, gaid, exception));
         // The listener is told at once, before the fetch callback opens the page.
         if (listener != null) listener.onClickInformation(this);
     }
