@@ -1,5 +1,7 @@
 package app.compat;
 
+import android.os.Build;
+
 import java.lang.reflect.Field;
 
 import newservice.NewPlatformService;
@@ -52,7 +54,7 @@ public class SdkAwareProvider extends platform.BasePlatform {
     public Service createService() {
         // SDK 34 or higher, or an unknown version, gets NewPlatformService; 33 and below fall back
         // to the base class.
-        if (isSdkAtLeast(34)) {
+        if (isSdkAtLeast(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             return new NewPlatformService();
         }
         return super.createService();

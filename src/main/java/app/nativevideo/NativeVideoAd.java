@@ -279,7 +279,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
 
             // From API 34 the transition is set with overrideActivityTransition; older versions
             // use overridePendingTransition.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -421,7 +421,7 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
      * after restore.
      */
     private NativeVideoAd(Parcel in) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             adInfo = in.readParcelable(AdData.class.getClassLoader(), AdData.class);
         } else {
             // noinspection deprecation
