@@ -9,7 +9,7 @@ public class FrameDecoder {
    */
   private static final int[][] SAMPLES_PER_FRAME = new int[][]{{0, 384, 1152, 1152}, {0, 384, 1152, 576}};
   FrameReader frameReader;
-  HuffmanDecoder huffmanDecoder;
+  BitReader bitReader;
 
   private int decodeFrame(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int endOffset, Object[] left, int l_off, Object[] right, int r_off, FrameInfo info, Range range, Object[] tmp, int tmpLen, FrameDecoder.BlockReader reader, Synthesizer.Converter converter) {
     int result = 0;
@@ -24,7 +24,7 @@ public class FrameDecoder {
       info.valid = true;
       FrameHeader header = ctx.data;
       info.channels = header.channelCount;
-      info.sampleRate = HuffmanDecoder.sampleRates[header.sampleRateIndex];
+      info.sampleRate = BitReader.sampleRates[header.sampleRateIndex];
       info.mode = header.mode;
       info.modeExtension = header.modeExtension;
       info.samplesPerFrame = SAMPLES_PER_FRAME[header.version][header.layer];
@@ -38,7 +38,7 @@ public class FrameDecoder {
         info.bitRate = (int) ((double) (samples * 8 * info.sampleRate) / (double) (1000 * info.samplesPerFrame) + 0.5D);
       } else {
         // The layer table is one-based, so layer 1 reads row 0.
-        info.bitRate = HuffmanDecoder.bitrates[header.version][header.layer - 1][header.bitrateIndex];
+        info.bitRate = BitReader.bitrates[header.version][header.layer - 1][header.bitrateIndex];
       }
 
       int frames = ctx.sampleRateIndex;
@@ -216,9 +216,9 @@ public class FrameDecoder {
     return this.frameReader.createState();
   }
 
-  public void setSources(FrameReader frameReader, HuffmanDecoder huffmanDecoder) {
+  public void setSources(FrameReader frameReader, BitReader bitReader) {
     this.frameReader = frameReader;
-    this.huffmanDecoder = huffmanDecoder;
+    this.bitReader = bitReader;
   }
 
   static class IntHolder {

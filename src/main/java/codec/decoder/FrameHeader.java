@@ -6,7 +6,7 @@ package codec.decoder;
 class FrameHeader {
     int channelCount;
     /**
-     * Index into HuffmanDecoder.sampleRates.
+     * Index into BitReader.sampleRates.
      */
     int sampleRateIndex;
     /**

@@ -19,9 +19,9 @@ public class FrameReader {
     private final MPGLib lib = new MPGLib();
 
     /**
-     * The decoder's tables come from the given HuffmanDecoder, which they fill in turn.
+     * The decoder's tables come from the given BitReader, which they fill in turn.
      */
-    public FrameReader(HuffmanDecoder tables) {
+    public FrameReader(BitReader tables) {
         Interface frames = new Interface();
         frames.setModules(new VBRTag(), tables);
         lib.setModules(frames, tables);

@@ -1,7 +1,7 @@
 package codec.decoder;
 
 public class SpectrumDecoder {
-  private HuffmanDecoder bitReader;
+  private BitReader bitReader;
   private Synthesizer synthesizer;
 
   // Reads the 4-bit allocations and the 6-bit scale factor indices; below the band
@@ -292,7 +292,7 @@ public class SpectrumDecoder {
     return written;
   }
 
-  public void setDecoders(HuffmanDecoder bitReader, Synthesizer synthesizer) {
+  public void setDecoders(BitReader bitReader, Synthesizer synthesizer) {
     this.bitReader = bitReader;
     this.synthesizer = synthesizer;
   }

@@ -31,7 +31,7 @@ public class FrameDecoderTest {
         mp3.write(buffer, 0, encoder.encodeFinish(buffer));
         encoder.close();
 
-        HuffmanDecoder tables = new HuffmanDecoder();
+        BitReader tables = new BitReader();
         FrameDecoder decoder = new FrameDecoder();
         decoder.setSources(new FrameReader(tables), tables);
         FrameDecoder.DecodeContext ctx = decoder.createState();

@@ -6,7 +6,7 @@ import de.sciss.jump3r.mpg.Common;
  * jump3r's Common: the sample rate and bit rate tables, the Layer I/II scale factor table, and a
  * bit reader over the frame data a DecodeContext points at.
  */
-public class HuffmanDecoder extends Common {
+public class BitReader extends Common {
 
     static final int[] sampleRates = freqs;
     /**
