@@ -17,6 +17,6 @@ public class FrameInfo {
     /**
      * Frames in the stream and samples per channel in it, when the stream's VBR header tells.
      */
-    public int step;
-    public int scale;
+    public int totalFrames;
+    public int totalSamples;
 }

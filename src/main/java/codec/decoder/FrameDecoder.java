@@ -11,16 +11,16 @@ public class FrameDecoder {
   FrameReader frameReader;
   BitReader bitReader;
 
-  private int decodeFrame(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int endOffset, Object[] left, int l_off, Object[] right, int r_off, FrameInfo info, Range range, Object[] tmp, int tmpLen, FrameDecoder.BlockReader reader, Synthesizer.Converter converter) {
+  private int decodeFrame(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int length, Object[] left, int l_off, Object[] right, int r_off, FrameInfo info, Range range, Object[] tmp, int tmpLen, FrameDecoder.BlockReader reader, Synthesizer.Converter converter) {
     int result = 0;
     info.valid = false;
     FrameDecoder.IntHolder frameLen = new FrameDecoder.IntHolder();
-    int status = reader.readBlock(ctx, buf, off, endOffset, tmp, tmpLen, frameLen, converter);
+    int status = reader.readBlock(ctx, buf, off, length, tmp, tmpLen, frameLen, converter);
     int sampleCount = frameLen.value;
 
     // Stream information is filled only when a header was seen or a free-format frame size is
     // known.
-    if (ctx.hasHeader || ctx.paddingBytes > 0 || ctx.mode > 0) {
+    if (ctx.hasHeader || ctx.previousFrameSize > 0 || ctx.frameSize > 0) {
       info.valid = true;
       FrameHeader header = ctx.data;
       info.channels = header.channelCount;
@@ -28,26 +28,26 @@ public class FrameDecoder {
       info.mode = header.mode;
       info.modeExtension = header.modeExtension;
       info.samplesPerFrame = SAMPLES_PER_FRAME[header.version][header.layer];
-      if (ctx.paddingBytes > 0) {
+      if (ctx.previousFrameSize > 0) {
         // A known frame size gives the bit rate in kbit/s: bytes * 8 * sampleRate / (1000 *
         // samplesPerFrame), rounded. For 417 bytes at 44100 Hz with 1152 samples this gives 128.
-        int samples = ctx.paddingBytes + 4;
-        info.bitRate = (int) ((double) (samples * 8 * info.sampleRate) / (double) (1000 * info.samplesPerFrame) + 0.5D);
-      } else if (ctx.mode > 0) {
-        int samples = ctx.mode + 4;
-        info.bitRate = (int) ((double) (samples * 8 * info.sampleRate) / (double) (1000 * info.samplesPerFrame) + 0.5D);
+        int frameBytes = ctx.previousFrameSize + 4;
+        info.bitRate = (int) ((double) (frameBytes * 8 * info.sampleRate) / (double) (1000 * info.samplesPerFrame) + 0.5D);
+      } else if (ctx.frameSize > 0) {
+        int frameBytes = ctx.frameSize + 4;
+        info.bitRate = (int) ((double) (frameBytes * 8 * info.sampleRate) / (double) (1000 * info.samplesPerFrame) + 0.5D);
       } else {
         // The layer table is one-based, so layer 1 reads row 0.
         info.bitRate = BitReader.bitrates[header.version][header.layer - 1][header.bitrateIndex];
       }
 
-      int frames = ctx.sampleRateIndex;
-      // A positive value sets step and scale and copies the byte range into range.
+      int frames = ctx.totalFrames;
+      // A positive count sets the totals and copies the encoder delay and padding into range.
       if (frames > 0) {
-        info.step = frames;
-        info.scale = frames * info.samplesPerFrame;
-        range.start = ctx.startOffset;
-        range.end = ctx.endOffset;
+        info.totalFrames = frames;
+        info.totalSamples = frames * info.samplesPerFrame;
+        range.start = ctx.encoderDelay;
+        range.end = ctx.encoderPadding;
       }
     }
 
@@ -103,20 +103,20 @@ public class FrameDecoder {
 
   }
 
-  public int decode(FrameDecoder.DecodeContext ctx, byte[] buf, int endOffset, short[] left, short[] right, FrameInfo info) {
+  public int decode(FrameDecoder.DecodeContext ctx, byte[] buf, int length, short[] left, short[] right, FrameInfo info) {
     Range range = new Range();
-    return this.decodeWithInfo(ctx, buf, endOffset, left, right, info, range);
+    return this.decodeWithInfo(ctx, buf, length, left, right, info, range);
   }
 
-  public int decodeWithInfo(FrameDecoder.DecodeContext ctx, byte[] buf, int endOffset, short[] left, short[] right, FrameInfo info, Range range) {
+  public int decodeWithInfo(FrameDecoder.DecodeContext ctx, byte[] buf, int length, short[] left, short[] right, FrameInfo info, Range range) {
     if (ctx == null) {
       return -1;
     } else {
       // Integer output goes through readBlockInts into a temporary buffer of 4096 values.
       FrameDecoder.BlockReader reader = new FrameDecoder.BlockReader() {
         @Override
-        public int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int endOffset, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter) {
-          return FrameDecoder.this.frameReader.readBlockInts(ctx, buf, off, endOffset, out, tmpLen, frameLen, converter);
+        public int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int length, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter) {
+          return FrameDecoder.this.frameReader.readBlockInts(ctx, buf, off, length, out, tmpLen, frameLen, converter);
         }
       };
       // The wrapper arrays must be at least as long as the samples written; the caller's arrays
@@ -142,7 +142,7 @@ public class FrameDecoder {
         sampleRight[i] = right[i];
       }
 
-      int result = this.decodeFrame(ctx, buf, 0, endOffset, sampleLeft, 0, sampleRight, 0, info, range, tmp, tmp.length, reader, converter);
+      int result = this.decodeFrame(ctx, buf, 0, length, sampleLeft, 0, sampleRight, 0, info, range, tmp, tmp.length, reader, converter);
 
       for (int i = 0; i < left.length; ++i) {
         left[i] = sampleLeft[i];
@@ -156,7 +156,7 @@ public class FrameDecoder {
     }
   }
 
-  public int decodeFloats(FrameDecoder.DecodeContext ctx, byte[] data, int start, int endOffset, float[] left, float[] right) {
+  public int decodeFloats(FrameDecoder.DecodeContext ctx, byte[] data, int start, int length, float[] left, float[] right) {
     FrameInfo info = new FrameInfo();
     Range range = new Range();
     // A missing context returns 0 here but -1 from decodeWithInfo.
@@ -165,8 +165,8 @@ public class FrameDecoder {
     } else {
       FrameDecoder.BlockReader reader = new FrameDecoder.BlockReader() {
         @Override
-        public int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int endOffset, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter) {
-          return FrameDecoder.this.frameReader.readBlockFloats(ctx, buf, off, endOffset, out, tmpLen, frameLen, converter);
+        public int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int length, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter) {
+          return FrameDecoder.this.frameReader.readBlockFloats(ctx, buf, off, length, out, tmpLen, frameLen, converter);
         }
       };
       // Float output uses a temporary buffer of 2304 values, enough for 1152 stereo pairs.
@@ -190,7 +190,7 @@ public class FrameDecoder {
         sampleRight[i] = right[i];
       }
 
-      int result = this.decodeFrame(ctx, data, start, endOffset, sampleLeft, 0, sampleRight, 0, info, range, tmp, tmp.length, reader, converter);
+      int result = this.decodeFrame(ctx, data, start, length, sampleLeft, 0, sampleRight, 0, info, range, tmp, tmp.length, reader, converter);
 
       for (int i = 0; i < left.length; ++i) {
         left[i] = sampleLeft[i];
@@ -226,7 +226,7 @@ public class FrameDecoder {
   }
 
   interface BlockReader {
-    int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int endOffset, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter);
+    int readBlock(FrameDecoder.DecodeContext ctx, byte[] buf, int off, int length, Object[] out, int tmpLen, FrameDecoder.IntHolder frameLen, Synthesizer.Converter converter);
   }
 
   public static class BufferNode {
@@ -247,19 +247,19 @@ public class FrameDecoder {
     BufferNode firstBuffer;
     BufferNode secondBuffer;
     boolean crcEnabled;
-    int sampleRateIndex;
-    int startOffset;
-    int endOffset;
+    int totalFrames;
+    int encoderDelay;
+    int encoderPadding;
     boolean hasHeader;
     boolean hasCrc;
     boolean isFree;
     boolean isPadded;
     boolean isMono;
     int layer;
-    int mode;
+    int frameSize;
     int modeExtension;
     int emphasis;
-    int paddingBytes;
+    int previousFrameSize;
     int frameCount;
     FrameHeader data = new FrameHeader();
     /**

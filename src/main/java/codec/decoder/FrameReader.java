@@ -100,11 +100,11 @@ public class FrameReader {
         Object stream = state.stream;
         Object frame = read(stream, "fr");
         state.hasHeader = (Boolean) read(stream, "header_parsed");
-        state.paddingBytes = (Integer) read(stream, "fsizeold");
-        state.mode = (Integer) read(stream, "framesize");
-        state.sampleRateIndex = (Integer) read(stream, "num_frames");
-        state.startOffset = (Integer) read(stream, "enc_delay");
-        state.endOffset = (Integer) read(stream, "enc_padding");
+        state.previousFrameSize = (Integer) read(stream, "fsizeold");
+        state.frameSize = (Integer) read(stream, "framesize");
+        state.totalFrames = (Integer) read(stream, "num_frames");
+        state.encoderDelay = (Integer) read(stream, "enc_delay");
+        state.encoderPadding = (Integer) read(stream, "enc_padding");
         FrameHeader header = state.data;
         header.channelCount = (Integer) read(frame, "stereo");
         header.sampleRateIndex = (Integer) read(frame, "sampling_frequency");
