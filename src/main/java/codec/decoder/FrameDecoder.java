@@ -204,9 +204,9 @@ public class FrameDecoder {
     }
   }
 
-  public int skipFrame(FrameDecoder.DecodeContext ctx) {
+  public int releaseState(FrameDecoder.DecodeContext ctx) {
     if (ctx != null) {
-      this.frameReader.skip(ctx);
+      this.frameReader.releaseState(ctx);
     }
 
     return 0;

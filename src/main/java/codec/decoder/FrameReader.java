@@ -42,7 +42,7 @@ public class FrameReader {
     /**
      * Ends the stream: what it still held is dropped.
      */
-    void skip(FrameDecoder.DecodeContext ctx) {
+    void releaseState(FrameDecoder.DecodeContext ctx) {
         lib.hip_decode_exit(((State) ctx).stream);
     }
 
