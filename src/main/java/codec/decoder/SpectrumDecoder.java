@@ -244,16 +244,16 @@ public class SpectrumDecoder {
   }
 
   /**
-   * Decodes 12 blocks of 32 subband samples per channel and returns the total count reported by
-   * the synthesizer.
+   * Decodes 12 blocks of 32 subband samples per channel and returns the number of samples the
+   * synthesizer clipped.
    */
-  public int decodeGranule(FrameDecoder.DecodeContext ctx, Object[] output, FrameDecoder.IntHolder outLen, Synthesizer.Converter converter) {
+  public int decodeFrame(FrameDecoder.DecodeContext ctx, Object[] output, FrameDecoder.IntHolder outLen, Synthesizer.Converter converter) {
     int[] lengths = new int[64];
     int[] values = new int[64];
     float[][] raw = new float[2][32];
     FrameHeader header = ctx.data;
     int channelCount = header.channelCount;
-    int extension = header.channelMode;
+    int channel = header.channelMode;
     if (header.mode == 1) {
       // Mode 1 sets the band limit from the mode extension: extension 0 gives 4, 3 gives 16; all
       // other modes keep all 32 bands separate.
@@ -263,33 +263,33 @@ public class SpectrumDecoder {
     }
 
     // Single-channel streams, and channel mode 3, always synthesize raw[0] only.
-    if (channelCount == 1 || extension == 3) {
-      extension = 0;
+    if (channelCount == 1 || channel == 3) {
+      channel = 0;
     }
 
     this.readSpectrum(ctx, lengths, values, header);
 
-    int written = 0;
+    int clipped = 0;
 
     // a frame holds 12 blocks of subband samples
     for (int i = 0; i < 12; ++i) {
       this.dequantize(ctx, raw, lengths, values, header);
-      // A non-negative extension selects one channel of raw; a negative one synthesizes both
+      // A non-negative channel selects one channel of raw; a negative one synthesizes both
       // channels into separate slots.
-      if (extension >= 0) {
-        written += this.synthesizer.synthesize(ctx, raw[extension], 0, output, outLen, converter);
+      if (channel >= 0) {
+        clipped += this.synthesizer.synthesize(ctx, raw[channel], 0, output, outLen, converter);
       } else {
         // The first slot starts from a copy of outLen so that only the second call advances the
         // caller's counter.
         FrameDecoder.IntHolder holder0 = new FrameDecoder.IntHolder();
         holder0.value = outLen.value;
-        int slotSamples = this.synthesizer.synthesizeSlot(ctx, raw[0], 0, 0, output, holder0, converter);
-        slotSamples += this.synthesizer.synthesizeSlot(ctx, raw[1], 0, 1, output, outLen, converter);
-        written += slotSamples;
+        int slotClipped = this.synthesizer.synthesizeSlot(ctx, raw[0], 0, 0, output, holder0, converter);
+        slotClipped += this.synthesizer.synthesizeSlot(ctx, raw[1], 0, 1, output, outLen, converter);
+        clipped += slotClipped;
       }
     }
 
-    return written;
+    return clipped;
   }
 
   public void setDecoders(BitReader bitReader, Synthesizer synthesizer) {
