@@ -85,10 +85,10 @@ public class ViewFader {
         this.fadeInWithSetup(delay, view, visible, true);
     }
 
-    public void fadeInWithSetup(final int delay, final View view, final boolean visible, final boolean fullReset) {
-        // When fullReset is false the view is set to alpha 0 and GONE first. fadeIn passes true
+    public void fadeInWithSetup(final int delay, final View view, final boolean visible, final boolean skipReset) {
+        // When skipReset is false the view is set to alpha 0 and GONE first. fadeIn passes true
         // and skips this.
-        if(!fullReset) {
+        if(!skipReset) {
             this.resetView(view, true);
         }
         animate(delay, view, 0.0f, 1.0f, visible);
