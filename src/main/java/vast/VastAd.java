@@ -344,11 +344,11 @@ public class VastAd {
     /**
      * Only reports the error; an empty value is still returned unchanged.
      */
-    private String checkNotEmpty(String clickThrough) {
-        if (TextUtils.isEmpty(clickThrough)) {
+    private String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
             errorReporter.report(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
         }
-        return clickThrough;
+        return value;
     }
 
     private String getClickThrough(VastDocument vastDoc) {
