@@ -4,7 +4,7 @@ package app.material;
  * The enabled flag is fixed at true. Fling behavior and draggable state are never assigned here,
  * so b() and c() return null.
  */
-final class ScrollableNode implements l0.m3_2 {
+final class PinnedScrollBehavior implements l0.m3_2 {
 
     private final l0.n3_2 state;
 
@@ -13,7 +13,7 @@ final class ScrollableNode implements l0.m3_2 {
     private t.z_2 flingBehavior;
     private t.j_2 draggableState;
 
-    public ScrollableNode(l0.n3_2 state, og.a_2 canScroll) {
+    public PinnedScrollBehavior(l0.n3_2 state, og.a_2 canScroll) {
         this.state = state;
         this.canScroll = canScroll;
         this.enabled = true;
