@@ -356,7 +356,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStateFirst(heightState, highlightState)
+                        action = Cell25OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -381,7 +381,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStateSecond(heightState, highlightState)
+                        action = Cell26OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -400,7 +400,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStateThird(heightState, highlightState)
+                        action = Cell27OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -420,7 +420,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesH(heightState, highlightState)
+                        action = Cell28OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -439,7 +439,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesI(heightState, highlightState)
+                        action = Cell29OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -459,7 +459,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesJ(heightState, highlightState)
+                        action = Cell30OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -478,7 +478,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesK(heightState, highlightState)
+                        action = Cell31OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -501,7 +501,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesL(heightState, highlightState)
+                    action = Cell0OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -521,7 +521,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesM(heightState, highlightState)
+                    action = Cell1OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -540,7 +540,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesN(heightState, highlightState)
+                    action = Cell2OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -560,7 +560,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesO(heightState, highlightState)
+                    action = Cell3OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -579,7 +579,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesP(heightState, highlightState)
+                    action = Cell4OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -598,7 +598,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesQ(heightState, highlightState)
+                    action = Cell5OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -618,7 +618,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesR(heightState, highlightState)
+                    action = Cell6OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -637,7 +637,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesS(heightState, highlightState)
+                    action = Cell7OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -657,7 +657,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesT(heightState, highlightState)
+                    action = Cell8OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -676,7 +676,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesU(heightState, highlightState)
+                    action = Cell9OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -696,7 +696,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesV(heightState, highlightState)
+                    action = Cell10OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -715,7 +715,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesW(heightState, highlightState)
+                    action = Cell11OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -734,7 +734,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesX(heightState, highlightState)
+                    action = Cell12OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -754,7 +754,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesY(heightState, highlightState)
+                    action = Cell13OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -773,7 +773,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesZ(heightState, highlightState)
+                    action = Cell14OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -793,7 +793,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesD0(heightState, highlightState)
+                    action = Cell15OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -812,7 +812,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesE0(heightState, highlightState)
+                    action = Cell16OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -831,7 +831,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesF0(heightState, highlightState)
+                    action = Cell17OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -851,7 +851,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesG0(heightState, highlightState)
+                    action = Cell18OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -870,7 +870,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesH0(heightState, highlightState)
+                    action = Cell19OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -890,7 +890,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesI0(heightState, highlightState)
+                    action = Cell20OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -909,7 +909,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesJ0(heightState, highlightState)
+                    action = Cell21OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -929,7 +929,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesK0(heightState, highlightState)
+                    action = Cell22OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -948,7 +948,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesL0(heightState, highlightState)
+                    action = Cell23OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -967,7 +967,7 @@ class SongListItemContent(
                 val keysChanged = composer.R(heightState) or composer.R(highlightState)
                 var action = composer.f()
                 if (keysChanged || action == composerCompanion.a()) {
-                    action = OrStatesM0(heightState, highlightState)
+                    action = Cell24OrState(heightState, highlightState)
                     composer.I(action)
                 }
                 composer.N()
@@ -993,7 +993,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesN0(heightState, highlightState)
+                        action = Cell32OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1012,7 +1012,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesO0(heightState, highlightState)
+                        action = Cell33OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1032,7 +1032,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesP0(heightState, highlightState)
+                        action = Cell34OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1051,7 +1051,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesQ0(heightState, highlightState)
+                        action = Cell35OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1070,7 +1070,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesR0(heightState, highlightState)
+                        action = Cell36OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()
@@ -1090,7 +1090,7 @@ class SongListItemContent(
                     val keysChanged = composer.R(heightState) or composer.R(highlightState)
                     var action = composer.f()
                     if (keysChanged || action == composerCompanion.a()) {
-                        action = OrStatesS0(heightState, highlightState)
+                        action = Cell37OrState(heightState, highlightState)
                         composer.I(action)
                     }
                     composer.N()

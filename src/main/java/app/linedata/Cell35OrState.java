@@ -1,0 +1,24 @@
+package app.linedata;
+
+import n0.d4_2;
+
+/**
+ * Lazily combines two boolean states with OR and recomputes on each call.
+ */
+public final class Cell35OrState extends pg.o_2 implements og.a_2 {
+   final d4_2 $this_orStates;
+   final d4_2 $other;
+
+   public Cell35OrState(d4_2 $this_orStates, d4_2 $other) {
+      super(0);
+      this.$this_orStates = $this_orStates;
+      this.$other = $other;
+   }
+
+   @Override
+   public final Boolean d() {
+      // Non-short-circuit | reads both states every time, so reads of either state are never
+      // skipped.
+      return ((Boolean)this.$this_orStates.getValue_2()).booleanValue() | ((Boolean)this.$other.getValue_2()).booleanValue();
+   }
+}
