@@ -4,29 +4,29 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda10; shows one fixed icon with no content description.
+ * Stateless singleton behind iconContent13; draws a fixed icon with no content description.
  */
-final class IconLambda10 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda10 INSTANCE = new IconLambda10();
+final class IconContent13 extends pg.o_2 implements og.p_2 {
+    public static final IconContent13 INSTANCE = new IconContent13();
 
-    IconLambda10() {
+    IconContent13() {
         super(2);
     }
 
     public final void Content(n0.m_2 composer, int changed) {
-        // Redraw is skipped only when no input changed and the composer is able to skip.
+        // Skips only when the change mask shows nothing changed and the composer can skip.
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda10; change both together.
+            // Trace key equals the one in LineDataSingletons.iconContent13; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(1574565120, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-10.<anonymous> (LineDataComposable.kt:3249)");
+                n0.p_2.T(-212466182, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-13.<anonymous> (LineDataComposable.kt:3316)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon10,
+                            StringResources.lineDataIcon13,
                             composer,
                             0
                     ),

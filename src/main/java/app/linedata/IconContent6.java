@@ -4,29 +4,29 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda13; draws a fixed icon with no content description.
+ * Stateless singleton behind iconContent6; draws a fixed icon with no description.
  */
-final class IconLambda13 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda13 INSTANCE = new IconLambda13();
+final class IconContent6 extends pg.o_2 implements og.p_2 {
+    public static final IconContent6 INSTANCE = new IconContent6();
 
-    IconLambda13() {
+    IconContent6() {
         super(2);
     }
 
     public final void Content(n0.m_2 composer, int changed) {
-        // Skips only when the change mask shows nothing changed and the composer can skip.
+        // Skips only when nothing changed and the composer can skip.
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda13; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent6; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-212466182, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-13.<anonymous> (LineDataComposable.kt:3316)");
+                n0.p_2.T(-992128315, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-6.<anonymous> (LineDataComposable.kt:2591)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon13,
+                            StringResources.lineDataIcon6,
                             composer,
                             0
                     ),

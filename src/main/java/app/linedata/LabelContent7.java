@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.IconResources;
 
 
 /**
- * Stateless singleton behind lambda7; shows one text label looked up from a resource.
+ * Stateless singleton behind labelContent7; shows one text label looked up from a resource.
  */
-final class LabelLambda7 extends pg.o_2 implements og.p_2 {
-    public static final LabelLambda7 INSTANCE = new LabelLambda7();
+final class LabelContent7 extends pg.o_2 implements og.p_2 {
+    public static final LabelContent7 INSTANCE = new LabelContent7();
 
-    LabelLambda7() {
+    LabelContent7() {
         super(2);
     }
 
@@ -18,7 +18,7 @@ final class LabelLambda7 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda7; keep them in step when
+            // Trace key equals the one in LineDataSingletons.labelContent7; keep them in step when
             // editing either.
             if (n0.p_2.H()) {
                 n0.p_2.T(1946831154, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-7.<anonymous> (LineDataComposable.kt:2649)");

@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda6; draws a fixed icon with no description.
+ * Stateless singleton behind iconContent3; draws a fixed icon with no description.
  */
-final class IconLambda6 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda6 INSTANCE = new IconLambda6();
+final class IconContent3 extends pg.o_2 implements og.p_2 {
+    public static final IconContent3 INSTANCE = new IconContent3();
 
-    IconLambda6() {
+    IconContent3() {
         super(2);
     }
 
@@ -18,15 +18,15 @@ final class IconLambda6 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda6; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent3; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-992128315, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-6.<anonymous> (LineDataComposable.kt:2591)");
+                n0.p_2.T(-969987352, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-3.<anonymous> (LineDataComposable.kt:2510)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon6,
+                            StringResources.lineDataIcon3,
                             composer,
                             0
                     ),

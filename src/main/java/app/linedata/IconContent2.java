@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda3; draws a fixed icon with no description.
+ * Stateless singleton behind iconContent2; draws a fixed icon with no description.
  */
-final class IconLambda3 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda3 INSTANCE = new IconLambda3();
+final class IconContent2 extends pg.o_2 implements og.p_2 {
+    public static final IconContent2 INSTANCE = new IconContent2();
 
-    IconLambda3() {
+    IconContent2() {
         super(2);
     }
 
@@ -18,15 +18,15 @@ final class IconLambda3 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda3; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent2; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-969987352, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-3.<anonymous> (LineDataComposable.kt:2510)");
+                n0.p_2.T(-1532271425, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-2.<anonymous> (LineDataComposable.kt:2483)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon3,
+                            StringResources.lineDataIcon2,
                             composer,
                             0
                     ),

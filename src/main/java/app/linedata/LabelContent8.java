@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.IconResources;
 
 
 /**
- * Stateless singleton behind lambda9; shows one text label looked up from a resource.
+ * Stateless singleton behind labelContent8; shows one text label looked up from a resource.
  */
-final class LabelLambda9 extends pg.o_2 implements og.p_2 {
-    public static final LabelLambda9 INSTANCE = new LabelLambda9();
+final class LabelContent8 extends pg.o_2 implements og.p_2 {
+    public static final LabelContent8 INSTANCE = new LabelContent8();
 
-    LabelLambda9() {
+    LabelContent8() {
         super(2);
     }
 
@@ -18,17 +18,17 @@ final class LabelLambda9 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda9; keep them in step when
+            // Trace key equals the one in LineDataSingletons.labelContent8; keep them in step when
             // editing either.
             if (n0.p_2.H()) {
-                n0.p_2.T(1016921914, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-9.<anonymous> (LineDataComposable.kt:2699)");
+                n0.p_2.T(1437040859, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-8.<anonymous> (LineDataComposable.kt:2674)");
             }
 
             // Final 131070 masks the optional arguments, so the null and zero values fall back to
             // defaults.
             l0.i3_2.b(
                     x1.f_2.a(
-                            IconResources.lineDataLabel9,
+                            IconResources.lineDataLabel8,
                             composer,
                             0
                     ),

@@ -4,29 +4,29 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda4; draws a fixed icon with no description.
+ * Stateless singleton behind iconContent10; shows one fixed icon with no content description.
  */
-final class IconLambda4 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda4 INSTANCE = new IconLambda4();
+final class IconContent10 extends pg.o_2 implements og.p_2 {
+    public static final IconContent10 INSTANCE = new IconContent10();
 
-    IconLambda4() {
+    IconContent10() {
         super(2);
     }
 
     public final void Content(n0.m_2 composer, int changed) {
-        // Skips only when nothing changed and the composer can skip.
+        // Redraw is skipped only when no input changed and the composer is able to skip.
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda4; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent10; change both together.
             if (n0.p_2.H()) {
-                n0.p_2.T(-977367673, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-4.<anonymous> (LineDataComposable.kt:2537)");
+                n0.p_2.T(1574565120, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-10.<anonymous> (LineDataComposable.kt:3249)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon4,
+                            StringResources.lineDataIcon10,
                             composer,
                             0
                     ),

@@ -4,29 +4,29 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda12; draws a fixed icon with no content description.
+ * Stateless singleton behind iconContent5; draws a fixed icon with no description.
  */
-final class IconLambda12 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda12 INSTANCE = new IconLambda12();
+final class IconContent5 extends pg.o_2 implements og.p_2 {
+    public static final IconContent5 INSTANCE = new IconContent5();
 
-    IconLambda12() {
+    IconContent5() {
         super(2);
     }
 
     public final void Content(n0.m_2 composer, int changed) {
-        // Skips only when the change mask shows nothing changed and the composer can skip.
+        // Skips only when nothing changed and the composer can skip.
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda12; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent5; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-1135680829, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-12.<anonymous> (LineDataComposable.kt:3300)");
+                n0.p_2.T(-984747994, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-5.<anonymous> (LineDataComposable.kt:2564)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon12,
+                            StringResources.lineDataIcon5,
                             composer,
                             0
                     ),

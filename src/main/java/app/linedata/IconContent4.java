@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda5; draws a fixed icon with no description.
+ * Stateless singleton behind iconContent4; draws a fixed icon with no description.
  */
-final class IconLambda5 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda5 INSTANCE = new IconLambda5();
+final class IconContent4 extends pg.o_2 implements og.p_2 {
+    public static final IconContent4 INSTANCE = new IconContent4();
 
-    IconLambda5() {
+    IconContent4() {
         super(2);
     }
 
@@ -18,15 +18,15 @@ final class IconLambda5 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda5; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent4; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-984747994, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-5.<anonymous> (LineDataComposable.kt:2564)");
+                n0.p_2.T(-977367673, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-4.<anonymous> (LineDataComposable.kt:2537)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon5,
+                            StringResources.lineDataIcon4,
                             composer,
                             0
                     ),

@@ -2,12 +2,12 @@ package app.linedata;
 
 
 /**
- * Stateless singleton used as lambda1; shows a fixed "+" label inside a button scope.
+ * Stateless singleton used as plusButtonContent; shows a fixed "+" label inside a button scope.
  */
-final class PlusLabelLambda extends pg.o_2 implements og.q_2 {
-    public static final PlusLabelLambda INSTANCE = new PlusLabelLambda();
+final class PlusButtonContent extends pg.o_2 implements og.q_2 {
+    public static final PlusButtonContent INSTANCE = new PlusButtonContent();
 
-    PlusLabelLambda() {
+    PlusButtonContent() {
         super(3);
     }
 

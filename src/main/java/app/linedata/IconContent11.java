@@ -4,29 +4,29 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda2; draws a fixed icon with no description.
+ * Stateless singleton behind iconContent11; draws a fixed icon with no content description.
  */
-final class IconLambda2 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda2 INSTANCE = new IconLambda2();
+final class IconContent11 extends pg.o_2 implements og.p_2 {
+    public static final IconContent11 INSTANCE = new IconContent11();
 
-    IconLambda2() {
+    IconContent11() {
         super(2);
     }
 
     public final void Content(n0.m_2 composer, int changed) {
-        // Skips only when nothing changed and the composer can skip.
+        // Skips only when the change mask shows nothing changed and the composer can skip.
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda2; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent11; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-1532271425, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-2.<anonymous> (LineDataComposable.kt:2483)");
+                n0.p_2.T(-1663921278, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-11.<anonymous> (LineDataComposable.kt:3283)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon2,
+                            StringResources.lineDataIcon11,
                             composer,
                             0
                     ),

@@ -4,12 +4,12 @@ import com.drasalor.MusicBox.StringResources;
 
 
 /**
- * Stateless singleton behind lambda11; draws a fixed icon with no content description.
+ * Stateless singleton behind iconContent12; draws a fixed icon with no content description.
  */
-final class IconLambda11 extends pg.o_2 implements og.p_2 {
-    public static final IconLambda11 INSTANCE = new IconLambda11();
+final class IconContent12 extends pg.o_2 implements og.p_2 {
+    public static final IconContent12 INSTANCE = new IconContent12();
 
-    IconLambda11() {
+    IconContent12() {
         super(2);
     }
 
@@ -18,15 +18,15 @@ final class IconLambda11 extends pg.o_2 implements og.p_2 {
         if ((changed & 0xb) == 0x2 && composer.u()) {
             composer.C();
         } else {
-            // Trace key equals the one in LineDataSingletons.lambda11; keep them in step.
+            // Trace key equals the one in LineDataSingletons.iconContent12; keep them in step.
             if (n0.p_2.H()) {
-                n0.p_2.T(-1663921278, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-11.<anonymous> (LineDataComposable.kt:3283)");
+                n0.p_2.T(-1135680829, changed, -1, "layout.ComposableSingletons$LineDataComposableKt.lambda-12.<anonymous> (LineDataComposable.kt:3300)");
             }
 
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon11,
+                            StringResources.lineDataIcon12,
                             composer,
                             0
                     ),
