@@ -19,7 +19,7 @@ final class GoogleSigninIconLambda extends pg.o_2 implements og.q_2 {
             String contentDescription = "";
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
             u.v_2.a(painter, contentDescription, androidx.compose.foundation.layout.r_2.m(modifier, n2.i_2.g(18)), null, null, 0.0F, null, composer, 440, 120);
-            l0.i3_2.b(x1.f_2.a(k8.c_2.p, composer, 0), androidx.compose.foundation.layout.o_2.m(modifier, n2.i_2.g(8), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            l0.i3_2.b(x1.f_2.a(R.string.common_signin_button_text, composer, 0), androidx.compose.foundation.layout.o_2.m(modifier, n2.i_2.g(8), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }
