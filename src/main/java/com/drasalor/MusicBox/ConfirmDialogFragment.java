@@ -4,52 +4,56 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class ConfirmDialogFragment extends androidx.fragment.app.m_2 {
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+public class ConfirmDialogFragment extends DialogFragment {
 	@Override
-	public void O0() {
-		super.O0();
-		X1();
+	public void onPause() {
+		super.onPause();
+		dismiss();
 	}
 
 	@Override
-	public Dialog b2(Bundle savedInstanceState) {
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// This throws RuntimeException when the fragment has no host activity.
-		final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(requireHostActivity());
+		final AlertDialog.Builder builder = new AlertDialog.Builder(requireHostActivity());
 		builder
-				.u(b0(R.string.message_restore_from_backup))
-				.i(b0(R.string.message_backup_file_exists))
-				.p(android.R.string.yes, new DialogInterface.OnClickListener() {
+				.setTitle(getString(R.string.message_restore_from_backup))
+				.setMessage(getString(R.string.message_backup_file_exists))
+				.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface di, int id) {
 						// The host must be a MainActivity, or the cast throws. A null host skips
-						// the restore, but X1 still runs.
-						MainActivity activity = (MainActivity)t();
+						// the restore, but dismiss still runs.
+						MainActivity activity = (MainActivity)getActivity();
 						if (activity != null) {
 							activity.restoreBackup();
 						}
-						X1();
+						dismiss();
 					}
 				})
-				.k(android.R.string.no, new DialogInterface.OnClickListener() {
+				.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface di, int id) {
-						// A null host skips the delete, but X1 still runs.
-						MainActivity activity = (MainActivity)t();
+						// A null host skips the delete, but dismiss still runs.
+						MainActivity activity = (MainActivity)getActivity();
 						if (activity != null) {
 							activity.deleteBackupFile();
 						}
-						X1();
+						dismiss();
 					}
 				})
 		;
-		return builder.a();
+		return builder.create();
 	}
 
-	protected androidx.fragment.app.s_2 requireHostActivity() {
-		// super.t() is read twice, so both reads must see the same host.
-		if (super.t() == null) {
+	protected FragmentActivity requireHostActivity() {
+		// super.getActivity() is read twice, so both reads must see the same host.
+		if (super.getActivity() == null) {
 			throw new RuntimeException("null returned from getActivity()");
 		}
-		return super.t();
+		return super.getActivity();
 	}
 }

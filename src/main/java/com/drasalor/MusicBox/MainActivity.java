@@ -15,6 +15,7 @@ import android.util.Base64;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.DrawerState;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ import com.google.firebase.auth.GoogleAuthProvider;
  * action classes read and write them. The score is a list of 38-cell lines kept as a `.dat` file
  * (a serialized FileData) in the app's files.
  */
-public class MainActivity extends androidx.appcompat.app.c_2 {
+public class MainActivity extends AppCompatActivity {
 
     static final String BACKUP_FILE = "backup.dat";
     static final String DELIVERY_FILE = "f326delivery.dat";

@@ -12,6 +12,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +24,7 @@ import java.util.regex.Pattern;
 /**
  * 画面 SaveInAppActivity
  */
-public class SaveInAppActivity extends androidx.appcompat.app.c_2 {
+public class SaveInAppActivity extends AppCompatActivity {
 
     /**
      * Kept as a field because the overwrite dialog's Yes listener reads it after onClick has
@@ -130,19 +133,19 @@ public class SaveInAppActivity extends androidx.appcompat.app.c_2 {
                             //入力されたファイル名が自保存リストに存在するか確認する
                             if (savedFiles.contains(selectedName)) {
                                 //ファイルが既に存在する場合は確認ダイアログを出す
-                                androidx.appcompat.app.b_2.a_2 ad = new androidx.appcompat.app.b_2.a_2(SaveInAppActivity.this);
+                                AlertDialog.Builder ad = new AlertDialog.Builder(SaveInAppActivity.this);
                                 // Asks for confirmation only when the name is already in the
                                 // listed user data; Cancel just closes the dialog and returns no
                                 // result.
-                                ad.u(selectedName);
-                                ad.h(com.drasalor.MusicBox.R.string.save_overwrite_confirm);
-                                ad.k(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                                ad.setTitle(selectedName);
+                                ad.setMessage(com.drasalor.MusicBox.R.string.save_overwrite_confirm);
+                                ad.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                ad.p(android.R.string.yes, new DialogInterface.OnClickListener() {
+                                ad.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         //呼出元にファイル名を返す
@@ -155,7 +158,7 @@ public class SaveInAppActivity extends androidx.appcompat.app.c_2 {
                                         dialog.dismiss();
                                     }
                                 });
-                                ad.a().show();
+                                ad.create().show();
                             } else {
                                 //呼出元にファイル名を返す
                                 Intent returnIntent = new Intent();

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -17,7 +19,7 @@ import java.util.regex.Pattern;
 /**
  * 画面 SaveMp3Activity
  */
-public class SaveMp3Activity extends androidx.appcompat.app.c_2 {
+public class SaveMp3Activity extends AppCompatActivity {
     
     /**
      * Stored in a field like the other save screens, although it is only read inside onClick here.

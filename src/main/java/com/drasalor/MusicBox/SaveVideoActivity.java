@@ -23,9 +23,17 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
+public class SaveVideoActivity extends AppCompatActivity {
 
     public String selectedName;
     /**
@@ -113,7 +121,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                             intent.addCategory(Intent.CATEGORY_OPENABLE);
                             intent.setType("image/*");
-                            imagePickerLauncher.a(intent);
+                            imagePickerLauncher.launch(intent);
                         } else {
                             customImageRadio.setChecked(false);
                             defaultImageRadio.setChecked(true);
@@ -128,13 +136,13 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
      * Handles the picked image. A non-OK result or null data changes nothing; an image that cannot
      * be read returns the selection to the default image.
      */
-    androidx.activity.result.c_2 imagePickerLauncher = Q(
-            new g.d_2(),
-            new androidx.activity.result.b_2<androidx.activity.result.a_2>() {
+    ActivityResultLauncher<Intent> imagePickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void a(androidx.activity.result.a_2 result) {
-                    int resultCode = result.d(); // ActivityResultのresultCode
-                    Intent intent = result.c(); // ActivityResultのData
+                public void onActivityResult(ActivityResult result) {
+                    int resultCode = result.getResultCode(); // ActivityResultのresultCode
+                    Intent intent = result.getData(); // ActivityResultのData
 
                     if(resultCode != RESULT_OK) {
                         return;
@@ -197,7 +205,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
 
         setContentView(com.drasalor.MusicBox.R.layout.layout_save_video);
 
-        prefs = androidx.preference.k_2.b(getApplicationContext());
+        prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         prefsEditor = prefs.edit();
 
         // Ads are loaded only without "adfree"; the adfree path below shows the custom radio
@@ -272,15 +280,15 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
         pointColorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.jaredrummler.android.colorpicker.c_2 colorPicker = com.jaredrummler.android.colorpicker.c_2.s2()
-                        .d(pointColor).a();
-                colorPicker.x2(new se.a_2() {
+                ColorPickerDialog colorPicker = ColorPickerDialog.newBuilder()
+                        .setColor(pointColor).create();
+                colorPicker.setColorPickerDialogListener(new ColorPickerDialogListener() {
                     @Override
-                    public void a(int dialogId) {
+                    public void onDialogDismissed(int dialogId) {
                     }
 
                     @Override
-                    public void b(int dialogId, int color) {
+                    public void onColorSelected(int dialogId, int color) {
                         pointColor = color;
                         prefsEditor.putInt("pointcolor", pointColor);
                         // commit() writes synchronously, so the chosen colour is stored before the
@@ -290,7 +298,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                         pointColorButton.setText(String.format("#%06x", pointColor));
                     }
                 });
-                colorPicker.i2(X(), "musicbox");
+                colorPicker.show(getSupportFragmentManager(), "musicbox");
             }
         });
         pointColor2 = prefs.getInt("pointcolor2", Color.YELLOW);
@@ -299,15 +307,15 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
         pointColorButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.jaredrummler.android.colorpicker.c_2 colorPicker2 = com.jaredrummler.android.colorpicker.c_2.s2()
-                        .d(pointColor2).a();
-                colorPicker2.x2(new se.a_2() {
+                ColorPickerDialog colorPicker2 = ColorPickerDialog.newBuilder()
+                        .setColor(pointColor2).create();
+                colorPicker2.setColorPickerDialogListener(new ColorPickerDialogListener() {
                     @Override
-                    public void a(int dialogId) {
+                    public void onDialogDismissed(int dialogId) {
                     }
 
                     @Override
-                    public void b(int dialogId, int color) {
+                    public void onColorSelected(int dialogId, int color) {
                         pointColor2 = color;
                         prefsEditor.putInt("pointcolor2", pointColor2);
                         prefsEditor.commit();
@@ -315,7 +323,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                         pointColorButton2.setText(String.format("#%06x", pointColor2));
                     }
                 });
-                colorPicker2.i2(X(), "musicbox");
+                colorPicker2.show(getSupportFragmentManager(), "musicbox");
             }
         });
 
@@ -409,7 +417,7 @@ public class SaveVideoActivity extends androidx.appcompat.app.c_2 {
                         intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                         intent.addCategory(Intent.CATEGORY_OPENABLE);
                         intent.setType("image/*");
-                        imagePickerLauncher.a(intent);
+                        imagePickerLauncher.launch(intent);
                     } else {
                         if (rewardedAd != null) {
                             // Cleared so that a reward from an earlier viewing cannot open the
