@@ -93,7 +93,7 @@ internal class MainScreenSectionLambda(val hidden: Boolean,val theme: m3_2,val t
                 val volumeAction: l_2 = rememberedG as l_2
                 // The caller's modifier bits are shifted right by 9 and masked into four flag
                 // fields before they are passed on as the child's changed flags.
-                SongListSection.AppBarComposable(theme,title,compact,highlighted,loading,callbackK,playAction,shuffleAction,repeatAction,prevAction,nextAction,volumeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
+                AppBarComposableKt.AppBarComposable(theme,title,compact,highlighted,loading,callbackK,playAction,shuffleAction,repeatAction,prevAction,nextAction,volumeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
             }
             if (n0.p_2.H())
             {

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
 /**
- * Shared do-nothing callback, used when onPauseClick is defaulted.
+ * Shared do-nothing callback, used when onCenterClick is defaulted.
  */
 final class NoOpCenterAction extends pg.o_2 implements og.a_2 {
     public static final NoOpCenterAction INSTANCE = new NoOpCenterAction();

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
 /**
- * Shared do-nothing callback, used when onCenterClick is defaulted.
+ * Shared do-nothing callback, used when onLeadingClick is defaulted.
  */
 final class NoOpLeadingAction extends pg.o_2 implements og.a_2 {
     public static final NoOpLeadingAction INSTANCE = new NoOpLeadingAction();

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
 /**
- * Shared do-nothing callback, used when onLeadingClick is defaulted.
+ * Shared do-nothing callback, used when onTrailingClick is defaulted.
  */
 final class NoOpTrailingAction extends pg.o_2 implements og.a_2 {
     public static final NoOpTrailingAction INSTANCE = new NoOpTrailingAction();

@@ -8,7 +8,7 @@ import n0.i4_2;
 /**
  * Holder for the top app bar composable. It is abstract, so only its static method is used.
  */
-public abstract class SongListSection {
+public abstract class AppBarComposableKt {
     /**
      * Draws a top app bar with a title column, a navigation icon and actions. changed holds a
      * 3-bit slot for each of the first ten parameters and changedExtra holds slots for the last
@@ -16,8 +16,8 @@ public abstract class SongListSection {
      * only marks scrollBehavior's slot, which has no default.
      */
     public static final void AppBarComposable(l0.m3_2 scrollBehavior, String title, boolean isPlaying, boolean isChecked, boolean shouldShowSwitch, og.a_2 onNavigationClick, og.a_2 onPlayClick, og.a_2 onPauseClick, og.a_2 onLeadingClick, og.a_2 onCenterClick, og.a_2 onTrailingClick, og.l_2 onCheckedChange, n0.m_2 composer, int changed, int changedExtra, int defaultsFlags) {
-        int i;
-        int i2;
+        int dirtyBits;
+        int dirtyExtra;
         String titleValue;
         boolean isPlayingValue;
         boolean isCheckedValue;
@@ -30,92 +30,91 @@ public abstract class SongListSection {
         og.a_2 onTrailingClickValue;
         og.l_2 onCheckedChangeValue;
         n0.m_2 activeComposer;
-        String str = title;
         pg.n_2.f(scrollBehavior, "scrollBehavior");
         n0.m_2 startedComposer = composer.r(-1295385468);
         // Change flags per parameter, unless the caller already supplied them
         if ((defaultsFlags & 1) != 0) {
             // Slot 1 is bits 1-3 (mask 14). 6 marks a defaulted slot, and the check picks 4 or 2
             // otherwise.
-            i = changed | 6;
+            dirtyBits = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = changed | (startedComposer.R(scrollBehavior) ? 4 : 2);
+            dirtyBits = changed | (startedComposer.R(scrollBehavior) ? 4 : 2);
         } else {
-            i = changed;
+            dirtyBits = changed;
         }
         // Each later parameter moves the slot up 3 bits. Mask 112 covers bits 4-6, so 6, 4 and 2
         // become 48, 32 and 16.
         if ((defaultsFlags & 2) != 0) {
-            i |= 48;
+            dirtyBits |= 48;
         } else if ((changed & 112) == 0) {
-            i |= startedComposer.R(str) ? 32 : 16;
+            dirtyBits |= startedComposer.R(title) ? 32 : 16;
         }
-        // i3 to i9 keep the default bits so they can be reused when the values are resolved below.
-        int i3 = defaultsFlags & 4;
-        if (i3 != 0) {
-            i |= 384;
+        // The default bits of isPlaying to onCenterClick are kept so they can be reused when the
+        // values are resolved below.
+        int isPlayingDefault = defaultsFlags & 4;
+        if (isPlayingDefault != 0) {
+            dirtyBits |= 384;
         } else if ((changed & 896) == 0) {
-            i |= startedComposer.c(isPlaying) ? 256 : 128;
+            dirtyBits |= startedComposer.c(isPlaying) ? 256 : 128;
         }
-        int i4 = defaultsFlags & 8;
-        if (i4 != 0) {
-            i |= 3072;
+        int isCheckedDefault = defaultsFlags & 8;
+        if (isCheckedDefault != 0) {
+            dirtyBits |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= startedComposer.c(isChecked) ? 2048 : 1024;
+            dirtyBits |= startedComposer.c(isChecked) ? 2048 : 1024;
         }
         if ((defaultsFlags & 16) != 0) {
-            i |= 24576;
+            dirtyBits |= 24576;
         } else if ((changed & 57344) == 0) {
-            i |= startedComposer.c(shouldShowSwitch) ? 16384 : 8192;
+            dirtyBits |= startedComposer.c(shouldShowSwitch) ? 16384 : 8192;
         }
-        int i5 = defaultsFlags & 32;
-        if (i5 != 0) {
-            i |= 196608;
+        int onNavigationClickDefault = defaultsFlags & 32;
+        if (onNavigationClickDefault != 0) {
+            dirtyBits |= 196608;
         } else if ((changed & 458752) == 0) {
-            i |= startedComposer.l(onNavigationClick) ? 131072 : 65536;
+            dirtyBits |= startedComposer.l(onNavigationClick) ? 131072 : 65536;
         }
-        int i6 = defaultsFlags & 64;
-        if (i6 != 0) {
-            i |= 1572864;
+        int onPlayClickDefault = defaultsFlags & 64;
+        if (onPlayClickDefault != 0) {
+            dirtyBits |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            i |= startedComposer.l(onPlayClick) ? 1048576 : 524288;
+            dirtyBits |= startedComposer.l(onPlayClick) ? 1048576 : 524288;
         }
-        int i7 = defaultsFlags & 128;
-        if (i7 != 0) {
-            i |= 12582912;
+        int onPauseClickDefault = defaultsFlags & 128;
+        if (onPauseClickDefault != 0) {
+            dirtyBits |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            i |= startedComposer.l(onPauseClick) ? 8388608 : 4194304;
+            dirtyBits |= startedComposer.l(onPauseClick) ? 8388608 : 4194304;
         }
-        int i8 = defaultsFlags & 256;
-        if (i8 != 0) {
-            i |= 100663296;
+        int onLeadingClickDefault = defaultsFlags & 256;
+        if (onLeadingClickDefault != 0) {
+            dirtyBits |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            i |= startedComposer.l(onLeadingClick) ? 67108864 : 33554432;
+            dirtyBits |= startedComposer.l(onLeadingClick) ? 67108864 : 33554432;
         }
-        int i9 = defaultsFlags & 512;
-        if (i9 != 0) {
-            i |= 805306368;
+        int onCenterClickDefault = defaultsFlags & 512;
+        if (onCenterClickDefault != 0) {
+            dirtyBits |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            i |= startedComposer.l(onCenterClick) ? 536870912 : 268435456;
+            dirtyBits |= startedComposer.l(onCenterClick) ? 536870912 : 268435456;
         }
         // The last two parameters restart at slot 1 of changedExtra, because ten slots of 3 bits
         // fill changed up to bit 30.
         if ((defaultsFlags & 1024) != 0) {
-            i2 = changedExtra | 6;
+            dirtyExtra = changedExtra | 6;
         } else if ((changedExtra & 14) == 0) {
-            i2 = changedExtra | (startedComposer.l(onTrailingClick) ? 4 : 2);
+            dirtyExtra = changedExtra | (startedComposer.l(onTrailingClick) ? 4 : 2);
         } else {
-            i2 = changedExtra;
+            dirtyExtra = changedExtra;
         }
         if ((defaultsFlags & 2048) != 0) {
-            i2 |= 48;
+            dirtyExtra |= 48;
         } else if ((changedExtra & 112) == 0) {
-            i2 |= startedComposer.l(onCheckedChange) ? 32 : 16;
+            dirtyExtra |= startedComposer.l(onCheckedChange) ? 32 : 16;
         }
-        int i10 = i2;
-        int i11 = i;
+        int dirty = dirtyBits;
         // Skipped only when nothing changed and the composer allows skipping
-        if ((1533916891 & i11) != 306783378 || (i10 & 91) != 18 || !startedComposer.u()) {
+        if ((1533916891 & dirty) != 306783378 || (dirtyExtra & 91) != 18 || !startedComposer.u()) {
             // Defaults are applied only on this path: the title becomes "New", the flags become
             // false, and the callbacks become shared no-op singletons.
             if ((defaultsFlags & 2) != 0) {
@@ -123,12 +122,12 @@ public abstract class SongListSection {
             } else {
                 titleValue = title;
             }
-            if (i3 != 0) {
+            if (isPlayingDefault != 0) {
                 isPlayingValue = false;
             } else {
                 isPlayingValue = isPlaying;
             }
-            if (i4 != 0) {
+            if (isCheckedDefault != 0) {
                 isCheckedValue = false;
             } else {
                 isCheckedValue = isChecked;
@@ -138,33 +137,33 @@ public abstract class SongListSection {
             } else {
                 shouldShowSwitchValue = shouldShowSwitch;
             }
-            if (i5 != 0) {
-                onNavigationClickValue = NoOpStartAction.INSTANCE;
+            if (onNavigationClickDefault != 0) {
+                onNavigationClickValue = NoOpNavigationAction.INSTANCE;
             } else {
                 onNavigationClickValue = onNavigationClick;
             }
-            if (i6 != 0) {
-                onPlayClickValue = NoOpEndAction.INSTANCE;
+            if (onPlayClickDefault != 0) {
+                onPlayClickValue = NoOpPlayAction.INSTANCE;
             } else {
                 onPlayClickValue = onPlayClick;
             }
-            if (i7 != 0) {
-                onPauseClickValue = NoOpCenterAction.INSTANCE;
+            if (onPauseClickDefault != 0) {
+                onPauseClickValue = NoOpPauseAction.INSTANCE;
             } else {
                 onPauseClickValue = onPauseClick;
             }
-            if (i8 != 0) {
-                onLeadingClickValue = NoOpTrailingAction.INSTANCE;
+            if (onLeadingClickDefault != 0) {
+                onLeadingClickValue = NoOpLeadingAction.INSTANCE;
             } else {
                 onLeadingClickValue = onLeadingClick;
             }
-            if (i9 != 0) {
-                onCenterClickValue = NoOpLeadingAction.INSTANCE;
+            if (onCenterClickDefault != 0) {
+                onCenterClickValue = NoOpCenterAction.INSTANCE;
             } else {
                 onCenterClickValue = onCenterClick;
             }
             if ((defaultsFlags & 1024) != 0) {
-                onTrailingClickValue = NoOpPlayerAction.INSTANCE;
+                onTrailingClickValue = NoOpTrailingAction.INSTANCE;
             } else {
                 onTrailingClickValue = onTrailingClick;
             }
@@ -174,7 +173,7 @@ public abstract class SongListSection {
                 onCheckedChangeValue = onCheckedChange;
             }
             if (n0.p_2.H()) {
-                n0.p_2.T(-1295385468, i11, i10, "com.drasalor.MusicBox.AppBarComposable (AppBarComposable.kt:30)");
+                n0.p_2.T(-1295385468, dirty, dirtyExtra, "com.drasalor.MusicBox.AppBarComposable (AppBarComposable.kt:30)");
             }
             // Title slot: a column with the title, sized within the range 10 to 20, above the
             // subtitle string. It captures titleValue, so it must be declared after the defaults
@@ -221,9 +220,9 @@ public abstract class SongListSection {
                         x.k_2 columnScope = x.k_2.a;
                         long textColor = j1_2.a.a(titleComposer, j1_2.b | 0).n();
                         FontSizeRange fontSizeRange = new FontSizeRange(n2.y_2.f(10), n2.y_2.f(20), 0L, 4, null);
-                        // (i11 & 112) forwards the title's own slot unchanged, since titleValue is
+                        // (dirty & 112) forwards the title's own slot unchanged, since titleValue is
                         // also the second argument here.
-                        AutoResizeTextKt.AutoResizeText(null, titleValue, fontSizeRange, textColor, 1, null, null, null, 0L, null, null, 0L, 0, false, null, titleComposer, (i11 & 112) | 24576, 0, 32737);
+                        AutoResizeTextKt.AutoResizeText(null, titleValue, fontSizeRange, textColor, 1, null, null, null, 0L, null, null, 0L, 0, false, null, titleComposer, (dirty & 112) | 24576, 0, 32737);
                         l0.i3_2.b(x1.f_2.a(R2.string.app_subtitle, titleComposer, 0), null, 0L, n2.y_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 3072, 0, 131062);
                         titleComposer.N();
                         titleComposer.O();
@@ -333,11 +332,11 @@ public abstract class SongListSection {
                             materializer.e(n0.a3_2.a(n0.a3_2.b(actionsComposer)), actionsComposer, 0);
                             actionsComposer.e(2058660585);
                             x.k_2 columnScope = x.k_2.a;
-                            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.r_2.w(modifier, n2.i_2.g((float) 48));
+                            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.r_2.w(modifier, n2.i_2.g(48));
                             long textColor = j1_2.a.a(actionsComposer, j1_2.b | 0).n();
                             FontSizeRange fontSizeRange = new FontSizeRange(n2.y_2.f(6), n2.y_2.f(20), 0L, 4, null);
                             AutoResizeTextKt.AutoResizeText(labelModifier, x1.f_2.a(R2.string.bt_icon6, actionsComposer, 0), fontSizeRange, textColor, 1, null, null, null, 0L, null, null, 0L, 0, false, null, actionsComposer, 24582, 0, 32736);
-                            androidx.compose.ui.d_2 switchModifier = androidx.compose.foundation.layout.r_2.w(modifier, n2.i_2.g((float) 48));
+                            androidx.compose.ui.d_2 switchModifier = androidx.compose.foundation.layout.r_2.w(modifier, n2.i_2.g(48));
                             actionsComposer.e(1157296644);
                             boolean callbackChanged = actionsComposer.R(checkedCallback);
                             Object checkedAdapter = actionsComposer.f();
@@ -346,9 +345,9 @@ public abstract class SongListSection {
                                 actionsComposer.I(checkedAdapter);
                             }
                             actionsComposer.N();
-                            // (i11 >> 9) & 14 moves isChecked's slot from bits 10-12 down to bits
+                            // (dirty >> 9) & 14 moves isChecked's slot from bits 10-12 down to bits
                             // 1-3, matching checked as the first argument.
-                            l0.y2_2.a(checked, (og.l_2) checkedAdapter, switchModifier, null, true, null, null, actionsComposer, (i11 >> 9) & 14 | 24960, 104);
+                            l0.y2_2.a(checked, (og.l_2) checkedAdapter, switchModifier, null, true, null, null, actionsComposer, (dirty >> 9) & 14 | 24960, 104);
                             actionsComposer.N();
                             actionsComposer.O();
                             actionsComposer.N();
@@ -427,7 +426,7 @@ public abstract class SongListSection {
             v0.a_2 actionsContent = v0.c_2.b(startedComposer, -102446221, true, new AppBarActionsContent());
             // scrollBehavior's slot (bits 1-3) shifted left by 18 lands on bits 19-21, the slot of
             // the seventh argument. For example, value 4 becomes 1048576.
-            l0.l_2.c(titleContent, null, navigationContent, actionsContent, null, null, scrollBehavior, startedComposer, ((i11 << 18) & 3670016) | 3462, 50);
+            l0.l_2.c(titleContent, null, navigationContent, actionsContent, null, null, scrollBehavior, startedComposer, ((dirty << 18) & 3670016) | 3462, 50);
             activeComposer = startedComposer;
             if (n0.p_2.H()) {
                 n0.p_2.S();

@@ -1,0 +1,21 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Shared do-nothing callback, used when onNavigationClick is defaulted.
+ */
+final class NoOpNavigationAction extends pg.o_2 implements og.a_2 {
+    public static final NoOpNavigationAction INSTANCE = new NoOpNavigationAction();
+
+    NoOpNavigationAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object d() {
+        doNothing();
+        return cg.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.drasalor.MusicBox;
+
+/**
+ * Shared do-nothing callback, used when onPlayClick is defaulted.
+ */
+final class NoOpPlayAction extends pg.o_2 implements og.a_2 {
+    public static final NoOpPlayAction INSTANCE = new NoOpPlayAction();
+
+    NoOpPlayAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object d() {
+        doNothing();
+        return cg.z_2.a;
+    }
+}
