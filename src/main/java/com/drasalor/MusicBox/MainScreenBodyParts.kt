@@ -31,10 +31,11 @@ class Favorite
 
 /**
  * MainScreenBody's top bar, the real-source form of MainScreenSectionLambda and
- * SongListSection.AppBarComposable: nothing while searching; else the title over the subtitle, the
- * drawer icon (opens the drawer), a switch while not playing (showTitle), the text button,
- * play (onClickA) or pause (onClickB), settings (onClickD) while not playing and comment
- * (onClickE) while playing. Scrolling reaches the bar through the Scaffold's nestedScroll.
+ * AppBarComposableKt.AppBarComposable: nothing while searching; else the title over the subtitle,
+ * the drawer icon (opens the drawer), a switch while not playing (shouldShowSwitch), the text
+ * button, play (onPlayClick) or pause (onPauseClick), settings (onCenterClick) while not playing
+ * and comment (onTrailingClick) while playing. Scrolling reaches the bar through the Scaffold's
+ * nestedScroll.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,19 +43,19 @@ fun TopAppBar(
     scrollBehavior: m3_2,
     isSearching: Boolean,
     title: String,
-    showTitle: Boolean,
-    isSelectable: Boolean,
-    isHighlighted: Boolean,
-    onClickA: () -> Unit,
+    isPlaying: Boolean,
+    isChecked: Boolean,
+    shouldShowSwitch: Boolean,
+    onPlayClick: () -> Unit,
     selectedIndex: Int,
-    onClickB: () -> Unit,
-    onClickC: () -> Unit,
-    onClickD: () -> Unit,
-    onClickE: () -> Unit,
-    onItemSelected: (Int) -> Unit,
+    onPauseClick: () -> Unit,
+    onLeadingClick: () -> Unit,
+    onCenterClick: () -> Unit,
+    onTrailingClick: () -> Unit,
+    onCheckedChange: (Int) -> Unit,
     sectionSize: Int,
     scope: CoroutineScope,
-    snackbarState: j0_2,
+    drawerState: j0_2,
 ) {
     if (isSearching) {
         return
@@ -67,25 +68,25 @@ fun TopAppBar(
             }
         },
         navigationIcon = {
-            IconButton(onClick = { scope.launch { snackbarState.open() } }) {
+            IconButton(onClick = { scope.launch { drawerState.open() } }) {
                 Icon(Icons.Default.Menu, "Drawer Icon")
             }
         },
         actions = {
-            if (isHighlighted && !showTitle) {
-                Switch(checked = isSelectable, onCheckedChange = { onItemSelected(if (it) 1 else 0) })
+            if (shouldShowSwitch && !isPlaying) {
+                Switch(checked = isChecked, onCheckedChange = { onCheckedChange(if (it) 1 else 0) })
             }
-            if (!showTitle) {
-                IconButton(onClick = onClickC) { Icon(painterResource(DrawableIds.appBarTextIcon), null) }
+            if (!isPlaying) {
+                IconButton(onClick = onLeadingClick) { Icon(painterResource(DrawableIds.appBarTextIcon), null) }
             }
-            IconButton(onClick = if (showTitle) onClickB else onClickA) {
-                Icon(painterResource(if (showTitle) R2.drawable.text27 else R2.drawable.text29),
-                    if (showTitle) "pause_bt" else "play_bt")
+            IconButton(onClick = if (isPlaying) onPauseClick else onPlayClick) {
+                Icon(painterResource(if (isPlaying) R2.drawable.text27 else R2.drawable.text29),
+                    if (isPlaying) "pause_bt" else "play_bt")
             }
-            if (!showTitle) {
-                IconButton(onClick = onClickD) { Icon(painterResource(DrawableIds.appBarIcon), null) }
+            if (!isPlaying) {
+                IconButton(onClick = onCenterClick) { Icon(painterResource(DrawableIds.appBarIcon), null) }
             } else {
-                IconButton(onClick = onClickE) { Icon(painterResource(DrawableIds.appBarActionIcon), null) }
+                IconButton(onClick = onTrailingClick) { Icon(painterResource(DrawableIds.appBarActionIcon), null) }
             }
         }
     )

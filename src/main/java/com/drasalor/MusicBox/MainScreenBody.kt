@@ -19,8 +19,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import l0.j0_2
 import l0.m3_2
-import app.linedata.ToggleStates as w0_2
-import com.drasalor.MusicBox.R as strings
+import app.linedata.ToggleStates
 import n0.d4_2
 import x0.u_2
 
@@ -33,19 +32,19 @@ fun MainScreenBody(
     scrollBehavior: m3_2,
     isSearching: Boolean,
     title: String,
-    showTitle: Boolean,
-    isSelectable: Boolean,
-    isHighlighted: Boolean,
-    onClickA: () -> Unit,
+    isPlaying: Boolean,
+    isChecked: Boolean,
+    shouldShowSwitch: Boolean,
+    onPlayClick: () -> Unit,
     selectedIndex: Int,
-    onClickB: () -> Unit,
-    onClickC: () -> Unit,
-    onClickD: () -> Unit,
-    onClickE: () -> Unit,
-    onItemSelected: (Int) -> Unit,
+    onPauseClick: () -> Unit,
+    onLeadingClick: () -> Unit,
+    onCenterClick: () -> Unit,
+    onTrailingClick: () -> Unit,
+    onCheckedChange: (Int) -> Unit,
     sectionSize: Int,
     scope: CoroutineScope,
-    snackbarState: j0_2,
+    drawerState: j0_2,
     listCount: Int,
     listStart: Int,
     isActive: Boolean,
@@ -72,7 +71,7 @@ fun MainScreenBody(
     isMuted: Boolean,
     isPinned: Boolean,
     favoritesState: d4_2<List<Favorite>>,
-    toggleStates: w0_2,
+    toggleStates: ToggleStates,
     stateA: d4_2<List<Any?>>,
     stateB: d4_2<List<Any?>>,
     stateC: d4_2<List<Any?>>,
@@ -101,19 +100,19 @@ fun MainScreenBody(
                 scrollBehavior = scrollBehavior,
                 isSearching = isSearching,
                 title = title,
-                showTitle = showTitle,
-                isSelectable = isSelectable,
-                isHighlighted = isHighlighted,
-                onClickA = onClickA,
+                isPlaying = isPlaying,
+                isChecked = isChecked,
+                shouldShowSwitch = shouldShowSwitch,
+                onPlayClick = onPlayClick,
                 selectedIndex = selectedIndex,
-                onClickB = onClickB,
-                onClickC = onClickC,
-                onClickD = onClickD,
-                onClickE = onClickE,
-                onItemSelected = onItemSelected,
+                onPauseClick = onPauseClick,
+                onLeadingClick = onLeadingClick,
+                onCenterClick = onCenterClick,
+                onTrailingClick = onTrailingClick,
+                onCheckedChange = onCheckedChange,
                 sectionSize = sectionSize,
                 scope = scope,
-                snackbarState = snackbarState
+                drawerState = drawerState
             )
         }
     ) { padding ->
@@ -180,7 +179,7 @@ fun MainScreenBody(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = stringResource(id = strings.string.empty_list),
+                        text = stringResource(id = R.string.empty_list),
                         fontStyle = FontStyle.Italic,
                         color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
@@ -209,7 +208,7 @@ fun MainScreenBody(
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = stringResource(id = strings.string.empty_list),
+                    text = stringResource(id = R.string.empty_list),
                     fontStyle = FontStyle.Italic,
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
