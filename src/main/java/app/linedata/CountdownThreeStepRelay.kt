@@ -1,19 +1,19 @@
 package app.linedata
 
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.foundation.lazy.LazyListState
 
 class CountdownThreeStepRelay(
     private val count: Int,
-    private val first: Stepper,
-    private val second: Stepper,
-    private val third: Stepper
+    private val first: LazyListState,
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
-        // A zero or negative count skips all steps; count 3 advances each by 2.
+        // A zero or negative count skips all steps; count 3 scrolls each to item 2.
         if (count > 0) {
-            first.advance(count - 1)
-            second.advance(count - 1)
-            third.advance(count - 1)
+            first.scrollToItem(count - 1)
+            second.scrollToItem(count - 1)
+            third.scrollToItem(count - 1)
         }
     }
 }

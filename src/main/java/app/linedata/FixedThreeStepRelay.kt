@@ -1,17 +1,17 @@
 package app.linedata
 
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.foundation.lazy.LazyListState
 
 class FixedThreeStepRelay(
-    private val first: Stepper,
+    private val first: LazyListState,
     private val amount: Int,
-    private val second: Stepper,
-    private val third: Stepper
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
         // No guard here: amount passes through unchecked, including zero or negative.
-        first.advance(amount)
-        second.advance(amount)
-        third.advance(amount)
+        first.scrollToItem(amount)
+        second.scrollToItem(amount)
+        third.scrollToItem(amount)
     }
 }

@@ -1,17 +1,17 @@
 package app.linedata
 
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.foundation.lazy.LazyListState
 
 class FixedThreeStepRelayAlt(
-    private val first: Stepper,
+    private val first: LazyListState,
     private val amount: Int,
-    private val second: Stepper,
-    private val third: Stepper
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
-        // Sequential: each advance finishes before the next begins, first to third.
-        first.advance(amount)
-        second.advance(amount)
-        third.advance(amount)
+        // Sequential: each scroll finishes before the next begins, first to third.
+        first.scrollToItem(amount)
+        second.scrollToItem(amount)
+        third.scrollToItem(amount)
     }
 }

@@ -1,20 +1,20 @@
 package app.linedata
 
-import androidx.compose.runtime.MutableIntState as Limit
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.lazy.LazyListState
 
 class GuardedThreeStepRelay(
-    private val first: Stepper,
-    private val limit: Limit,
-    private val second: Stepper,
-    private val third: Stepper
+    private val first: LazyListState,
+    private val limit: MutableIntState,
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
-        // Strictly greater: a level equal to the limit leaves all three steppers untouched.
-        if (first.level() > limit.value) {
-            first.advance(limit.value)
-            second.advance(limit.value)
-            third.advance(limit.value)
+        // Strictly greater: a first visible item equal to the limit scrolls none of the lists.
+        if (first.firstVisibleItemIndex > limit.value) {
+            first.scrollToItem(limit.value)
+            second.scrollToItem(limit.value)
+            third.scrollToItem(limit.value)
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.linedata
 
-import androidx.compose.runtime.MutableIntState as Limit
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.lazy.LazyListState
 
 class GuardedThreeStepRelayAlt(
-    private val first: Stepper,
-    private val limit: Limit,
-    private val second: Stepper,
-    private val third: Stepper
+    private val first: LazyListState,
+    private val limit: MutableIntState,
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
-        // Only first's level is checked; second and third advance whatever their own levels.
-        if (first.level() > limit.value) {
-            first.advance(limit.value)
-            second.advance(limit.value)
-            third.advance(limit.value)
+        // Only first's first visible item is checked; second and third scroll whatever theirs.
+        if (first.firstVisibleItemIndex > limit.value) {
+            first.scrollToItem(limit.value)
+            second.scrollToItem(limit.value)
+            third.scrollToItem(limit.value)
         }
     }
 }

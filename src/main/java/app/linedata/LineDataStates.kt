@@ -52,12 +52,6 @@ fun x0.u_2<*>.deselectCurrentItem(selected: MutableIntState) {
     (this[selected.intValue] as LineData2).setSelected(false)
 }
 
-/** Scrolls a line list to the item. */
-suspend fun LazyListState.advance(index: Int) = scrollToItem(index)
-
-/** The first visible item of a line list. */
-fun LazyListState.level(): Int = firstVisibleItemIndex
-
 /** The horizontal shift of a timbre marker, in pixels. */
 fun readSliderValue(state: MutableFloatState): Float = state.floatValue
 
@@ -105,9 +99,9 @@ fun saveHistory(
 /** The line list, its number column and its controller column show the same line. */
 private suspend fun scrollLists(index: Int, lines: LazyListState, numbers: LazyListState, controls: LazyListState) {
     val line = maxOf(index, 0)
-    lines.advance(line)
-    numbers.advance(line)
-    controls.advance(line)
+    lines.scrollToItem(line)
+    numbers.scrollToItem(line)
+    controls.scrollToItem(line)
 }
 
 /** After a cut the lists show where the cut range began. */

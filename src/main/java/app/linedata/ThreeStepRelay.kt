@@ -1,20 +1,20 @@
 package app.linedata
 
-import androidx.compose.runtime.MutableIntState as Limit
-import androidx.compose.foundation.lazy.LazyListState as Stepper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.lazy.LazyListState
 
 class ThreeStepRelay(
-    private val first: Stepper,
-    private val limit: Limit,
-    private val second: Stepper,
-    private val third: Stepper
+    private val first: LazyListState,
+    private val limit: MutableIntState,
+    private val second: LazyListState,
+    private val third: LazyListState
 ) {
     suspend fun runSuspended() {
-        if (first.level() > limit.value) {
-            // All three advance by the limit itself, one after another in order.
-            first.advance(limit.value)
-            second.advance(limit.value)
-            third.advance(limit.value)
+        if (first.firstVisibleItemIndex > limit.value) {
+            // All three scroll to the limit itself, one after another in order.
+            first.scrollToItem(limit.value)
+            second.scrollToItem(limit.value)
+            third.scrollToItem(limit.value)
         }
     }
 }
