@@ -96,49 +96,49 @@ class SongListItemContent(
             composer.N()
             val onBeatTap = rememberedBeatTap as og.q_2
             composer.e(-492369756)
-            var rememberedBeatErase = composer.f()
-            if (rememberedBeatErase == composerCompanion.a()) {
-                rememberedBeatErase = BeatEraseLazy(noteList, leftRef, rightRef, onBeatClick, iconSize, accentColor, durationState, notes, onNoteTap, colorA, dotColor)
-                composer.I(rememberedBeatErase)
+            var rememberedLineDrag = composer.f()
+            if (rememberedLineDrag == composerCompanion.a()) {
+                rememberedLineDrag = BeatEraseLazy(noteList, leftRef, rightRef, onBeatClick, iconSize, accentColor, durationState, notes, onNoteTap, colorA, dotColor)
+                composer.I(rememberedLineDrag)
             }
             composer.N()
-            val onBeatErase = rememberedBeatErase as og.s_2
+            val onLineDrag = rememberedLineDrag as og.s_2
             composer.e(-492369756)
-            var rememberedBeatClear = composer.f()
-            if (rememberedBeatClear == composerCompanion.a()) {
-                rememberedBeatClear = LineItemUpdater(leftRef, rightRef, noteList, toggleStates, onBeatClick, iconSize, thumbColor, trackColor, accentColor)
-                composer.I(rememberedBeatClear)
+            var rememberedLinePlace = composer.f()
+            if (rememberedLinePlace == composerCompanion.a()) {
+                rememberedLinePlace = LineItemUpdater(leftRef, rightRef, noteList, toggleStates, onBeatClick, iconSize, thumbColor, trackColor, accentColor)
+                composer.I(rememberedLinePlace)
             }
             composer.N()
-            val onBeatClear = rememberedBeatClear as og.s_2
+            val onLinePlace = rememberedLinePlace as og.s_2
             composer.e(-1794416857)
             val modifier = androidx.compose.ui.d_2.a_7
             composer.e(-492369756)
-            var rememberedToggleBeat = composer.f()
-            if (rememberedToggleBeat == composerCompanion.a()) {
+            var rememberedTap = composer.f()
+            if (rememberedTap == composerCompanion.a()) {
                 // The row `index` is captured when the lambda is first remembered. It is not
                 // rebuilt when `index` alone changes.
-                rememberedToggleBeat = LineItemFlagHandler(onBeatTap, index)
-                composer.I(rememberedToggleBeat)
+                rememberedTap = LineItemFlagHandler(onBeatTap, index)
+                composer.I(rememberedTap)
             }
             composer.N()
-            val onToggleBeat = rememberedToggleBeat as og.p_2
+            val onTap = rememberedTap as og.p_2
             composer.e(-492369756)
-            var rememberedToggleRow = composer.f()
-            if (rememberedToggleRow == composerCompanion.a()) {
-                rememberedToggleRow = LineSliderHandler(onBeatErase, index)
-                composer.I(rememberedToggleRow)
+            var rememberedDrag = composer.f()
+            if (rememberedDrag == composerCompanion.a()) {
+                rememberedDrag = LineDragHandler(onLineDrag, index)
+                composer.I(rememberedDrag)
             }
             composer.N()
-            val onToggleRow = rememberedToggleRow as og.r_2
+            val onDrag = rememberedDrag as og.r_2
             composer.e(-492369756)
-            var rememberedToggleColumn = composer.f()
-            if (rememberedToggleColumn == composerCompanion.a()) {
-                rememberedToggleColumn = LineSliderHandlerCopy(onBeatClear, index)
-                composer.I(rememberedToggleColumn)
+            var rememberedPlace = composer.f()
+            if (rememberedPlace == composerCompanion.a()) {
+                rememberedPlace = LinePlaceHandler(onLinePlace, index)
+                composer.I(rememberedPlace)
             }
             composer.N()
-            val onToggleColumn = rememberedToggleColumn as og.r_2
+            val onPlace = rememberedPlace as og.r_2
             // The extended-range flag is remembered and recomputed only when the fresh value
             // compares unequal to the last one. This keeps the cell count stable between
             // recompositions.
@@ -363,7 +363,7 @@ class SongListItemContent(
                     // Unshaded cells pass `0L` and shaded ones pass the half-transparent black.
                     // The trailing integer arguments differ between the two kinds, so keep them in
                     // step with the shade argument when editing a cell.
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -385,7 +385,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -404,7 +404,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -424,7 +424,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -443,7 +443,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -463,7 +463,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -482,7 +482,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
             }
             composer.N()
@@ -505,7 +505,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -525,7 +525,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -544,7 +544,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -564,7 +564,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -583,7 +583,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -602,7 +602,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -622,7 +622,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -641,7 +641,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -661,7 +661,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -680,7 +680,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -700,7 +700,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -719,7 +719,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -738,7 +738,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -758,7 +758,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -777,7 +777,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -797,7 +797,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -816,7 +816,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -835,7 +835,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -855,7 +855,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -874,7 +874,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -894,7 +894,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -913,7 +913,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -933,7 +933,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                BeatCell(position, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -952,7 +952,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val position = (colorState.getValue_2() as Number).toLong()
@@ -971,7 +971,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                BeatCell(position, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
 
             // Cells 32..37 are shown only in the 38-cell layout
@@ -997,7 +997,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -1016,7 +1016,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -1036,7 +1036,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -1055,7 +1055,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -1074,7 +1074,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1572864, 3504, 4)
+                    BeatCell(position, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val position = (colorState.getValue_2() as Number).toLong()
@@ -1094,7 +1094,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as og.a_2, onToggleBeat, onToggleRow, onToggleColumn, composer, 1573248, 3504, 0)
+                    BeatCell(position, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
             }
             composer.N()

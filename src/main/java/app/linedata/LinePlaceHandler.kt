@@ -1,21 +1,21 @@
 package app.linedata
 
 /**
- * Forwards slider values to [sliderHandler], prefixed with the row index.
+ * Forwards a placement on the row to [placeHandler], prefixed with the row index.
  */
-class LineSliderHandler (
-    private val sliderHandler: og.s_2,
+class LinePlaceHandler(
+    private val placeHandler: og.s_2,
     private val index: Int,
 ) : pg.o_2(4), og.r_2 {
-    fun applySliderValues(
+    fun applyPlace(
         subIndex: Int,
         alpha: Float,
         beta: Float,
         gamma: Int,
     ) {
-        // The captured index is inserted first, so the receiver gets five values. subIndex shifts
+        // This matches LineDragHandler exactly. The captured index goes first and subIndex shifts
         // to second place.
-        sliderHandler.k(index, subIndex, alpha, beta, gamma)
+        placeHandler.k(index, subIndex, alpha, beta, gamma)
     }
 
     /**
@@ -23,7 +23,7 @@ class LineSliderHandler (
      * throws.
      */
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        applySliderValues(
+        applyPlace(
             (p1 as Number).toInt(),
             (p2 as Number).toFloat(),
             (p3 as Number).toFloat(),

@@ -1,21 +1,21 @@
 package app.linedata
 
 /**
- * Forwards slider values to [sliderHandler], prefixed with the row index.
+ * Forwards a drag over the row to [dragHandler], prefixed with the row index.
  */
-class LineSliderHandlerCopy(
-    private val sliderHandler: og.s_2,
+class LineDragHandler(
+    private val dragHandler: og.s_2,
     private val index: Int,
 ) : pg.o_2(4), og.r_2 {
-    fun applySliderValuesCopy(
-        param: Int,
+    fun applyDrag(
+        subIndex: Int,
         alpha: Float,
         beta: Float,
         gamma: Int,
     ) {
-        // This matches LineSliderHandler exactly. The captured index goes first and param shifts
+        // The captured index is inserted first, so the receiver gets five values. subIndex shifts
         // to second place.
-        sliderHandler.k(index, param, alpha, beta, gamma)
+        dragHandler.k(index, subIndex, alpha, beta, gamma)
     }
 
     /**
@@ -23,7 +23,7 @@ class LineSliderHandlerCopy(
      * throws.
      */
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        applySliderValuesCopy(
+        applyDrag(
             (p1 as Number).toInt(),
             (p2 as Number).toFloat(),
             (p3 as Number).toFloat(),
