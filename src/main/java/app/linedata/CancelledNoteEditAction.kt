@@ -4,9 +4,9 @@ import n0.d4_2
 import n0.q1_2
 
 /**
- * Runs [applyNoteEditAt] for the captured index with [SentinelCodes.unset].
+ * Runs [applyNoteEditAt] for the captured index with [SentinelCodes.cancelled].
  */
-internal class LineDataLoadAction(
+internal class CancelledNoteEditAction(
     private val index: Int,
     private val notes: x0.u_2<*>,
     private val start: pg.e0_2<*>,
@@ -29,10 +29,10 @@ internal class LineDataLoadAction(
     private val lineE: q1_2,
 ) : pg.o_2(0), og.a_2 {
     /**
-     * This differs from LineDataLoadActionAlt only in passing SentinelCodes.unset instead of
-     * cancelled. Keep the other arguments of both in the same order.
+     * This differs from UnsetNoteEditAction only in passing SentinelCodes.cancelled instead of
+     * unset. Keep the other arguments of both in the same order.
      */
-    fun runLoadAction() {
+    fun runEdit() {
         // The arguments must follow the parameter order of applyNoteEditAt. The trailing
         // sentinelSecond, code and false are fixed for this action.
         applyNoteEditAt(
@@ -57,17 +57,17 @@ internal class LineDataLoadAction(
             lineD,
             lineE,
             Sentinels.accessor.sentinelSecond,
-            SentinelCodes.getUnset(),
+            SentinelCodes.getCancelled(),
             false,
         )
     }
 
     /**
-     * This is the zero-argument entry point. It runs the edit for the captured index and always
-     * returns cg.z_2.a.
+     * This is the zero-argument entry point. It runs the cancelled edit for the captured index and
+     * always returns cg.z_2.a.
      */
     override fun d(): Any {
-        runLoadAction()
+        runEdit()
         return cg.z_2.a
     }
 }
