@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
     private final LayoutInflater inflater;
     private final String userId;
-    private final ArrayList<commentData> items;
+    private final ArrayList<CommentData> items;
     private final ItemClickListener listener;
     private String autherId = "";
 
-    public CommentAdapter(Context context, String userId, ArrayList<commentData> comments, ItemClickListener itemClickListener) {
+    public CommentAdapter(Context context, String userId, ArrayList<CommentData> comments, ItemClickListener itemClickListener) {
         this.inflater = LayoutInflater.from(context);
         this.userId = userId;
         this.items = comments;
@@ -43,7 +43,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
     @Override
     public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
-        commentData data = items.get(position);
+        CommentData data = items.get(position);
         holder.autherView.setText(data.autherName);
         holder.dateView.setText(data.datetime);
         holder.commentView.setText(data.comment);

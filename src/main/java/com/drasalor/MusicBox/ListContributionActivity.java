@@ -51,12 +51,12 @@ import java.util.Locale;
 
 public class ListContributionActivity extends AppCompatActivity {
     private DatabaseReference database;
-    ArrayList<titleListData> titles = new ArrayList<>();
+    ArrayList<TitleListData> titles = new ArrayList<>();
     TitleListAdapter titleAdapter;
     RecyclerView titleList;
     LinearLayoutManager titleLayoutManager;
     RecyclerView reviewList;
-    ArrayList<commentData> comments;
+    ArrayList<CommentData> comments;
     CommentAdapter commentAdapter;
     TextView headerView;
     TextView titleView;
@@ -113,7 +113,7 @@ public class ListContributionActivity extends AppCompatActivity {
                 int index = 0;
                 int matchIndex1 = -1;
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    titleListData data = ds.getValue(titleListData.class);
+                    TitleListData data = ds.getValue(TitleListData.class);
                     boolean display = false;
                     if (data != null && data.title != null) {
                         if (searchQuery == "" || data.title.toLowerCase().contains(searchQuery)) {
@@ -151,7 +151,7 @@ public class ListContributionActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 int matchIndex1 = -1;
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    titleListData data = ds.getValue(titleListData.class);
+                    TitleListData data = ds.getValue(TitleListData.class);
                     boolean display = false;
                     if (data != null && data.title != null) {
                         if (searchQuery == "" || data.title.toLowerCase().contains(searchQuery)) {
@@ -187,10 +187,10 @@ public class ListContributionActivity extends AppCompatActivity {
         @Override
         public void b(DataSnapshot snapshot) {
             progressBar.setVisibility(View.GONE);
-            ArrayList<titleListData> tempTitles = new ArrayList<>();
+            ArrayList<TitleListData> tempTitles = new ArrayList<>();
             ArrayList<Integer> tempDownloadTimes = new ArrayList<>();
             for (DataSnapshot ds : snapshot.getChildren()) {
-                titleListData data = ds.getValue(titleListData.class);
+                TitleListData data = ds.getValue(TitleListData.class);
                 List times = (List) ds.child("downloadTime").getValue();
 
                 if (times != null) {
@@ -217,8 +217,8 @@ public class ListContributionActivity extends AppCompatActivity {
 
                         int temp1 = tempDownloadTimes.get(j);
                         int temp2 = Integer.valueOf(tempDownloadTimes.get(j + 1));
-                        titleListData temp3 = tempTitles.get(j);
-                        titleListData temp4 = tempTitles.get(j + 1);
+                        TitleListData temp3 = tempTitles.get(j);
+                        TitleListData temp4 = tempTitles.get(j + 1);
                         tempDownloadTimes.set(j + 1, temp1);
                         tempDownloadTimes.set(j, temp2);
                         tempTitles.set(j + 1, temp3);
@@ -249,7 +249,7 @@ public class ListContributionActivity extends AppCompatActivity {
     };
     ne.c_2 languageIdentifier;
     String commentLanguage;
-    songData song;
+    SongData song;
 
     final boolean checkSortItem(MenuItem item, boolean toggleFlag) {
         boolean result = true;
@@ -480,7 +480,7 @@ public class ListContributionActivity extends AppCompatActivity {
                     int index = 0;
                     int matchIndex1 = -1;
                     for (DataSnapshot ds : snapshot.getChildren()) {
-                        titleListData data = ds.getValue(titleListData.class);
+                        TitleListData data = ds.getValue(TitleListData.class);
                         titles.add(data);
                         titleAdapter.notifyDataSetChanged();
 
@@ -697,13 +697,13 @@ public class ListContributionActivity extends AppCompatActivity {
                 showCommentForm();
             }
         });
-        comments = new ArrayList<commentData>();
+        comments = new ArrayList<CommentData>();
         commentAdapter = new CommentAdapter(this, userId, comments, new ItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {
                 Log.d("musicbox", "delete position=" + position);
-                commentData comment = comments.get(position);
+                CommentData comment = comments.get(position);
                 comments.remove(position);
                 commentAdapter.notifyItemRemoved(position);
                 int commentCount = comments.size();
@@ -750,7 +750,7 @@ public class ListContributionActivity extends AppCompatActivity {
         database.child("song").child(titleId).addListenerForSingleValueEvent(new tb.h_2() {
             @Override
             public void b(DataSnapshot snapshot) {
-                song = snapshot.getValue(songData.class);
+                song = snapshot.getValue(SongData.class);
                 titleView.setText(song.title);
                 autherView.setText(song.auther);
                 dateView.setText(song.datetime);
@@ -840,7 +840,7 @@ public class ListContributionActivity extends AppCompatActivity {
             public void b(DataSnapshot snapshot) {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
-                    commentData data = ds.getValue(commentData.class);
+                    CommentData data = ds.getValue(CommentData.class);
                     comments.add(0, data);
 
                     //言語判定＆翻訳
@@ -1002,7 +1002,7 @@ public class ListContributionActivity extends AppCompatActivity {
                 String commentId = commentRef.push().getKey();
                 if (commentId != null) {
 
-                    commentData data = new commentData(commentId, userId, userName, date1, commentInput.getText().toString());
+                    CommentData data = new CommentData(commentId, userId, userName, date1, commentInput.getText().toString());
                     database.child("review").child(titleId).child(commentId).setValue(data);
                     comments.add(0, data);
                     commentAdapter.notifyItemInserted(0);

@@ -17,9 +17,9 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
- * Posts the score to the contribution board: the song under song/<id> (songData, its lines as
+ * Posts the score to the contribution board: the song under song/<id> (SongData, its lines as
  * Base64 of the serialized list, which MainActivity.deserializeObject reads) and its list entry
- * under title/<id> (titleListData). Started by PostAndShareAction / PostContributionAction with data,
+ * under title/<id> (TitleListData). Started by PostAndShareAction / PostContributionAction with data,
  * auther, id (the signed-in user), title, tempo, beat; returns RESULT_OK with the new id and title.
  */
 public class SubmitActivity extends AppCompatActivity {
@@ -43,13 +43,13 @@ public class SubmitActivity extends AppCompatActivity {
             }
             String title = titleInput.getText().toString();
             String auther = request.getStringExtra("auther");
-            songData song = new songData(title, commentInput.getText().toString(), auther, autherId,
+            SongData song = new SongData(title, commentInput.getText().toString(), auther, autherId,
                     serialize(request.getSerializableExtra("data")),
                     request.getIntExtra("tempo", 120), request.getIntExtra("beat", 4));
             DatabaseReference database = FirebaseDatabase.getInstance().getReference();
             String id = database.child("title").push().getKey();
             database.child("song").child(id).setValue(song);
-            database.child("title").child(id).setValue(new titleListData(id, title, auther, autherId, song.datetime));
+            database.child("title").child(id).setValue(new TitleListData(id, title, auther, autherId, song.datetime));
             Toast.makeText(this, R.string.submit_done, Toast.LENGTH_SHORT).show();
             setResult(RESULT_OK, new Intent().putExtra("id", id).putExtra("title", title));
             finish();

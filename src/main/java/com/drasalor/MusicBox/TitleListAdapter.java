@@ -19,17 +19,17 @@ public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.Titl
     private final ItemClickListener listener;
 
 
-    public TitleListAdapter(Context context, ArrayList TitleListDatas, ItemClickListener itemClickListener) {
+    public TitleListAdapter(Context context, ArrayList titles, ItemClickListener itemClickListener) {
         this.inflater = LayoutInflater.from(context);
         this.context=context;
-        this.items= TitleListDatas;
+        this.items= titles;
         this.listener=itemClickListener;
     }
 
     public void bind(@NonNull final TitleViewHolder holder, final int position) {
         if(items!=null && items.size()>position) {
             if (items.get(position)!=null) {
-                final titleListData data= (titleListData) items.get(position);
+                final TitleListData data= (TitleListData) items.get(position);
                 holder.titleView.setText(data.title);
                 holder.authorView.setText(data.auther);
                 holder.dateView.setText(data.datetime);
@@ -94,7 +94,7 @@ public class TitleListAdapter extends RecyclerView.Adapter<TitleListAdapter.Titl
     @Override
     public long getItemId(int position) {
         if(items!=null) {
-            return ((titleListData) items.get(position)).hashCode();
+            return ((TitleListData) items.get(position)).hashCode();
         }
         return 0;
     }

@@ -117,11 +117,11 @@ public class ContributionsTest {
         post("Post contribution", "Waltz");
         List<DataSnapshot> titles = titles();
         assertEquals(1, titles.size());
-        titleListData entry = titles.get(0).getValue(titleListData.class);
+        TitleListData entry = titles.get(0).getValue(TitleListData.class);
         assertEquals("Waltz", entry.title);
         assertEquals("Alice", entry.auther);
         assertEquals("u1", entry.autherId);
-        songData song = board.child("song").child(entry.id).get().getResult().getValue(songData.class);
+        SongData song = board.child("song").child(entry.id).get().getResult().getValue(SongData.class);
         ArrayList<?> lines = (ArrayList<?>) MainActivity.deserializeObject(song.data);
         assertEquals(2, lines.size());
         assertEquals((byte) 0x80, ((LineData2) lines.get(0)).getNote(3));

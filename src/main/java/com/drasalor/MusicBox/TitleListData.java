@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.util.List;
 
 @Keep
-public class titleListData {
+public class TitleListData {
     public String auther;
     public String autherId;
     public int commentCounter;
@@ -20,7 +20,7 @@ public class titleListData {
      * Strings start empty and counters at zero; downloadTime stays null here and in the other
      * constructor.
      */
-    public titleListData() {
+    public TitleListData() {
         this.id = "";
         this.title = "";
         this.auther = "";
@@ -36,7 +36,7 @@ public class titleListData {
      * Arguments are stored as given, so a null argument is kept as null rather than turned into an
      * empty string.
      */
-    public titleListData(String id, String title, String auther, String autherId, String datetime) {
+    public TitleListData(String id, String title, String auther, String autherId, String datetime) {
         this.downloadTime = null;
         this.id = id;
         this.title = title;

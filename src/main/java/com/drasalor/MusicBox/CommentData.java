@@ -6,10 +6,10 @@ import androidx.annotation.Keep;
  * The no-arg constructor leaves every field as an empty string rather than null.
  */
 @Keep
-class commentData {
+class CommentData {
     public String autherId, autherName, comment, datetime, id;
 
-    public commentData() {
+    public CommentData() {
         this.id = "";
         this.autherId = "";
         this.autherName = "";
@@ -20,7 +20,7 @@ class commentData {
     /**
      * The argument order differs from the field order. Values are stored as given, nulls included.
      */
-    public commentData(String id, String autherId, String autherName, String datetime, String comment) {
+    public CommentData(String id, String autherId, String autherName, String datetime, String comment) {
         this.id = id;
         this.autherId = autherId;
         this.autherName = autherName;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 @Keep
-public class songData {
+public class SongData {
     public String auther = "";
     public String autherID = "";
     public int beat = 0;
@@ -26,10 +26,10 @@ public class songData {
      * This leaves votedID null and datetime empty, whereas the full constructor gives an empty
      * list.
      */
-    public songData() {
+    public SongData() {
     }
 
-    public songData(String title, String comment, String auther, String autherID, String data, int tempo, int beat) {
+    public SongData(String title, String comment, String auther, String autherID, String data, int tempo, int beat) {
         // This uses the default locale and time zone: year first, zero-padded fields, 24-hour
         // clock.
         this.datetime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(System.currentTimeMillis()));
