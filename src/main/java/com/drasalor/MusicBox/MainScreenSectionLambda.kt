@@ -11,89 +11,89 @@ import og.l_2
  * Captured values for one section of the main screen, rendered by renderSection each time the
  * composer calls this two-argument lambda.
  */
-internal class MainScreenSectionLambda(val hidden: Boolean,val theme: m3_2,val title: String,val compact: Boolean,val highlighted: Boolean,val loading: Boolean,val onPlay: a_2,val flags: Int,val onShuffle: a_2,val onRepeat: a_2,val onPrev: a_2,val onNext: a_2,val onVolume: l_2,val modifierBits: Int,val scope: l0_2,val state: j0_2) : pg.o_2(2), og.p_2 {
-    fun renderSection(composer: m_2, i:Int) {
-        // Bits 0 to 3 of i carry change flags; when they equal 2 and the composer can skip,
+internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: a_2,val flags: Int,val onPauseClick: a_2,val onLeadingClick: a_2,val onCenterClick: a_2,val onTrailingClick: a_2,val onCheckedChange: l_2,val modifierBits: Int,val scope: l0_2,val drawerState: j0_2) : pg.o_2(2), og.p_2 {
+    fun renderSection(composer: m_2, changed:Int) {
+        // Bits 0 to 3 of changed carry change flags; when they equal 2 and the composer can skip,
         // nothing is drawn and only the group is skipped.
-        if (((i and 11) != 2  || !composer.u()))
+        if (((changed and 11) != 2  || !composer.u()))
         {
             if (n0.p_2.H())
             {
-                n0.p_2.T(896816250, i, -1, "com.drasalor.MusicBox.MainScreenComposable.<anonymous>.<anonymous>.<anonymous> (MainScreenComposable.kt:534)")
+                n0.p_2.T(896816250, changed, -1, "com.drasalor.MusicBox.MainScreenComposable.<anonymous>.<anonymous>.<anonymous> (MainScreenComposable.kt:534)")
             }
-            // A hidden section emits nothing, but the trace end below still runs so begin and end
-            // stay paired.
-            if (!hidden)
+            // While searching, the section emits nothing, but the trace end below still runs so
+            // begin and end stay paired.
+            if (!isSearching)
             {
-                val callbackK = LaunchInScopeAction(scope, state)
+                val navigationAction = LaunchInScopeAction(scope, drawerState)
                 // Each remember block follows the same order: start the group, compare the
                 // callback, reuse the cached wrapper or store a new one, then end the group;
                 // changing that order would misalign the slot table.
                 composer.e(1157296644)
-                val changedK: Boolean = composer.R(onPlay)
+                val changedK: Boolean = composer.R(onPlayClick)
                 var rememberedB: Any? = composer.f()
                 // A new wrapper is built only when the callback changed or the slot is still
                 // empty, so the same wrapper instance survives recompositions.
                 if ((changedK || rememberedB == n0.m_2.a.a()))
                 {
-                    rememberedB = RunForwardAction(onPlay)
+                    rememberedB = RunForwardAction(onPlayClick)
                     composer.I(rememberedB)
                 }
                 composer.N()
                 val playAction: a_2 = rememberedB as a_2
                 composer.e(1157296644)
-                val changedK_2: Boolean = composer.R(onShuffle)
+                val changedK_2: Boolean = composer.R(onPauseClick)
                 var rememberedC: Any? = composer.f()
                 if ((changedK_2 || rememberedC == n0.m_2.a.a()))
                 {
-                    rememberedC = ForwardCallbackAction(onShuffle)
+                    rememberedC = ForwardCallbackAction(onPauseClick)
                     composer.I(rememberedC)
                 }
                 composer.N()
-                val shuffleAction: a_2 = rememberedC as a_2
+                val pauseAction: a_2 = rememberedC as a_2
                 composer.e(1157296644)
-                val changedK_3: Boolean = composer.R(onRepeat)
+                val changedK_3: Boolean = composer.R(onLeadingClick)
                 var rememberedD: Any? = composer.f()
                 if ((changedK_3 || rememberedD == n0.m_2.a.a()))
                 {
-                    rememberedD = InvokeCallbackAction(onRepeat)
+                    rememberedD = InvokeCallbackAction(onLeadingClick)
                     composer.I(rememberedD)
                 }
                 composer.N()
-                val repeatAction: a_2 = rememberedD as a_2
+                val leadingAction: a_2 = rememberedD as a_2
                 composer.e(1157296644)
-                val changedK_4: Boolean = composer.R(onPrev)
+                val changedK_4: Boolean = composer.R(onCenterClick)
                 var rememberedE: Any? = composer.f()
                 if ((changedK_4 || rememberedE == n0.m_2.a.a()))
                 {
-                    rememberedE = CallbackRelayAction(onPrev)
+                    rememberedE = CallbackRelayAction(onCenterClick)
                     composer.I(rememberedE)
                 }
                 composer.N()
-                val prevAction: a_2 = rememberedE as a_2
+                val centerAction: a_2 = rememberedE as a_2
                 composer.e(1157296644)
-                val changedK_5: Boolean = composer.R(onNext)
+                val changedK_5: Boolean = composer.R(onTrailingClick)
                 var rememberedF: Any? = composer.f()
                 if ((changedK_5 || rememberedF == n0.m_2.a.a()))
                 {
-                    rememberedF = CallbackPassAction(onNext)
+                    rememberedF = CallbackPassAction(onTrailingClick)
                     composer.I(rememberedF)
                 }
                 composer.N()
-                val nextAction: a_2 = rememberedF as a_2
+                val trailingAction: a_2 = rememberedF as a_2
                 composer.e(1157296644)
-                val changedK_6: Boolean = composer.R(onVolume)
+                val changedK_6: Boolean = composer.R(onCheckedChange)
                 var rememberedG: Any? = composer.f()
                 if ((changedK_6 || rememberedG == n0.m_2.a.a()))
                 {
-                    rememberedG = BooleanForwardAction { onVolume.invoke(it) }
+                    rememberedG = BooleanForwardAction { onCheckedChange.invoke(it) }
                     composer.I(rememberedG)
                 }
                 composer.N()
-                val volumeAction: l_2 = rememberedG as l_2
+                val checkedChangeAction: l_2 = rememberedG as l_2
                 // The caller's modifier bits are shifted right by 9 and masked into four flag
                 // fields before they are passed on as the child's changed flags.
-                AppBarComposableKt.AppBarComposable(theme,title,compact,highlighted,loading,callbackK,playAction,shuffleAction,repeatAction,prevAction,nextAction,volumeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
+                AppBarComposableKt.AppBarComposable(scrollBehavior,title,isPlaying,isChecked,shouldShowSwitch,navigationAction,playAction,pauseAction,leadingAction,centerAction,trailingAction,checkedChangeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)
             }
             if (n0.p_2.H())
             {
