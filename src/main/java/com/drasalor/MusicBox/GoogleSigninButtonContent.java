@@ -1,17 +1,17 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninIconLambda extends pg.o_2 implements og.q_2 {
+final class GoogleSigninButtonContent extends pg.o_2 implements og.q_2 {
 
-    public static final GoogleSigninIconLambda instance = new GoogleSigninIconLambda();
+    public static final GoogleSigninButtonContent instance = new GoogleSigninButtonContent();
 
-    public final void drawGoogleSigninIcon(x.l0_2 $this$OutlinedButton, n0.m_2 composer, int changed) {
+    public final void drawSigninButtonContent(x.l0_2 $this$OutlinedButton, n0.m_2 composer, int changed) {
         pg.n_2.f($this$OutlinedButton, "$this$OutlinedButton");
         // Mask 0x51 keeps bits 0, 4 and 6. Only values like 16 or 18 equal 16, while 17 or 80 do
         // not.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.C();
         } else {
-            // Key 230609779 matches GoogleSigninButtonLambdas.iconLambda.
+            // Key 230609779 matches GoogleSigninButtonLambdas.signinButtonContent.
             if (n0.p_2.H()) {
                 n0.p_2.T(230609779, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-1.<anonymous> (GoogleSigninButton.kt:36)");
             }
@@ -30,11 +30,11 @@ final class GoogleSigninIconLambda extends pg.o_2 implements og.q_2 {
     public Object e(Object o, Object o1, Object o2) {
         // Casts fail with ClassCastException on wrong types, and a null o2 throws
         // NullPointerException.
-        drawGoogleSigninIcon((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
+        drawSigninButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
         return cg.z_2.a;
     }
 
-    GoogleSigninIconLambda() {
+    GoogleSigninButtonContent() {
         // 3 matches the three arguments e takes.
         super(3);
     }

@@ -4,8 +4,8 @@ import app.material.j1_2;
 
 /**
  * Both methods here are identical apart from their keys, trace text, buttonDefaults.c() versus
- * d(), and getIconLambda versus getLabelLambda, so a change to one usually belongs in the other as
- * well.
+ * d(), and getSigninButtonContent versus getSignoutButtonContent, so a change to one usually
+ * belongs in the other as well.
  */
 public abstract class GoogleSigninButtonKt {
     public static final void MyGoogleSigninButton(og.a_2 onClick, androidx.compose.ui.Modifier modifier, n0.m_2 composer, int $changed, int $default) {
@@ -55,7 +55,7 @@ public abstract class GoogleSigninButtonKt {
             // here rather than taken from the caller.
             l0.p_2.b(onClick, buttonModifier, false, shape,
                     buttonDefaults.a(theme.a($composer, themeChanged | 0).y(), theme.a($composer, themeChanged | 0).n(), 0L, 0L, $composer, (l0.n_2.o | 0) << 12, 12), null,
-                    null, buttonDefaults.c(), null, GoogleSigninButtonLambdas.instance.getIconLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
+                    null, buttonDefaults.c(), null, GoogleSigninButtonLambdas.instance.getSigninButtonContent(), $composer, $dirty & 0xe | 0x30000000, 356);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }
@@ -125,7 +125,7 @@ public abstract class GoogleSigninButtonKt {
             int themeChanged = j1_2.b;
             l0.p_2.b(onClick, buttonModifier, false, shape,
                     buttonDefaults.a(theme.a($composer, themeChanged | 0).y(), theme.a($composer, themeChanged | 0).n(), 0L, 0L, $composer, (l0.n_2.o | 0) << 12, 12), null,
-                    null, buttonDefaults.d(), null, GoogleSigninButtonLambdas.instance.getLabelLambda(), $composer, $dirty & 0xe | 0x30000000, 356);
+                    null, buttonDefaults.d(), null, GoogleSigninButtonLambdas.instance.getSignoutButtonContent(), $composer, $dirty & 0xe | 0x30000000, 356);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -2,17 +2,17 @@ package com.drasalor.MusicBox;
 
 import n0.i4_2;
 
-final class GoogleSigninContentLambda extends pg.o_2 implements og.p_2 {
+final class GoogleSigninButtonsContent extends pg.o_2 implements og.p_2 {
 
-    public static final GoogleSigninContentLambda instance = new GoogleSigninContentLambda();
+    public static final GoogleSigninButtonsContent instance = new GoogleSigninButtonsContent();
 
-    public final void drawGoogleSigninContent(n0.m_2 composer, int changed) {
+    public final void drawButtons(n0.m_2 composer, int changed) {
         // Mask 0xB keeps bits 0, 1 and 3, so changed 2 or 6 can take the early branch and 3
         // cannot.
         if ((changed & 0xB) == 2 && composer.u()) {
             composer.C();
         } else {
-            // Key -168682847 matches GoogleSigninButtonLambdas.contentLambda, so change both
+            // Key -168682847 matches GoogleSigninButtonLambdas.buttonsContent, so change both
             // together.
             if (n0.p_2.H()) {
                 n0.p_2.T(-168682847, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-3.<anonymous> (GoogleSigninButton.kt:78)");
@@ -49,8 +49,8 @@ final class GoogleSigninContentLambda extends pg.o_2 implements og.p_2 {
             x.k_2 scope = x.k_2.a;
             // Sign-in is emitted before sign-out, each given the action singleton of the same
             // position.
-            GoogleSigninButtonKt.MyGoogleSigninButton(GoogleSigninFirstAction.instance, null, composer, 6, 2);
-            GoogleSigninButtonKt.MyGoogleSignoutButton(GoogleSigninSecondAction.instance, null, composer, 6, 2);
+            GoogleSigninButtonKt.MyGoogleSigninButton(NoOpSigninAction.instance, null, composer, 6, 2);
+            GoogleSigninButtonKt.MyGoogleSignoutButton(NoOpSignoutAction.instance, null, composer, 6, 2);
             // Three N calls pair with the three e calls, and O with t, so keep them balanced when
             // editing.
             composer.N();
@@ -67,11 +67,11 @@ final class GoogleSigninContentLambda extends pg.o_2 implements og.p_2 {
     public Object invoke(Object o, Object o1) {
         // Wrong argument types throw ClassCastException, and a null o1 throws
         // NullPointerException.
-        drawGoogleSigninContent((n0.m_2) o, ((Number) o1).intValue());
+        drawButtons((n0.m_2) o, ((Number) o1).intValue());
         return cg.z_2.a;
     }
 
-    GoogleSigninContentLambda() {
+    GoogleSigninButtonsContent() {
         super(2);
     }
 }

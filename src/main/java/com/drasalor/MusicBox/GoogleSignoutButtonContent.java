@@ -1,17 +1,17 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninLabelLambda extends pg.o_2 implements og.q_2 {
+final class GoogleSignoutButtonContent extends pg.o_2 implements og.q_2 {
 
-    public static final GoogleSigninLabelLambda instance = new GoogleSigninLabelLambda();
+    public static final GoogleSignoutButtonContent instance = new GoogleSignoutButtonContent();
 
-    public final void drawGoogleSigninLabel(x.l0_2 $this$OutlinedButton, n0.m_2 composer, int changed) {
+    public final void drawSignoutButtonContent(x.l0_2 $this$OutlinedButton, n0.m_2 composer, int changed) {
         pg.n_2.f($this$OutlinedButton, "$this$OutlinedButton");
         // The same 0x51 rule applies: changed 16 takes the early branch only if composer.u() is
         // true.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.C();
         } else {
-            // Key 180533216 matches GoogleSigninButtonLambdas.labelLambda.
+            // Key 180533216 matches GoogleSigninButtonLambdas.signoutButtonContent.
             if (n0.p_2.H()) {
                 n0.p_2.T(180533216, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-2.<anonymous> (GoogleSigninButton.kt:68)");
             }
@@ -25,11 +25,11 @@ final class GoogleSigninLabelLambda extends pg.o_2 implements og.q_2 {
     @Override
     public Object e(Object o, Object o1, Object o2) {
         // Wrong argument types throw ClassCastException.
-        drawGoogleSigninLabel((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
+        drawSignoutButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
         return cg.z_2.a;
     }
 
-    GoogleSigninLabelLambda() {
+    GoogleSignoutButtonContent() {
         // Arity 3 matches e's three arguments.
         super(3);
     }

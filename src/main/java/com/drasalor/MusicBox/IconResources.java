@@ -130,7 +130,7 @@ public abstract class IconResources {
     public static int resId2131952056 = 2131952056;
     public static int resId2131952057 = 2131952057;
     /**
-     * Read by GoogleSigninLabelLambda. In hex this is 0x7F1301BA, with the same package and type
+     * Read by GoogleSignoutButtonContent. In hex this is 0x7F1301BA, with the same package and type
      * as its neighbours.
      */
     public static int resId2131952058 = 2131952058;

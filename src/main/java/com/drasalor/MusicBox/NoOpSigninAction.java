@@ -1,22 +1,22 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninFirstAction extends pg.o_2 implements og.a_2 {
+final class NoOpSigninAction extends pg.o_2 implements og.a_2 {
 
-    public static final GoogleSigninFirstAction instance = new GoogleSigninFirstAction();
+    public static final NoOpSigninAction instance = new NoOpSigninAction();
 
-    public final void onFirstClick() {
+    public final void onSigninClick() {
     }
 
     /**
-     * d() runs onFirstClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
+     * d() runs onSigninClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
      */
     @Override
     public Object d() {
-        onFirstClick();
+        onSigninClick();
         return cg.z_2.a;
     }
 
-    GoogleSigninFirstAction() {
+    NoOpSigninAction() {
         super(0);
     }
 }

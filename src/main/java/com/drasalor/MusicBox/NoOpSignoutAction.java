@@ -1,22 +1,22 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninSecondAction extends pg.o_2 implements og.a_2 {
+final class NoOpSignoutAction extends pg.o_2 implements og.a_2 {
 
-    public static final GoogleSigninSecondAction instance = new GoogleSigninSecondAction();
+    public static final NoOpSignoutAction instance = new NoOpSignoutAction();
 
-    public final void onSecondClick() {
+    public final void onSignoutClick() {
     }
 
     /**
-     * d() runs onSecondClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
+     * d() runs onSignoutClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
      */
     @Override
     public Object d() {
-        onSecondClick();
+        onSignoutClick();
         return cg.z_2.a;
     }
 
-    GoogleSigninSecondAction() {
+    NoOpSignoutAction() {
         super(0);
     }
 }
