@@ -17,13 +17,13 @@ class ChainedTask extends TaskImpl {
         chained = task;
         // If the returned task is a pending TaskImpl, these replace its own success and failure
         // listeners.
-        task.addOnSuccessListener(new SuccessCallback() {
+        task.addOnSuccessListener(new Callback() {
             @Override
             public void accept(Object result) {
                 setResult(result);
             }
         });
-        chained.addOnFailureListener(new SuccessCallback() {
+        chained.addOnFailureListener(new Callback() {
             @Override
             public void accept(Object exception) {
                 setException((Throwable) exception);
@@ -35,7 +35,7 @@ class ChainedTask extends TaskImpl {
         source.addOnCompleteListener(listener);
     }
 
-    private void attachSuccessHandler(SuccessCallback handler) {
+    private void attachSuccessHandler(Callback handler) {
         addSourceCompleteListener(new BiCallback() {
             @Override
             public void accept(Object result, Object exception) {
@@ -50,7 +50,7 @@ class ChainedTask extends TaskImpl {
 
     ChainedTask(Task source, ResultMapper handler) {
         this(source);
-        attachSuccessHandler(new SuccessCallback() {
+        attachSuccessHandler(new Callback() {
             @Override
             public void accept(Object result) {
                 try {

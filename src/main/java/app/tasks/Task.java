@@ -14,11 +14,11 @@ public interface Task {
 
     Task onSuccessTask(ResultMapper resultMapper);
 
-    Task addOnSuccessListener(SuccessCallback callback);
+    Task addOnSuccessListener(Callback callback);
 
     boolean isPending();
 
-    Task addOnFailureListener(SuccessCallback callback);
+    Task addOnFailureListener(Callback callback);
 
     Task addOnCompleteListener(BiCallback callback);
 

@@ -12,8 +12,8 @@ class TaskImpl implements Completer, Task {
     private Object result = null;
     private Throwable error = null;
     private boolean completed = false;
-    private SuccessCallback successListener = null;
-    private SuccessCallback failureListener = null;
+    private Callback successListener = null;
+    private Callback failureListener = null;
     private BiCallback completeListener = null;
     private ResultMapper recoverer = null;
     private Executor executor = null;
@@ -108,7 +108,7 @@ class TaskImpl implements Completer, Task {
     }
 
     @Override
-    public Task addOnFailureListener(final SuccessCallback listener) {
+    public Task addOnFailureListener(final Callback listener) {
         if (null == listener) return this;
         synchronized (this) {
             if (completed) {
@@ -134,7 +134,7 @@ class TaskImpl implements Completer, Task {
     }
 
     @Override
-    public Task addOnSuccessListener(final SuccessCallback listener) {
+    public Task addOnSuccessListener(final Callback listener) {
         if (null == listener) return this;
         synchronized (this) {
             if (completed) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public interface SuccessCallback {
+public interface Callback {
 
     /**
      * Single-argument listener, also used for failures, where the argument is the Throwable.
