@@ -174,8 +174,8 @@ public class NativeVideoAd implements Parcelable, f_2, Logger.MediaErrorHandler 
         if (context != null) {
             // The error macro is filled with the VAST code for a media display problem, whatever
             // errorCode the player reported.
-            String markcode = Integer.toString(VastError.PROBLEM_DISPLAYING_MEDIAFILE.getCode());
-            String url = VastAd.replaceMacro(VastAd.Macro.ERRORCODE, adInfo.errorUrl, markcode);
+            String vastErrorCode = Integer.toString(VastError.PROBLEM_DISPLAYING_MEDIAFILE.getCode());
+            String url = VastAd.replaceMacro(VastAd.Macro.ERRORCODE, adInfo.errorUrl, vastErrorCode);
             playback.track(context, url, VideoPlaybackController.PlaybackStatus.ERROR);
         }
 
