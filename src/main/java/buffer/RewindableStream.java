@@ -1,10 +1,9 @@
 package buffer;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.InputStream;
-
-import pool.ArrayPool;
 
 /**
  * A buffered stream that supports mark/reset, its buffer taken from the pool: Glide's

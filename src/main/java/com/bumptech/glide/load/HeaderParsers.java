@@ -8,7 +8,7 @@ import java.util.List;
 
 import rewind.ParcelFileSource;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import buffer.RewindableStream;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
 import java.io.ByteArrayInputStream;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import pool.ArrayPool;
 import rewind.ParcelFileSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +34,9 @@ public class HeaderParsersTest {
         List<ImageHeaderParser> parsers = List.of(new DefaultImageHeaderParser());
         // A stream without mark/reset gets the rewindable wrapper.
         InputStream stream = new SequenceInputStream(new ByteArrayInputStream(jpeg), InputStream.nullInputStream());
-        assertEquals(6, HeaderParsers.getOrientation(parsers, stream, new ArrayPool()));
+        assertEquals(6, HeaderParsers.getOrientation(parsers, stream, new LruArrayPool()));
         assertEquals(ImageHeaderParser.ImageType.JPEG,
-                HeaderParsers.getImageType(parsers, new ByteArrayInputStream(jpeg), new ArrayPool()));
+                HeaderParsers.getImageType(parsers, new ByteArrayInputStream(jpeg), new LruArrayPool()));
 
         // From a file: a parser that reads and declines, then the default parser on the same source.
         File file = File.createTempFile("image", ".jpg");
@@ -60,8 +60,8 @@ public class HeaderParsersTest {
         };
         List<ImageHeaderParser> two = List.of(declining, new DefaultImageHeaderParser());
         ParcelFileSource source = new ParcelFileSource(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromSource(two, source, new ArrayPool()));
-        assertEquals(6, HeaderParsers.getOrientationFromSource(two, source, new ArrayPool()));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromSource(two, source, new LruArrayPool()));
+        assertEquals(6, HeaderParsers.getOrientationFromSource(two, source, new LruArrayPool()));
         assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParsers.getImageTypeFromBuffer(two, ByteBuffer.wrap(jpeg)));
     }
 }
