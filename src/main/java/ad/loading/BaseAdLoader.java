@@ -10,7 +10,7 @@ import api.BaseRequest;
 
 import app.tasks.Task;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.EventLogger;
 import util.MediaFetcher;
@@ -19,13 +19,13 @@ public abstract class BaseAdLoader extends AdLoaderBase {
 
     public BaseAdLoader(Context context) {
         super(context);
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     // Turns the parsed ad into a load task; ads with a media URL take the media path.
     private static final Task buildAdResponse(BaseAdLoader loader, Context context, AdData adData) {
-        Checks.checkParameter(loader, "loader");
-        Checks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(loader, "loader");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Elapsed time is taken before the task is built, so media handling is not counted.
         EventLogger.log("ApiResponseTimeEvent", System.currentTimeMillis() - loader.requestStartTime);
         if (adData != null) {
@@ -49,24 +49,24 @@ public abstract class BaseAdLoader extends AdLoaderBase {
     protected BaseRequest.BaseRequestBuilder newRequestBuilder(int spotId, String apiKey, String mediationName) {
         // Every loader builds a SpotRequest, whatever the subclass.
         BaseRequest.BaseRequestBuilder builder = new SpotRequest.SpotRequestBuilder().spotId(spotId).apiKey(apiKey).mediationName(mediationName);
-        Checks.checkExpressionValue(builder, "Builder().spotId(spotId)\u2026iationName(mediationName)");
+        Intrinsics.checkNotNullExpressionValue(builder, "Builder().spotId(spotId)\u2026iationName(mediationName)");
         return builder;
     }
 
     public final void clearAdCache(AdData adData) {
-        Checks.checkParameter(adData, "ad");
+        Intrinsics.checkNotNullParameter(adData, "ad");
         // A null or empty path skips cleanup. The cache entry is cleared before its directory is
         // removed.
         if (!TextUtils.isEmpty(adData.cacheDirectoryPath)) {
             AdManager.cache.clearCache(adData);
             String cacheDirectoryPath = adData.cacheDirectoryPath;
-            Checks.checkExpressionValue(cacheDirectoryPath, "ad.cacheDirectoryPath");
+            Intrinsics.checkNotNullExpressionValue(cacheDirectoryPath, "ad.cacheDirectoryPath");
             adManager.removeDirectory(cacheDirectoryPath);
         }
     }
 
     protected final Task loadAd(int spotId, String apiKey, String mediation, String appCode, MediaFetcher.Downloadable downloadable) {
-        Checks.checkParameter(downloadable, "downloadable");
+        Intrinsics.checkNotNullParameter(downloadable, "downloadable");
         Context context = contextRef.get();
         // This throws synchronously rather than returning a failed task.
         if (context == null) {
@@ -74,7 +74,7 @@ public abstract class BaseAdLoader extends AdLoaderBase {
         }
         // The context resolved above is captured and used when the request succeeds.
         Task promise = this.requestAd(spotId, apiKey, mediation, appCode, downloadable).onSuccessTask(adData -> buildAdResponse(this, context, (AdData) adData));
-        Checks.checkExpressionValue(promise, "promise\n            .the\u2026a is null\")\n            }");
+        Intrinsics.checkNotNullExpressionValue(promise, "promise\n            .the\u2026a is null\")\n            }");
         return promise;
     }
 }

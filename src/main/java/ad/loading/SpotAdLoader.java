@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tasks.Task;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.MediaFetcher;
 
@@ -31,7 +31,7 @@ public final class SpotAdLoader extends BaseAdLoader {
     private final MediaFetcher.Downloadable parser = new JsonResponseParser();
 
     public final Task loadSpotAd(int spotId, String apiKey, String mediationName, String appCode) {
-        Checks.checkParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         return loadAd(spotId, apiKey, mediationName, appCode, this.parser);
     }
 
@@ -46,7 +46,7 @@ public final class SpotAdLoader extends BaseAdLoader {
 
             ParsedResponse p = ParsedResponse.fromJson(jsonObject);
             // fromJson must not return null.
-            Checks.checkExpressionValue(p, "create(json)");
+            Intrinsics.checkNotNullExpressionValue(p, "create(json)");
 
             return p;
         }
