@@ -50,7 +50,7 @@ public class IdResources {
     public static int actionMoveUp = R.id.moveUp;
     public static int actionMoveDown = R.id.moveDown;
     // The line commands the line-controller menus report (LineControlerComposable: main menu
-    // SelectOption1-6, edit menu SelectSecondOption1-8 with its timbre menu SelectThirdOption1-3;
+    // LineMenuOption1-6, edit menu LineEditOption1-8 with its timbre menu LineDeleteOption1-3;
     // dismissing the edit menu reports CANCEL_SELECT); LazyListBuilder carries them out.
     public static int START_SELECT = R.id.k;
     public static int CANCEL_SELECT = R.id.f;

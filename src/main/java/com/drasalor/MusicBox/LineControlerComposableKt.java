@@ -224,7 +224,7 @@ public abstract class LineControlerComposableKt {
                         boolean editChanged = $composer.changed(editOpen$delegate);
                         Object longClick = $composer.rememberedValue();
                         if (editChanged || longClick == Composer.Companion.getEmpty()) {
-                            longClick = new OpenMenuAction(editOpen$delegate);
+                            longClick = new OpenEditMenuAction(editOpen$delegate);
                             $composer.updateRememberedValue(longClick);
                         }
                         $composer.endReplaceableGroup();
@@ -301,7 +301,7 @@ public abstract class LineControlerComposableKt {
                         boolean deleteChanged = $composer.changed(deleteOpen$delegate);
                         Object dismissDelete = $composer.rememberedValue();
                         if (deleteChanged || dismissDelete == Composer.Companion.getEmpty()) {
-                            dismissDelete = new CloseSecondaryMenu(deleteOpen$delegate);
+                            dismissDelete = new CloseDeleteMenuAction(deleteOpen$delegate);
                             $composer.updateRememberedValue(dismissDelete);
                         }
                         $composer.endReplaceableGroup();

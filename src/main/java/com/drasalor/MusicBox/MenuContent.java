@@ -66,7 +66,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option1Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option1 = $composer.rememberedValue();
             if (option1Changed || option1 == Composer.Companion.getEmpty()) {
-                option1 = new SelectOption1(onMenuSelect, index, menuOpen);
+                option1 = new LineMenuOption1(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option1);
             }
             $composer.endReplaceableGroup();
@@ -80,7 +80,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option2Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
             if (option2Changed || option2 == Composer.Companion.getEmpty()) {
-                option2 = new SelectOption2(onMenuSelect, index, menuOpen);
+                option2 = new LineMenuOption2(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
@@ -91,7 +91,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option3Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
             if (option3Changed || option3 == Composer.Companion.getEmpty()) {
-                option3 = new SelectOption3(onMenuSelect, index, menuOpen);
+                option3 = new LineMenuOption3(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();
@@ -102,7 +102,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option4Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
             if (option4Changed || option4 == Composer.Companion.getEmpty()) {
-                option4 = new SelectOption4(onMenuSelect, index, menuOpen);
+                option4 = new LineMenuOption4(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option4);
             }
             $composer.endReplaceableGroup();
@@ -119,7 +119,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option5Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
             if (option5Changed || option5 == Composer.Companion.getEmpty()) {
-                option5 = new SelectOption5(onMenuSelect, index, menuOpen);
+                option5 = new LineMenuOption5(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option5);
             }
             $composer.endReplaceableGroup();
@@ -132,7 +132,7 @@ final class MenuContent extends Lambda implements Function3 {
             boolean option6Changed = $composer.changed(menuOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();
             if (option6Changed || option6 == Composer.Companion.getEmpty()) {
-                option6 = new SelectOption6(onMenuSelect, index, menuOpen);
+                option6 = new LineMenuOption6(onMenuSelect, index, menuOpen);
                 $composer.updateRememberedValue(option6);
             }
             $composer.endReplaceableGroup();

@@ -67,7 +67,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option1Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option1 = $composer.rememberedValue();
             if (option1Changed || option1 == Composer.Companion.getEmpty()) {
-                option1 = new SelectSecondOption1(onMenuSelect, index, editOpen);
+                option1 = new LineEditOption1(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option1);
             }
             $composer.endReplaceableGroup();
@@ -80,7 +80,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option2Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
             if (option2Changed || option2 == Composer.Companion.getEmpty()) {
-                option2 = new SelectSecondOption2(onMenuSelect, index, editOpen);
+                option2 = new LineEditOption2(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
@@ -91,7 +91,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option3Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
             if (option3Changed || option3 == Composer.Companion.getEmpty()) {
-                option3 = new SelectSecondOption3(onMenuSelect, index, editOpen);
+                option3 = new LineEditOption3(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();
@@ -111,7 +111,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option4Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option4 = $composer.rememberedValue();
             if (option4Changed || option4 == Composer.Companion.getEmpty()) {
-                option4 = new SelectSecondOption4(onMenuSelect, index, editOpen);
+                option4 = new LineEditOption4(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option4);
             }
             $composer.endReplaceableGroup();
@@ -122,7 +122,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option5Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option5 = $composer.rememberedValue();
             if (option5Changed || option5 == Composer.Companion.getEmpty()) {
-                option5 = new SelectSecondOption5(onMenuSelect, index, editOpen);
+                option5 = new LineEditOption5(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option5);
             }
             $composer.endReplaceableGroup();
@@ -135,7 +135,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option6Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option6 = $composer.rememberedValue();
             if (option6Changed || option6 == Composer.Companion.getEmpty()) {
-                option6 = new SelectSecondOption6(onMenuSelect, index, editOpen);
+                option6 = new LineEditOption6(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option6);
             }
             $composer.endReplaceableGroup();
@@ -148,7 +148,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option7Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option7 = $composer.rememberedValue();
             if (option7Changed || option7 == Composer.Companion.getEmpty()) {
-                option7 = new SelectSecondOption7(onMenuSelect, index, editOpen);
+                option7 = new LineEditOption7(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option7);
             }
             $composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean option8Changed = $composer.changed(editOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option8 = $composer.rememberedValue();
             if (option8Changed || option8 == Composer.Companion.getEmpty()) {
-                option8 = new SelectSecondOption8(onMenuSelect, index, editOpen);
+                option8 = new LineEditOption8(onMenuSelect, index, editOpen);
                 $composer.updateRememberedValue(option8);
             }
             $composer.endReplaceableGroup();
@@ -174,7 +174,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
             boolean switchChanged = $composer.changed(editOpen) | $composer.changed(deleteOpen);
             Object switchAction = $composer.rememberedValue();
             if (switchChanged || switchAction == Composer.Companion.getEmpty()) {
-                switchAction = new SwitchToAlternate(editOpen, deleteOpen);
+                switchAction = new SwitchToDeleteMenuAction(editOpen, deleteOpen);
                 $composer.updateRememberedValue(switchAction);
             }
             $composer.endReplaceableGroup();

@@ -60,7 +60,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             boolean option1Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option1 = $composer.rememberedValue();
             if (option1Changed || option1 == Composer.Companion.getEmpty()) {
-                option1 = new SelectThirdOption1(onMenuSelect, index, deleteOpen);
+                option1 = new LineDeleteOption1(onMenuSelect, index, deleteOpen);
                 $composer.updateRememberedValue(option1);
             }
             $composer.endReplaceableGroup();
@@ -72,7 +72,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             boolean option2Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option2 = $composer.rememberedValue();
             if (option2Changed || option2 == Composer.Companion.getEmpty()) {
-                option2 = new SelectThirdOption2(onMenuSelect, index, deleteOpen);
+                option2 = new LineDeleteOption2(onMenuSelect, index, deleteOpen);
                 $composer.updateRememberedValue(option2);
             }
             $composer.endReplaceableGroup();
@@ -83,7 +83,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
             boolean option3Changed = $composer.changed(deleteOpen) | $composer.changed(onMenuSelect) | $composer.changed(boxedIndex);
             Object option3 = $composer.rememberedValue();
             if (option3Changed || option3 == Composer.Companion.getEmpty()) {
-                option3 = new SelectThirdOption3(onMenuSelect, index, deleteOpen);
+                option3 = new LineDeleteOption3(onMenuSelect, index, deleteOpen);
                 $composer.updateRememberedValue(option3);
             }
             $composer.endReplaceableGroup();

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Third main menu item: it closes the menu, then reports R.id.d0 for this index.
+ * Sixth main menu item: it closes the menu, then reports R.id.e0 for this index.
  */
-final class SelectOption3 extends Lambda implements Function0 {
+final class LineMenuOption6 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState menuOpen;
 
-    SelectOption3(Function2 onMenuSelect, int index, MutableState menuOpen) {
+    LineMenuOption6(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -25,7 +25,7 @@ final class SelectOption3 extends Lambda implements Function0 {
     public final void run() {
         // The menu is closed before the callback runs, matching the other main menu items.
         LineControlerComposableKt.setMenuOpen(menuOpen, false);
-        onMenuSelect.invoke(R.id.d0, index);
+        onMenuSelect.invoke(R.id.e0, index);
     }
 
     @Override

@@ -8,15 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First edit item: it closes the edit menu and reports R.id.k; it is disabled while confirmation
- * is needed.
+ * Sixth edit item: it closes the edit menu, then reports R.id.j for this index.
  */
-final class SelectSecondOption1 extends Lambda implements Function0 {
+final class LineEditOption6 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState editOpen;
 
-    SelectSecondOption1(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineEditOption6(Function2 onMenuSelect, int index, MutableState editOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -26,7 +25,7 @@ final class SelectSecondOption1 extends Lambda implements Function0 {
     public final void run() {
         // The menu is closed before the callback runs, as in every edit item.
         LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.k, index);
+        onMenuSelect.invoke(R.id.j, index);
     }
 
     @Override

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Seventh edit item: it closes the edit menu, then reports R.id.k0 for this index.
+ * Fifth edit item: it closes the edit menu, then reports R.id.g for this index.
  */
-final class SelectSecondOption7 extends Lambda implements Function0 {
+final class LineEditOption5 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState editOpen;
 
-    SelectSecondOption7(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineEditOption5(Function2 onMenuSelect, int index, MutableState editOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -25,7 +25,7 @@ final class SelectSecondOption7 extends Lambda implements Function0 {
     public final void run() {
         // The menu is closed before the callback runs, as in every edit item.
         LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.k0, index);
+        onMenuSelect.invoke(R.id.g, index);
     }
 
     @Override

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Second edit item: it closes the edit menu and reports R.id.f, the same id as a dismissal.
+ * Third main menu item: it closes the menu, then reports R.id.d0 for this index.
  */
-final class SelectSecondOption2 extends Lambda implements Function0 {
+final class LineMenuOption3 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
-    final MutableState editOpen;
+    final MutableState menuOpen;
 
-    SelectSecondOption2(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineMenuOption3(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
-        this.editOpen = editOpen;
+        this.menuOpen = menuOpen;
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, as in every edit item.
-        LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.f, index);
+        // The menu is closed before the callback runs, matching the other main menu items.
+        LineControlerComposableKt.setMenuOpen(menuOpen, false);
+        onMenuSelect.invoke(R.id.d0, index);
     }
 
     @Override

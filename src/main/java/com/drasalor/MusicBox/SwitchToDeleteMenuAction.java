@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves from the edit menu to the delete menu without making a selection callback.
  */
-final class SwitchToAlternate extends Lambda implements Function0 {
+final class SwitchToDeleteMenuAction extends Lambda implements Function0 {
     final MutableState editOpen;
     final MutableState deleteOpen;
 
-    SwitchToAlternate(MutableState editOpen, MutableState deleteOpen) {
+    SwitchToDeleteMenuAction(MutableState editOpen, MutableState deleteOpen) {
         super(0);
         this.editOpen = editOpen;
         this.deleteOpen = deleteOpen;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss handler for the delete menu; it makes no selection callback.
  */
-final class CloseSecondaryMenu extends Lambda implements Function0 {
+final class CloseDeleteMenuAction extends Lambda implements Function0 {
     final MutableState deleteOpen;
 
-    CloseSecondaryMenu(MutableState deleteOpen) {
+    CloseDeleteMenuAction(MutableState deleteOpen) {
         super(0);
         this.deleteOpen = deleteOpen;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Long press handler: opens the edit menu and never calls onMenuDisp.
  */
-final class OpenMenuAction extends Lambda implements Function0 {
+final class OpenEditMenuAction extends Lambda implements Function0 {
     final MutableState editOpen;
 
-    OpenMenuAction(MutableState editOpen) {
+    OpenEditMenuAction(MutableState editOpen) {
         super(0);
         this.editOpen = editOpen;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fourth edit item: it closes the edit menu, then reports R.id.h for this index.
+ * Third edit item: it closes the edit menu, then reports R.id.i for this index.
  */
-final class SelectSecondOption4 extends Lambda implements Function0 {
+final class LineEditOption3 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState editOpen;
 
-    SelectSecondOption4(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineEditOption3(Function2 onMenuSelect, int index, MutableState editOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -25,7 +25,7 @@ final class SelectSecondOption4 extends Lambda implements Function0 {
     public final void run() {
         // The menu is closed before the callback runs, as in every edit item.
         LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.h, index);
+        onMenuSelect.invoke(R.id.i, index);
     }
 
     @Override

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First delete item: it closes the delete menu, then reports R.id.E0 for this index.
+ * Second delete item: it closes the delete menu, then reports R.id.F0 for this index.
  */
-final class SelectThirdOption1 extends Lambda implements Function0 {
+final class LineDeleteOption2 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState deleteOpen;
 
-    SelectThirdOption1(Function2 onMenuSelect, int index, MutableState deleteOpen) {
+    LineDeleteOption2(Function2 onMenuSelect, int index, MutableState deleteOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -25,7 +25,7 @@ final class SelectThirdOption1 extends Lambda implements Function0 {
     public final void run() {
         // The menu is closed before the callback runs, as in every delete item.
         LineControlerComposableKt.setDeleteOpen(deleteOpen, false);
-        onMenuSelect.invoke(R.id.E0, index);
+        onMenuSelect.invoke(R.id.F0, index);
     }
 
     @Override

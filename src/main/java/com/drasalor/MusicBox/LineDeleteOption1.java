@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fifth main menu item: it closes the menu, then reports R.id.f0 for this index.
+ * First delete item: it closes the delete menu, then reports R.id.E0 for this index.
  */
-final class SelectOption5 extends Lambda implements Function0 {
+final class LineDeleteOption1 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
-    final MutableState menuOpen;
+    final MutableState deleteOpen;
 
-    SelectOption5(Function2 onMenuSelect, int index, MutableState menuOpen) {
+    LineDeleteOption1(Function2 onMenuSelect, int index, MutableState deleteOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
-        this.menuOpen = menuOpen;
+        this.deleteOpen = deleteOpen;
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, matching the other main menu items.
-        LineControlerComposableKt.setMenuOpen(menuOpen, false);
-        onMenuSelect.invoke(R.id.f0, index);
+        // The menu is closed before the callback runs, as in every delete item.
+        LineControlerComposableKt.setDeleteOpen(deleteOpen, false);
+        onMenuSelect.invoke(R.id.E0, index);
     }
 
     @Override

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First main menu item: it closes the menu, then reports R.id.g0 for this index.
+ * Second main menu item: it closes the menu, then reports R.id.h0 for this index.
  */
-final class SelectOption1 extends Lambda implements Function0 {
+final class LineMenuOption2 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState menuOpen;
 
-    SelectOption1(Function2 onMenuSelect, int index, MutableState menuOpen) {
+    LineMenuOption2(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -23,10 +23,9 @@ final class SelectOption1 extends Lambda implements Function0 {
     }
 
     public final void run() {
-        // The menu is closed before the callback, so the callback can open other UI without this
-        // menu still showing.
+        // The menu is closed before the callback runs, matching the other main menu items.
         LineControlerComposableKt.setMenuOpen(menuOpen, false);
-        this.onMenuSelect.invoke(R.id.g0, index);
+        onMenuSelect.invoke(R.id.h0, index);
     }
 
     @Override

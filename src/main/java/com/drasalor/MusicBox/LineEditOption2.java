@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fourth main menu item: it closes the menu, then reports R.id.i0 for this index.
+ * Second edit item: it closes the edit menu and reports R.id.f, the same id as a dismissal.
  */
-final class SelectOption4 extends Lambda implements Function0 {
+final class LineEditOption2 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
-    final MutableState menuOpen;
+    final MutableState editOpen;
 
-    SelectOption4(Function2 onMenuSelect, int index, MutableState menuOpen) {
+    LineEditOption2(Function2 onMenuSelect, int index, MutableState editOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
-        this.menuOpen = menuOpen;
+        this.editOpen = editOpen;
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, matching the other main menu items.
-        LineControlerComposableKt.setMenuOpen(menuOpen, false);
-        onMenuSelect.invoke(R.id.i0, index);
+        // The menu is closed before the callback runs, as in every edit item.
+        LineControlerComposableKt.setEditOpen(editOpen, false);
+        onMenuSelect.invoke(R.id.f, index);
     }
 
     @Override

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fifth edit item: it closes the edit menu, then reports R.id.g for this index.
+ * Fourth main menu item: it closes the menu, then reports R.id.i0 for this index.
  */
-final class SelectSecondOption5 extends Lambda implements Function0 {
+final class LineMenuOption4 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
-    final MutableState editOpen;
+    final MutableState menuOpen;
 
-    SelectSecondOption5(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineMenuOption4(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
-        this.editOpen = editOpen;
+        this.menuOpen = menuOpen;
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, as in every edit item.
-        LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.g, index);
+        // The menu is closed before the callback runs, matching the other main menu items.
+        LineControlerComposableKt.setMenuOpen(menuOpen, false);
+        onMenuSelect.invoke(R.id.i0, index);
     }
 
     @Override

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sixth main menu item: it closes the menu, then reports R.id.e0 for this index.
+ * First main menu item: it closes the menu, then reports R.id.g0 for this index.
  */
-final class SelectOption6 extends Lambda implements Function0 {
+final class LineMenuOption1 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState menuOpen;
 
-    SelectOption6(Function2 onMenuSelect, int index, MutableState menuOpen) {
+    LineMenuOption1(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
@@ -23,9 +23,10 @@ final class SelectOption6 extends Lambda implements Function0 {
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, matching the other main menu items.
+        // The menu is closed before the callback, so the callback can open other UI without this
+        // menu still showing.
         LineControlerComposableKt.setMenuOpen(menuOpen, false);
-        onMenuSelect.invoke(R.id.e0, index);
+        this.onMenuSelect.invoke(R.id.g0, index);
     }
 
     @Override

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Eighth edit item: it closes the edit menu, then reports R.id.j0 for this index.
+ * Fifth main menu item: it closes the menu, then reports R.id.f0 for this index.
  */
-final class SelectSecondOption8 extends Lambda implements Function0 {
+final class LineMenuOption5 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
-    final MutableState editOpen;
+    final MutableState menuOpen;
 
-    SelectSecondOption8(Function2 onMenuSelect, int index, MutableState editOpen) {
+    LineMenuOption5(Function2 onMenuSelect, int index, MutableState menuOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;
-        this.editOpen = editOpen;
+        this.menuOpen = menuOpen;
     }
 
     public final void run() {
-        // The menu is closed before the callback runs, as in every edit item.
-        LineControlerComposableKt.setEditOpen(editOpen, false);
-        onMenuSelect.invoke(R.id.j0, index);
+        // The menu is closed before the callback runs, matching the other main menu items.
+        LineControlerComposableKt.setMenuOpen(menuOpen, false);
+        onMenuSelect.invoke(R.id.f0, index);
     }
 
     @Override

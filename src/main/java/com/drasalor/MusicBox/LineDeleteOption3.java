@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Third delete item: it closes the delete menu, then reports R.id.D0 for this index.
  */
-final class SelectThirdOption3 extends Lambda implements Function0 {
+final class LineDeleteOption3 extends Lambda implements Function0 {
     final Function2 onMenuSelect;
     final int index;
     final MutableState deleteOpen;
 
-    SelectThirdOption3(Function2 onMenuSelect, int index, MutableState deleteOpen) {
+    LineDeleteOption3(Function2 onMenuSelect, int index, MutableState deleteOpen) {
         super(0);
         this.onMenuSelect = onMenuSelect;
         this.index = index;

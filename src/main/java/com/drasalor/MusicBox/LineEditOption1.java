@@ -1,0 +1,38 @@
+package com.drasalor.MusicBox;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * First edit item: it closes the edit menu and reports R.id.k; it is disabled while confirmation
+ * is needed.
+ */
+final class LineEditOption1 extends Lambda implements Function0 {
+    final Function2 onMenuSelect;
+    final int index;
+    final MutableState editOpen;
+
+    LineEditOption1(Function2 onMenuSelect, int index, MutableState editOpen) {
+        super(0);
+        this.onMenuSelect = onMenuSelect;
+        this.index = index;
+        this.editOpen = editOpen;
+    }
+
+    public final void run() {
+        // The menu is closed before the callback runs, as in every edit item.
+        LineControlerComposableKt.setEditOpen(editOpen, false);
+        onMenuSelect.invoke(R.id.k, index);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+}
