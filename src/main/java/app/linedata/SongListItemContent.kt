@@ -1126,7 +1126,7 @@ class SongListItemContent(
                 if (rememberedClick == composerCompanion.a()) {
                     // The click handler is remembered once around `onBeatTap`, so it keeps the tap
                     // handler from this item's first composition.
-                    rememberedClick = CancelLambda(onBeatTap)
+                    rememberedClick = PlusButtonClick(onBeatTap)
                     composer.I(rememberedClick)
                 }
                 composer.N()
