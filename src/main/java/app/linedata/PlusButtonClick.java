@@ -12,8 +12,9 @@ public final class PlusButtonClick extends pg.o_2 implements og.a_2 {
    }
 
    public final void notifyClick() {
-      // Passes the first sentinel, index -1 and FALSE, so no real position is reported.
-      this.callback.e(Sentinels.accessor.getSentinelFirst(), -1, Boolean.FALSE);
+      // Passes the first sentinel, SentinelCodes.unset and FALSE, so no real position is reported.
+      this.callback.e(Sentinels.accessor.getSentinelFirst(), SentinelCodes.getUnset(),
+            Boolean.FALSE);
    }
 
    @Override
