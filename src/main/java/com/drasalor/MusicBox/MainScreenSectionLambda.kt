@@ -36,7 +36,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 // empty, so the same wrapper instance survives recompositions.
                 if ((changedK || rememberedB == n0.m_2.a.a()))
                 {
-                    rememberedB = RunForwardAction(onPlayClick)
+                    rememberedB = TopBarPlayAction(onPlayClick)
                     composer.I(rememberedB)
                 }
                 composer.N()
@@ -46,7 +46,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 var rememberedC: Any? = composer.f()
                 if ((changedK_2 || rememberedC == n0.m_2.a.a()))
                 {
-                    rememberedC = ForwardCallbackAction(onPauseClick)
+                    rememberedC = TopBarPauseAction(onPauseClick)
                     composer.I(rememberedC)
                 }
                 composer.N()
@@ -56,7 +56,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 var rememberedD: Any? = composer.f()
                 if ((changedK_3 || rememberedD == n0.m_2.a.a()))
                 {
-                    rememberedD = InvokeCallbackAction(onLeadingClick)
+                    rememberedD = TopBarLeadingAction(onLeadingClick)
                     composer.I(rememberedD)
                 }
                 composer.N()
@@ -66,7 +66,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 var rememberedE: Any? = composer.f()
                 if ((changedK_4 || rememberedE == n0.m_2.a.a()))
                 {
-                    rememberedE = CallbackRelayAction(onCenterClick)
+                    rememberedE = TopBarCenterAction(onCenterClick)
                     composer.I(rememberedE)
                 }
                 composer.N()
@@ -76,7 +76,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 var rememberedF: Any? = composer.f()
                 if ((changedK_5 || rememberedF == n0.m_2.a.a()))
                 {
-                    rememberedF = CallbackPassAction(onTrailingClick)
+                    rememberedF = TopBarTrailingAction(onTrailingClick)
                     composer.I(rememberedF)
                 }
                 composer.N()
@@ -86,7 +86,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                 var rememberedG: Any? = composer.f()
                 if ((changedK_6 || rememberedG == n0.m_2.a.a()))
                 {
-                    rememberedG = BooleanForwardAction { onCheckedChange.invoke(it) }
+                    rememberedG = TopBarCheckedChangeAction { onCheckedChange.invoke(it) }
                     composer.I(rememberedG)
                 }
                 composer.N()

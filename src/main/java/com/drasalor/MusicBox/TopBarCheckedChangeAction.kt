@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-internal class BooleanForwardAction(
+internal class TopBarCheckedChangeAction(
     private val callback: (Boolean) -> Unit
 ) : (Boolean) -> Unit {
     /**

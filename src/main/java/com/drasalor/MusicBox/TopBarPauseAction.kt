@@ -3,7 +3,7 @@ package com.drasalor.MusicBox
 /**
  * Wraps a no-argument callback as a function object; invoking it simply runs the callback.
  */
-internal class RunForwardAction(
+internal class TopBarPauseAction(
     private val callback: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
