@@ -7,33 +7,33 @@ public final class HummingInputWindowLambdas {
 	 * q_2 fields hold three-argument lambdas and the p_2 fields two-argument ones.
 	 */
 	public static og.q_2
-			lambda_1 = v0.c_2.c(158698749, false, ButtonTextLambda.instance);
+			buttonTextLambda = v0.c_2.c(158698749, false, ButtonTextLambda.instance);
 	public static og.q_2
-			lambda_2 = v0.c_2.c(-1715653082, false, ButtonSecondTextLambda.instance);
+			buttonSecondTextLambda = v0.c_2.c(-1715653082, false, ButtonSecondTextLambda.instance);
 	public static og.p_2
-			lambda_3 = v0.c_2.c(1158770073, false, CloseIconLambda.instance);
+			closeIconLambda = v0.c_2.c(1158770073, false, CloseIconLambda.instance);
 	public static og.q_2
-			lambda_4 = v0.c_2.c(-831983252, false, TextButtonOkLambda.instance);
+			textButtonOkLambda = v0.c_2.c(-831983252, false, TextButtonOkLambda.instance);
 	public static og.p_2
-			lambda_5 = v0.c_2.c(1380739060, false, TextLambda.instance);
+			textLambda = v0.c_2.c(1380739060, false, TextLambda.instance);
 
 	public final og.q_2 getButtonTextLambda() {
-		return lambda_1;
+		return buttonTextLambda;
 	}
 
 	public final og.q_2 getButtonSecondTextLambda() {
-		return lambda_2;
+		return buttonSecondTextLambda;
 	}
 
 	public final og.p_2 getCloseIconLambda() {
-		return lambda_3;
+		return closeIconLambda;
 	}
 
 	public final og.q_2 getTextButtonOkLambda() {
-		return lambda_4;
+		return textButtonOkLambda;
 	}
 
 	public final og.p_2 getTextLambda() {
-		return lambda_5;
+		return textLambda;
 	}
 }

@@ -7,7 +7,7 @@ final class TextButtonOkLambda extends pg.o_2 implements og.q_2 {
 		pg.n_2.f($this$TextButton, "$this$TextButton");
 		if ((($changed & 0x51) ^ 0x10) != 0 || !$composer.u()) {
 			if (n0.p_2.H()) {
-				// Key -831983252 must match lambda_4 in HummingInputWindowLambdas.
+				// Key -831983252 must match textButtonOkLambda in HummingInputWindowLambdas.
 				n0.p_2.T(-831983252, $changed, -1, "" +
 						"com.drasalor.MusicBox.ComposableSingletons$HummingInputWindowKt.lambda-4.<anonymous> " +
 						"(HummingInputWindow.kt:416)");

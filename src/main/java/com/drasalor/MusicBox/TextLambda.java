@@ -9,7 +9,7 @@ final class TextLambda extends pg.o_2 implements og.p_2 {
 		// $changed = 0x2 may skip. 0xA gives (0xA & 0xB) ^ 0x2 = 0x8 and renders.
 		if ((($changed & 0xB) ^ 0x2) != 0 || !$composer.u()) {
 			if (n0.p_2.H()) {
-				// Key 1380739060 must match lambda_5 in HummingInputWindowLambdas, so change both
+				// Key 1380739060 must match textLambda in HummingInputWindowLambdas, so change both
 				// together.
 				n0.p_2.T(1380739060, $changed, -1, "" +
 						"com.drasalor.MusicBox.ComposableSingletons$HummingInputWindowKt.lambda-5.<anonymous> " +
