@@ -22,31 +22,31 @@ internal class MainScreenContent(
     private val changed3: Int,
     private val onUpdate: og.l_2,
     private val scope: ah.l0_2,
-    private val state: l0.j0_2,
-    private val onItemClick1: og.a_2,
-    private val onItemClick2: og.a_2,
-    private val onItemClick3: og.a_2,
-    private val onItemClick4: og.a_2,
-    private val onItemClick5: og.a_2,
-    private val onItemClick6: og.a_2,
-    private val onItemClick7: og.a_2,
-    private val onItemClick8: og.a_2,
-    private val onItemClick9: og.a_2,
-    private val onItemClick10: og.a_2,
-    private val onItemClick11: og.a_2,
-    private val onItemClick12: og.a_2,
-    private val onItemClick13: og.a_2,
-    private val onItemClick14: og.a_2,
-    private val onItemClick15: og.a_2,
-    private val onItemClick16: og.a_2,
-    private val onItemClick17: og.a_2,
-    private val onItemClick18: og.a_2,
-    private val onItemClick19: og.a_2,
-    private val onItemClick20: og.a_2,
-    private val onItemClick21: og.a_2,
-    private val onItemClick22: og.a_2,
-    private val onItemClick23: og.a_2,
-    private val onItemClick24: og.a_2
+    private val drawerState: l0.j0_2,
+    private val onAdvanceClick: og.a_2,
+    private val onRewindClick: og.a_2,
+    private val onShuffleClick: og.a_2,
+    private val onRepeatClick: og.a_2,
+    private val onSkipClick: og.a_2,
+    private val onCloseDrawerClick: og.a_2,
+    private val onUpdateClick: og.a_2,
+    private val onApplyChangeClick: og.a_2,
+    private val onCommitClick: og.a_2,
+    private val onStoreClick: og.a_2,
+    private val onPersistClick: og.a_2,
+    private val onNotifyClick: og.a_2,
+    private val onRefreshClick: og.a_2,
+    private val onReloadClick: og.a_2,
+    private val onRestoreClick: og.a_2,
+    private val onSaveClick: og.a_2,
+    private val onSyncClick: og.a_2,
+    private val onClearClick: og.a_2,
+    private val onResetStateClick: og.a_2,
+    private val onSwitchClick: og.a_2,
+    private val onToggleClick: og.a_2,
+    private val onSelectClick: og.a_2,
+    private val onApplyClick: og.a_2,
+    private val onReleaseClick: og.a_2
 ) : pg.o_2(2), og.p_2 {
 
     /**
@@ -578,14 +578,14 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.mode_inactive, composer, 0),
                 null, !isActive, false,
-                InvokeFalseAndUpdate({ onUpdate.invoke(it) }, scope, state), composer, 0, 10
+                InvokeFalseAndUpdate({ onUpdate.invoke(it) }, scope, drawerState), composer, 0, 10
             )
             // This item's change bits come from changed2, because its selected flag depends on
             // isActive.
             drawerItem(
                 x1.f_2.a(R.string.mode_active, composer, 0),
                 null, isActive, false,
-                InvokeTrueAndUpdate({ onUpdate.invoke(it) }, scope, state), composer, (changed2 shl 6) and 896, 10
+                InvokeTrueAndUpdate({ onUpdate.invoke(it) }, scope, drawerState), composer, (changed2 shl 6) and 896, 10
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -594,7 +594,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.advance, composer, 0),
                 x1.c_2.d(R.drawable.ic_advance, composer, 0), false, false,
-                ForwardAndAdvance(onItemClick1, scope, state), composer, 64, 12
+                ForwardAndAdvance(onAdvanceClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -603,17 +603,17 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.rewind, composer, 0),
                 x1.c_2.d(R.drawable.ic_rewind, composer, 0), false, false,
-                ForwardAndRewind(onItemClick2, scope, state), composer, 64, 12
+                ForwardAndRewind(onRewindClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.shuffle, composer, 0),
                 x1.c_2.d(R.drawable.ic_shuffle, composer, 0), false, false,
-                ForwardAndShuffle(onItemClick3, scope, state), composer, 64, 12
+                ForwardAndShuffle(onShuffleClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.repeat, composer, 0),
                 x1.c_2.d(R.drawable.ic_repeat, composer, 0), false, false,
-                ForwardAndRepeat(onItemClick4, scope, state), composer, 64, 12
+                ForwardAndRepeat(onRepeatClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -622,12 +622,12 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.skip, composer, 0),
                 x1.c_2.d(R.drawable.ic_skip, composer, 0), false, false,
-                ForwardAndSkip(onItemClick5, scope, state), composer, 64, 12
+                ForwardAndSkip(onSkipClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.close_drawer, composer, 0),
                 x1.c_2.d(R.drawable.ic_close_drawer, composer, 0), false, false,
-                ClickAndCloseDrawerAction(onItemClick6, scope, state), composer, 64, 12
+                ClickAndCloseDrawerAction(onCloseDrawerClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -636,7 +636,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.update, composer, 0),
                 x1.c_2.d(R.drawable.ic_update, composer, 0), false, false,
-                ForwardAndUpdateState(onItemClick7, scope, state), composer, 64, 12
+                ForwardAndUpdateState(onUpdateClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -645,24 +645,24 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.apply_change, composer, 0),
                 x1.c_2.d(R.drawable.ic_apply_change, composer, 0), false, false,
-                ForwardAndApplyChange(onItemClick8, scope, state), composer, 64, 12
+                ForwardAndApplyChange(onApplyChangeClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.commit, composer, 0),
                 x1.c_2.d(R.drawable.ic_commit, composer, 0), false, false,
-                ForwardAndCommit(onItemClick9, scope, state), composer, 64, 12
+                ForwardAndCommit(onCommitClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.store, composer, 0),
                 x1.c_2.d(R.drawable.ic_store, composer, 0), false, false,
-                ForwardAndStore(onItemClick10, scope, state), composer, 64, 12
+                ForwardAndStore(onStoreClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
             drawerItem(
                 x1.f_2.a(R.string.persist, composer, 0),
                 x1.c_2.d(R.drawable.ic_persist, composer, 0), false, false,
-                ForwardAndPersist(onItemClick11, scope, state), composer, 64, 12
+                ForwardAndPersist(onPersistClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -671,14 +671,14 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.notify, composer, 0),
                 x1.c_2.d(R.drawable.ic_notify, composer, 0), false, false,
-                ForwardAndNotify(onItemClick12, scope, state), composer, 64, 12
+                ForwardAndNotify(onNotifyClick, scope, drawerState), composer, 64, 12
             )
             // The refresh, reload and restore items take isEditMode as their fourth argument. They
             // pass change bits from `changed` for that flag, where the fixed items pass plain 64.
             drawerItem(
                 x1.f_2.a(R.string.refresh, composer, 0),
                 x1.c_2.d(R.drawable.ic_refresh, composer, 0), false, isEditMode,
-                ForwardAndRefresh(onItemClick13, scope, state), composer, ((changed shr 15) and 7168) or 64, 4
+                ForwardAndRefresh(onRefreshClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -687,12 +687,12 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.reload, composer, 0),
                 x1.c_2.d(R.drawable.ic_reload, composer, 0), false, isEditMode,
-                ForwardAndReload(onItemClick14, scope, state), composer, ((changed shr 15) and 7168) or 64, 4
+                ForwardAndReload(onReloadClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             drawerItem(
                 x1.f_2.a(R.string.restore, composer, 0),
                 x1.c_2.d(R.drawable.ic_restore, composer, 0), false, isEditMode,
-                ForwardAndRestore(onItemClick15, scope, state), composer, ((changed shr 15) and 7168) or 64, 4
+                ForwardAndRestore(onRestoreClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -701,7 +701,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.save, composer, 0),
                 x1.c_2.d(R.drawable.ic_save, composer, 0), false, false,
-                ForwardAndSave(onItemClick16, scope, state), composer, 64, 12
+                ForwardAndSave(onSaveClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -710,19 +710,19 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.sync, composer, 0),
                 x1.c_2.d(R.drawable.ic_sync, composer, 0), false, false,
-                ForwardAndSync(onItemClick17, scope, state), composer, 64, 12
+                ForwardAndSync(onSyncClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.clear, composer, 0),
                 x1.c_2.d(R.drawable.ic_clear, composer, 0), false, false,
-                ForwardAndClear(onItemClick18, scope, state), composer, 64, 12
+                ForwardAndClear(onClearClick, scope, drawerState), composer, 64, 12
             )
             // Reset-state and switch depend on !isSelected, while toggle depends on isSelected.
             // Toggle takes its change bits from changed3; the other two pass plain 64.
             drawerItem(
                 x1.f_2.a(R.string.reset_state, composer, 0),
                 x1.c_2.d(R.drawable.ic_reset_state, composer, 0), false, !isSelected,
-                ForwardAndResetState(onItemClick19, scope, state), composer, 64, 4
+                ForwardAndResetState(onResetStateClick, scope, drawerState), composer, 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -731,12 +731,12 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.switch_action, composer, 0),
                 x1.c_2.d(R.drawable.ic_switch, composer, 0), false, !isSelected,
-                ForwardAndSwitch(onItemClick20, scope, state), composer, 64, 4
+                ForwardAndSwitch(onSwitchClick, scope, drawerState), composer, 64, 4
             )
             drawerItem(
                 x1.f_2.a(R.string.toggle, composer, 0),
                 x1.c_2.d(R.drawable.ic_toggle, composer, 0), false, isSelected,
-                ForwardAndToggle(onItemClick21, scope, state), composer, ((changed3 shl 3) and 7168) or 64, 4
+                ForwardAndToggle(onToggleClick, scope, drawerState), composer, ((changed3 shl 3) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -748,20 +748,20 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.select, composer, 0),
                 x1.c_2.d(android.R.drawable.ic_menu_info_details, composer, 0), false, false,
-                ForwardAndSelect(onItemClick22, scope, state), composer, 64, 12
+                ForwardAndSelect(onSelectClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
             drawerItem(
                 x1.f_2.a(R.string.apply, composer, 0),
                 x1.c_2.d(R.drawable.ic_apply, composer, 0), false, false,
-                ForwardAndApply(onItemClick23, scope, state), composer, 64, 12
+                ForwardAndApply(onApplyClick, scope, drawerState), composer, 64, 12
             )
             // The last item has no icon and passes 0 as its change bits.
             drawerItem(
                 x1.f_2.a(R.string.release, composer, 0),
                 null, false, false,
-                ForwardAndRelease(onItemClick24, scope, state), composer, 0, 14
+                ForwardAndRelease(onReleaseClick, scope, drawerState), composer, 0, 14
             )
 
             // Closes the menu column's groups.
