@@ -209,7 +209,7 @@ public class FilePicker extends DocumentsProvider
         row.add(DocumentsContract.Root.COLUMN_MIME_TYPES, "*/dat");
         // A fixed figure, not measured from storage.
         row.add(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES, Integer.MAX_VALUE);
-        row.add(Root.COLUMN_ICON, ChordInputDialogIds.cancelButtonLabel);
+        row.add(Root.COLUMN_ICON, ProviderIconIds.datRootIcon);
 
         return cursor;
     }

@@ -185,7 +185,7 @@ public class FilePickerMp3 extends DocumentsProvider
         row.add(DocumentsContract.Root.COLUMN_MIME_TYPES, "audio/mpeg");
         // A fixed figure, not measured from storage.
         row.add(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES, Integer.MAX_VALUE);
-        row.add(Root.COLUMN_ICON, ChordInputDialogIds.dspButtonLabel);
+        row.add(Root.COLUMN_ICON, ProviderIconIds.mp3RootIcon);
 
         return cursor;
     }

@@ -185,7 +185,7 @@ public class FilePickerMp4 extends DocumentsProvider
         row.add(DocumentsContract.Root.COLUMN_MIME_TYPES, "video/mp4");
         // A fixed figure, not measured from storage.
         row.add(DocumentsContract.Root.COLUMN_AVAILABLE_BYTES, Integer.MAX_VALUE);
-        row.add(Root.COLUMN_ICON, ChordInputDialogIds.okButtonLabel);
+        row.add(Root.COLUMN_ICON, ProviderIconIds.mp4RootIcon);
 
         return cursor;
     }
