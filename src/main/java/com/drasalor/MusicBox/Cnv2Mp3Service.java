@@ -207,7 +207,7 @@ public class Cnv2Mp3Service extends Service {
         notificationImportance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                 NotificationManager.IMPORTANCE_LOW : NotificationManager.IMPORTANCE_LOW;
 
-        pitchPositions = new int[77];
+        pitchPositions = new int[PlayService.VOICES];
         converted = false;
         showShareAction = false;
         finished = false;
@@ -241,7 +241,7 @@ public class Cnv2Mp3Service extends Service {
 
         // 44100 * 30 / tempo gives samples per beat; at tempo 120 that is 11025, a quarter second
         // of 44.1 kHz audio. Tempo 0 throws here.
-        samplesPerBeat = 44100 * 30 / tempo;
+        samplesPerBeat = PlayService.SAMPLE_RATE * 30 / tempo;
         totalSamples = notes.size() * samplesPerBeat;
 
         // Both buffers are sized to the whole piece; render() writes up to 4000 samples ahead into
@@ -289,7 +289,7 @@ public class Cnv2Mp3Service extends Service {
         startForeground(notificationId, notification);
 
         // 各音の再生位置を初期化
-        for (int i = 0; i < 77; i++) pitchPositions[i] = Integer.MAX_VALUE;
+        for (int i = 0; i < PlayService.VOICES; i++) pitchPositions[i] = Integer.MAX_VALUE;
         if (prefs.getBoolean("spring_sound", true)) pitchPositions[0] = 0;
 
         // 進捗を通知
@@ -373,7 +373,7 @@ public class Cnv2Mp3Service extends Service {
 
                 //発音中を走査
                 sample = 0;
-                for (int j = 0; j < 77; j++) {
+                for (int j = 0; j < PlayService.VOICES; j++) {
                     if (playService.getPcmLength(j) > 0) {
                         int position = pitchPositions[j];
                         int len = playService.getPcmLength(j);
@@ -412,7 +412,7 @@ public class Cnv2Mp3Service extends Service {
                     // with all voices reset (the spring sound restarting), so the whole output uses
                     // one gain. Nothing is written to pcmBuffer during a pass that cut the gain.
                     if (i == totalSamples - 1) {
-                        for (int j = 0; j < 77; j++) {
+                        for (int j = 0; j < PlayService.VOICES; j++) {
                             pitchPositions[j] = Integer.MAX_VALUE;
                         }
                         if (prefs.getBoolean("spring_sound", true)) pitchPositions[0] = 0;

@@ -24,9 +24,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Check if message contains a data payload.
         if (remoteMessage.getData() != null) {
-            String songId=(String)remoteMessage.getData().get("songId");
-            String title=(String)remoteMessage.getData().get("title");
-            String auther=(String)remoteMessage.getData().get("auther");
+            String songId=remoteMessage.getData().get("songId");
+            String title=remoteMessage.getData().get("title");
+            String auther=remoteMessage.getData().get("auther");
             Log.d("musicbox","songId="+songId+" title="+title+" auther="+auther);
             // songId is appended to the URL as it is, without encoding.
             showNotification(this,"https://musicbox.example/?param="+songId,title,auther);
@@ -55,7 +55,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.example.musicbox.contribution");
         builder.setAutoCancel(true)
-                .setDefaults(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.ic_baseline_crop_din_24)
                 .setContentTitle(getString(R.string.notification_title))
