@@ -198,7 +198,7 @@ public class ExportMidiActivity extends AppCompatActivity
             size = tempoList.size();
             // Chunk layout: "MTrk", the body length as four big-endian bytes, then the body.
             // Example: a 300-byte body gives length bytes 00 00 01 2C.
-            data = new byte[(int) ((long) tempoList.size() + 8)];
+            data = new byte[tempoList.size() + 8];
             data[0] = 0x4D;
             data[1] = 0x54;
             data[2] = 0x72;
@@ -212,7 +212,7 @@ public class ExportMidiActivity extends AppCompatActivity
                 data[i + 8] = tempoList.get(i);
             }
             size = timber0List.size();
-            byte[] data0 = new byte[(int) ((long) timber0List.size() + 8)];
+            byte[] data0 = new byte[timber0List.size() + 8];
             data0[0] = 0x4D;
             data0[1] = 0x54;
             data0[2] = 0x72;
@@ -226,7 +226,7 @@ public class ExportMidiActivity extends AppCompatActivity
                 data0[i + 8] = timber0List.get(i);
             }
             size = timber1List.size();
-            byte[] data1 = new byte[(int) ((long) timber1List.size() + 8)];
+            byte[] data1 = new byte[timber1List.size() + 8];
             data1[0] = 0x4D;
             data1[1] = 0x54;
             data1[2] = 0x72;

@@ -168,8 +168,7 @@ public class LineListAdapter extends RecyclerView.Adapter
     public int getItemViewType(int position)
     {
         // A single view type; every row uses SongViewHolder.
-        int viewType = super.getItemViewType(position);
-        return viewType;
+        return super.getItemViewType(position);
     }
 
     @Override
