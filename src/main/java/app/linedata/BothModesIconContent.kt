@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.drasalor.MusicBox.StringResources
 
-class ModeLabelContent(private val timbre: MutableIntState) : @Composable () -> Unit {
+class BothModesIconContent(private val timbre: MutableIntState) : @Composable () -> Unit {
     @Composable
     override fun invoke() = drawContent()
 
