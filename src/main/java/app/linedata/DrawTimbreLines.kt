@@ -28,16 +28,11 @@ class DrawTimbreLines(
      * lineY 4, lineHeight 20 and topOffset 6, the centre is at y 30.
      */
     private fun drawTimbreLines(drawScope: DrawScope) {
-        val startX = startX
-        val lineY = lineY
-        val lineHeight = lineHeight
-        val topOffsetPx = topOffset
-
         // With top enabled, the top-colour circle stays at startX and the slider circle moves.
         // Otherwise the two circles swap roles.
         if (topEnabled) {
             if (bottomEnabled) {
-                drawScope.drawCircle(Color(topColor), lineY, Offset(startX, lineY + lineHeight + topOffsetPx))
+                drawScope.drawCircle(Color(topColor), lineY, Offset(startX, lineY + lineHeight + topOffset))
             }
             if (sliderEnabled) {
                 // The blend mode applies only when bottom and pitch are both enabled.
@@ -52,7 +47,7 @@ class DrawTimbreLines(
                 drawScope.drawCircle(Color(sliderColor), lineY, Offset(startX, lineY + lineHeight + sliderOffset))
             }
             if (bottomEnabled) {
-                drawScope.drawCircle(Color(topColor), lineY, Offset(startX + readSliderValue(sliderState), lineY + lineHeight + topOffsetPx + readPitchValue(pitchState)))
+                drawScope.drawCircle(Color(topColor), lineY, Offset(startX + readSliderValue(sliderState), lineY + lineHeight + topOffset + readPitchValue(pitchState)))
             }
         }
 

@@ -41,10 +41,6 @@ internal class LineDataListContent(
     private val lineF: q1_2,
 ) : pg.o_2(1), og.l_2 {
     fun buildLineList(lazyColumn: y.x_2) {
-        // These are local copies of the fields. Both the list and the selector see the same notes
-        // instance.
-        val notes = notes
-        val count = count
         // The list is built from notes passed twice, so its indices run past notes.size. Rows from
         // the second part map back onto the same notes.
         val list = dg.r_2.a0(notes, notes)

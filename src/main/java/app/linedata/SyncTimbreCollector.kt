@@ -19,7 +19,7 @@ class SyncTimbreCollector(
     private val flag: MutableState<Boolean>,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-val lineDataEditMode  = value
+        val lineDataEditMode = value
         // A true value means edit mode, which leaves every scroll position untouched.
         if (lineDataEditMode) {
             return
@@ -32,18 +32,17 @@ val lineDataEditMode  = value
             updateFlagThree(flag, true)
         }
         // An index past the end of the notes wraps back into range before the other lists follow it
-        val noteEditScroll =  scroll.firstVisibleItemIndex
-        val wrapped =  noteEditScroll
+        val noteEditScroll = scroll.firstVisibleItemIndex
         // Wraps once: with 10 notes, index 13 becomes 3.
-        val nextScroll =  if (wrapped >= notes.size) {
-            wrapped - notes.size
+        val nextScroll = if (noteEditScroll >= notes.size) {
+            noteEditScroll - notes.size
         } else {
-            wrapped
+            noteEditScroll
         }
-        if (wrapped >= notes.size) {
+        if (noteEditScroll >= notes.size) {
             scope.launch { scroll.scrollToItem(nextScroll) }
         }
-        val scrollOffset =  scroll.firstVisibleItemScrollOffset
+        val scrollOffset = scroll.firstVisibleItemScrollOffset
         // Both lists take the offset from scroll as well as its index.
         first.scrollToItem(nextScroll, scrollOffset)
         second.scrollToItem(nextScroll, scrollOffset)
