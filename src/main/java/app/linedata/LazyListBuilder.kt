@@ -48,12 +48,12 @@ internal class LazyListBuilder(
             val selectionMode = isSelectionMode(this@LazyListBuilder.selectionMode)
             // Remembered so the same handler instance is kept across recompositions of this item;
             // it reads shared refs rather than captured values.
-            val acceptedSelection: (Int, Int) -> Unit = remember {
-                // notesIndex carries the command id from IdResources and trailIndex is the line
-                // the command was issued on; ranged commands cover anchor.element through
-                // trailIndex inclusive.
-                label@{ notesIndex: Int, trailIndex: Int ->
-                    var itemIndex = trailIndex
+            val onMenuSelect: (Int, Int) -> Unit = remember {
+                // menuId carries the command id from IdResources and line is the line the
+                // command was issued on; ranged commands cover anchor.element through line
+                // inclusive.
+                label@{ menuId: Int, line: Int ->
+                    var itemIndex = line
                     // Captured before any branch runs, so paste uses the clipboard size as it was
                     // when the command arrived.
                     val clipSize =
@@ -65,12 +65,12 @@ internal class LazyListBuilder(
                     }
                     // Starting a selection marks only the touched line; later lines are marked
                     // through onStartSelection.
-                    if (notesIndex == IdResources.START_SELECT) {
+                    if (menuId == IdResources.START_SELECT) {
                         setSelectionMode(this@LazyListBuilder.selectionMode, true)
                         notes.get(itemIndex).setSelected(true)
                         return@label
                     }
-                    if (notesIndex == IdResources.CANCEL_SELECT) {
+                    if (menuId == IdResources.CANCEL_SELECT) {
                         // When the anchor is past the current line the loop body never runs and
                         // only the mode is cleared.
                         var q = anchor.element
@@ -85,7 +85,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.COPY) {
+                    if (menuId == IdResources.COPY) {
                         // A fresh list replaces the clipboard, so a copy never appends to earlier
                         // contents.
                         clipboard.element =
@@ -106,7 +106,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.CUT) {
+                    if (menuId == IdResources.CUT) {
                         // History is saved before the list is changed so the removed lines can be
                         // restored.
                         saveHistory(
@@ -142,7 +142,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.DELETE) {
+                    if (menuId == IdResources.DELETE) {
                         saveHistory(
                             notes,
                             historyState,
@@ -171,7 +171,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.SET_MODE) {
+                    if (menuId == IdResources.SET_MODE) {
                         val mode: Int
                         saveHistory(
                             notes,
@@ -212,7 +212,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.INSERT_BEFORE) {
+                    if (menuId == IdResources.INSERT_BEFORE) {
                         saveHistory(
                             notes,
                             historyState,
@@ -246,7 +246,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.INSERT_AFTER) {
+                    if (menuId == IdResources.INSERT_AFTER) {
                         saveHistory(
                             notes,
                             historyState,
@@ -284,7 +284,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.PASTE_BEFORE) {
+                    if (menuId == IdResources.PASTE_BEFORE) {
                         // With nothing copied the list is left alone and no history is saved, but
                         // the notification still runs.
                         if (clipboard.element != null) {
@@ -322,7 +322,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.PASTE_AFTER) {
+                    if (menuId == IdResources.PASTE_AFTER) {
                         if (clipboard.element != null) {
                             saveHistory(
                                 notes,
@@ -365,7 +365,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.SHIFT_RIGHT) {
+                    if (menuId == IdResources.SHIFT_RIGHT) {
                         saveHistory(
                             notes,
                             historyState,
@@ -430,7 +430,7 @@ internal class LazyListBuilder(
                         // the same range can be shifted again.
                         return@label
                     }
-                    if (notesIndex == IdResources.SHIFT_LEFT) {
+                    if (menuId == IdResources.SHIFT_LEFT) {
                         saveHistory(
                             notes,
                             historyState,
@@ -488,7 +488,7 @@ internal class LazyListBuilder(
                         }
                         return@label
                     }
-                    if (notesIndex == IdResources.MARK_PENDING) {
+                    if (menuId == IdResources.MARK_PENDING) {
                         saveHistory(
                             notes,
                             historyState,
@@ -503,7 +503,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.MOVE_TO_HIGH) {
+                    if (menuId == IdResources.MOVE_TO_HIGH) {
                         saveHistory(
                             notes,
                             historyState,
@@ -540,7 +540,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.MOVE_TO_LOW) {
+                    if (menuId == IdResources.MOVE_TO_LOW) {
                         saveHistory(
                             notes,
                             historyState,
@@ -574,7 +574,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.MERGE_BOTH) {
+                    if (menuId == IdResources.MERGE_BOTH) {
                         saveHistory(
                             notes,
                             historyState,
@@ -616,7 +616,7 @@ internal class LazyListBuilder(
                         setSelectionMode(this@LazyListBuilder.selectionMode, false)
                         return@label
                     }
-                    if (notesIndex == IdResources.MARK_PENDING_ALT) {
+                    if (menuId == IdResources.MARK_PENDING_ALT) {
                         // Unlike MARK_PENDING, the flag and index are set before history is saved.
                         setSelectionFlag(pendingFlag2, true)
                         setPendingIndex(pendingIndex, itemIndex)
@@ -633,8 +633,8 @@ internal class LazyListBuilder(
                 }
             }
             val onStartSelection: (Int) -> Unit = remember {
-                { notesIndex: Int ->
-                    for (s in anchor.element..notesIndex) {
+                { line: Int ->
+                    for (s in anchor.element..line) {
                         notes.get(s).setSelected(true)
                     }
                 }
@@ -643,7 +643,7 @@ internal class LazyListBuilder(
             // edits the same entry.
             LineControlerComposableKt.LineControlerComposable(
                 index, isLast, selectionMode,
-                acceptedSelection,
+                onMenuSelect,
                 onStartSelection, currentComposer, 0
             )
         }
