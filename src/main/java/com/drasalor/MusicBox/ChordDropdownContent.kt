@@ -10,26 +10,26 @@ import x.j_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Dropdown body listing chords of the list chosen by chordIndexState; every item gets the full
+ * Dropdown body listing chords of the list chosen by chordRootIndex; every item gets the full
  * state set so a click can rebuild the notes.
  */
 class ChordDropdownContent(
-    private val chordNames: Array<Array<String>>,
-    private val chordIndexState: q1_2,
-    private val chordSelectState: q1_2,
-    private val pitches: IntArray,
-    private val velocities: IntArray,
-    private val chordTones: Array<Array<IntArray>>,
-    private val rootOffset: Int,
-    private val notes: SnapshotStateList<Int>,
-    private val savedNotes: SnapshotStateList<Int>,
-    private val stateA: q1_2,
-    private val stateB: q1_2,
-    private val stateC: q1_2,
-    private val flagA: Boolean,
-    private val flagB: Boolean,
-    private val stateD: q1_2,
-    private val dropdownExpanded: MutableState<Boolean>
+    private val chordOptions: Array<Array<String>>,
+    private val chordRootIndex: q1_2,
+    private val chordQualityIndex: q1_2,
+    private val chordRoots: IntArray,
+    private val chordQualities: IntArray,
+    private val chordData: Array<Array<IntArray>>,
+    private val slotCount: Int,
+    private val leftNoteList: SnapshotStateList<Int>,
+    private val rightNoteList: SnapshotStateList<Int>,
+    private val leftIndex: q1_2,
+    private val chordIndex: q1_2,
+    private val chordNameIndex: q1_2,
+    private val showLeft: Boolean,
+    private val showRight: Boolean,
+    private val chordLabelIndex: q1_2,
+    private val isChordOpen: MutableState<Boolean>
 ) : (j_2, m_2, Int) -> Unit {
     override fun invoke(
         dropdownScope: j_2,
@@ -50,7 +50,7 @@ class ChordDropdownContent(
                 )
             }
             // One menu item per chord name of the currently selected list
-            val names = chordNames[getChordIndex(chordIndexState)]
+            val names = chordOptions[getChordIndex(chordRootIndex)]
             // Position in the list becomes the item's selection index, so list order defines which
             // chord each index means.
             var index = 0
@@ -58,8 +58,9 @@ class ChordDropdownContent(
                 k_2.b(
                     c_2.b(composer, -1173202597, true, ChordTextContent(name)),
                     ChordSelectionAction(
-                        index, chordSelectState, pitches, velocities, chordTones, rootOffset, notes, savedNotes,
-                        stateA, chordIndexState, stateB, stateC, flagA, flagB, stateD, dropdownExpanded
+                        index, chordQualityIndex, chordRoots, chordQualities, chordData, slotCount,
+                        leftNoteList, rightNoteList, leftIndex, chordRootIndex, chordIndex,
+                        chordNameIndex, showLeft, showRight, chordLabelIndex, isChordOpen
                     ),
                     null, null, null, false, null, null, null, composer, 6, 508
                 )

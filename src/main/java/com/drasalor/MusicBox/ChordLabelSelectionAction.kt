@@ -9,29 +9,30 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class ChordLabelSelectionAction(
     private val index: Int,
-    private val rightExpanded: MutableState<Boolean>,
-    private val chordLabelSelectState: q1_2,
-    private val pitches: IntArray,
-    private val velocities: IntArray,
-    private val chordTones: Array<Array<IntArray>>,
-    private val rootOffset: Int,
-    private val notes: SnapshotStateList<Int>,
-    private val savedNotes: SnapshotStateList<Int>,
-    private val stateA: q1_2,
-    private val chordIndexState: q1_2,
-    private val chordSelectState: q1_2,
-    private val stateB: q1_2,
-    private val stateC: q1_2,
-    private val flagA: Boolean,
-    private val flagB: Boolean
+    private val isChordLabelOpen: MutableState<Boolean>,
+    private val chordLabelIndex: q1_2,
+    private val chordRoots: IntArray,
+    private val chordQualities: IntArray,
+    private val chordData: Array<Array<IntArray>>,
+    private val slotCount: Int,
+    private val leftNoteList: SnapshotStateList<Int>,
+    private val rightNoteList: SnapshotStateList<Int>,
+    private val leftIndex: q1_2,
+    private val chordRootIndex: q1_2,
+    private val chordQualityIndex: q1_2,
+    private val chordIndex: q1_2,
+    private val chordNameIndex: q1_2,
+    private val showLeft: Boolean,
+    private val showRight: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        setRightMenuExpanded(rightExpanded, false)
+        setRightMenuExpanded(isChordLabelOpen, false)
         // Stored before updateChords, which reads it as its last state argument.
-        setChordLabelSelect(chordLabelSelectState, index)
+        setChordLabelSelect(chordLabelIndex, index)
         updateChords(
-            pitches, velocities, chordTones, rootOffset, notes, savedNotes, stateA, chordIndexState,
-            chordSelectState, stateB, stateC, flagA, flagB, chordLabelSelectState
+            chordRoots, chordQualities, chordData, slotCount, leftNoteList, rightNoteList,
+            leftIndex, chordRootIndex, chordQualityIndex, chordIndex, chordNameIndex, showLeft,
+            showRight, chordLabelIndex
         )
     }
 }

@@ -15,21 +15,21 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class ChordNameDropdownContent(
     private val names: Array<String>,
-    private val leftExpanded: MutableState<Boolean>,
-    private val chordNameSelectState: q1_2,
-    private val pitches: IntArray,
-    private val velocities: IntArray,
-    private val chordTones: Array<Array<IntArray>>,
-    private val rootOffset: Int,
-    private val notes: SnapshotStateList<Int>,
-    private val savedNotes: SnapshotStateList<Int>,
-    private val stateA: q1_2,
-    private val chordIndexState: q1_2,
-    private val chordSelectState: q1_2,
-    private val stateB: q1_2,
-    private val flagA: Boolean,
-    private val flagB: Boolean,
-    private val stateD: q1_2
+    private val isChordNameOpen: MutableState<Boolean>,
+    private val chordNameIndex: q1_2,
+    private val chordRoots: IntArray,
+    private val chordQualities: IntArray,
+    private val chordData: Array<Array<IntArray>>,
+    private val slotCount: Int,
+    private val leftNoteList: SnapshotStateList<Int>,
+    private val rightNoteList: SnapshotStateList<Int>,
+    private val leftIndex: q1_2,
+    private val chordRootIndex: q1_2,
+    private val chordQualityIndex: q1_2,
+    private val chordIndex: q1_2,
+    private val showLeft: Boolean,
+    private val showRight: Boolean,
+    private val chordLabelIndex: q1_2
 ) : (j_2, m_2, Int) -> Unit {
     override fun invoke(
         dropdownScope: j_2,
@@ -55,8 +55,10 @@ class ChordNameDropdownContent(
                 k_2.b(
                     c_2.b(composer, 1591237892, true, ChordNameTextContent(name)),
                     ChordNameSelectionAction(
-                        index, leftExpanded, chordNameSelectState, pitches, velocities, chordTones, rootOffset, notes,
-                        savedNotes, stateA, chordIndexState, chordSelectState, stateB, flagA, flagB, stateD
+                        index, isChordNameOpen, chordNameIndex, chordRoots, chordQualities,
+                        chordData, slotCount, leftNoteList, rightNoteList, leftIndex,
+                        chordRootIndex, chordQualityIndex, chordIndex, showLeft, showRight,
+                        chordLabelIndex
                     ),
                     null, null, null, false, null, null, null, composer, 6, 508
                 )

@@ -9,31 +9,32 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class ChordNameSelectionAction(
     private val index: Int,
-    private val leftExpanded: MutableState<Boolean>,
-    private val chordNameSelectState: q1_2,
-    private val pitches: IntArray,
-    private val velocities: IntArray,
-    private val chordTones: Array<Array<IntArray>>,
-    private val rootOffset: Int,
-    private val notes: SnapshotStateList<Int>,
-    private val savedNotes: SnapshotStateList<Int>,
-    private val stateA: q1_2,
-    private val chordIndexState: q1_2,
-    private val chordSelectState: q1_2,
-    private val stateB: q1_2,
-    private val flagA: Boolean,
-    private val flagB: Boolean,
-    private val stateD: q1_2
+    private val isChordNameOpen: MutableState<Boolean>,
+    private val chordNameIndex: q1_2,
+    private val chordRoots: IntArray,
+    private val chordQualities: IntArray,
+    private val chordData: Array<Array<IntArray>>,
+    private val slotCount: Int,
+    private val leftNoteList: SnapshotStateList<Int>,
+    private val rightNoteList: SnapshotStateList<Int>,
+    private val leftIndex: q1_2,
+    private val chordRootIndex: q1_2,
+    private val chordQualityIndex: q1_2,
+    private val chordIndex: q1_2,
+    private val showLeft: Boolean,
+    private val showRight: Boolean,
+    private val chordLabelIndex: q1_2
 ) : () -> Unit {
     override fun invoke() {
         // Menu is closed first, before the selection and note update.
-        setLeftMenuExpanded(leftExpanded, false)
+        setLeftMenuExpanded(isChordNameOpen, false)
         // Stored before updateChords, which receives this same state in the slot for the name
         // selection.
-        setChordNameSelect(chordNameSelectState, index)
+        setChordNameSelect(chordNameIndex, index)
         updateChords(
-            pitches, velocities, chordTones, rootOffset, notes, savedNotes, stateA, chordIndexState,
-            chordSelectState, stateB, chordNameSelectState, flagA, flagB, stateD
+            chordRoots, chordQualities, chordData, slotCount, leftNoteList, rightNoteList,
+            leftIndex, chordRootIndex, chordQualityIndex, chordIndex, chordNameIndex, showLeft,
+            showRight, chordLabelIndex
         )
     }
 }

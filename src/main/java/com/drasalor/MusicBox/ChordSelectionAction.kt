@@ -9,30 +9,31 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class ChordSelectionAction(
     private val index: Int,
-    private val chordSelectState: q1_2,
-    private val pitches: IntArray,
-    private val velocities: IntArray,
-    private val chordTones: Array<Array<IntArray>>,
-    private val rootOffset: Int,
-    private val notes: SnapshotStateList<Int>,
-    private val savedNotes: SnapshotStateList<Int>,
-    private val stateA: q1_2,
-    private val chordIndexState: q1_2,
-    private val stateB: q1_2,
-    private val stateC: q1_2,
-    private val flagA: Boolean,
-    private val flagB: Boolean,
-    private val stateD: q1_2,
-    private val dropdownExpanded: MutableState<Boolean>
+    private val chordQualityIndex: q1_2,
+    private val chordRoots: IntArray,
+    private val chordQualities: IntArray,
+    private val chordData: Array<Array<IntArray>>,
+    private val slotCount: Int,
+    private val leftNoteList: SnapshotStateList<Int>,
+    private val rightNoteList: SnapshotStateList<Int>,
+    private val leftIndex: q1_2,
+    private val chordRootIndex: q1_2,
+    private val chordIndex: q1_2,
+    private val chordNameIndex: q1_2,
+    private val showLeft: Boolean,
+    private val showRight: Boolean,
+    private val chordLabelIndex: q1_2,
+    private val isChordOpen: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         // Selection is stored before updateChords so the rebuild reads the new chord index.
-        setChordSelect(chordSelectState, index)
+        setChordSelect(chordQualityIndex, index)
         updateChords(
-            pitches, velocities, chordTones, rootOffset, notes, savedNotes, stateA, chordIndexState,
-            chordSelectState, stateB, stateC, flagA, flagB, stateD
+            chordRoots, chordQualities, chordData, slotCount, leftNoteList, rightNoteList,
+            leftIndex, chordRootIndex, chordQualityIndex, chordIndex, chordNameIndex, showLeft,
+            showRight, chordLabelIndex
         )
         // Menu closes only after the notes were updated.
-        setChordMenuExpanded(dropdownExpanded, false)
+        setChordMenuExpanded(isChordOpen, false)
     }
 }
