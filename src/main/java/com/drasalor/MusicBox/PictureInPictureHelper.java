@@ -12,8 +12,6 @@ public abstract class PictureInPictureHelper {
      */
     public static PictureInPictureParams.Builder createPictureInPictureBuilder() {
 
-        PictureInPictureParams.Builder mPipBuilder;
-        mPipBuilder = new PictureInPictureParams.Builder();
-        return  mPipBuilder;
+        return new PictureInPictureParams.Builder();
     }
 }
