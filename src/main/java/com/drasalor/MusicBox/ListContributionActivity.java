@@ -41,8 +41,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -99,14 +101,14 @@ public class ListContributionActivity extends AppCompatActivity {
     SharedPreferences.Editor prefsEditor;
     AuthCredential credential;
     FirebaseUser currentUser;
-    private final tb.h_2 ascendingListener = new tb.h_2() {
+    private final ValueEventListener ascendingListener = new ValueEventListener() {
         @Override
-        public void a(tb.a_2 databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
 
         }
 
         @Override
-        public void b(DataSnapshot snapshot) {
+        public void onDataChange(DataSnapshot snapshot) {
             //全件一覧データ表示用処理関数
             if (snapshot != null) {
                 progressBar.setVisibility(View.GONE);
@@ -138,14 +140,14 @@ public class ListContributionActivity extends AppCompatActivity {
             }
         }
     };
-    private final tb.h_2 descendingListener = new tb.h_2() {
+    private final ValueEventListener descendingListener = new ValueEventListener() {
         @Override
-        public void a(tb.a_2 databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
 
         }
 
         @Override
-        public void b(DataSnapshot snapshot) {
+        public void onDataChange(DataSnapshot snapshot) {
             //全件一覧データ表示用処理関数
             if (snapshot != null) {
                 progressBar.setVisibility(View.GONE);
@@ -177,15 +179,15 @@ public class ListContributionActivity extends AppCompatActivity {
             }
         }
     };
-    private final tb.h_2 popularityListener = new tb.h_2() {
+    private final ValueEventListener popularityListener = new ValueEventListener() {
 
         @Override
-        public void a(tb.a_2 databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
 
         }
 
         @Override
-        public void b(DataSnapshot snapshot) {
+        public void onDataChange(DataSnapshot snapshot) {
             progressBar.setVisibility(View.GONE);
             ArrayList<TitleListData> tempTitles = new ArrayList<>();
             ArrayList<Integer> tempDownloadTimes = new ArrayList<>();
@@ -466,16 +468,16 @@ public class ListContributionActivity extends AppCompatActivity {
             loadTitles();
         } else if (action.equals("select")) {
 
-            database.child("title").orderByChild("autherId").equalTo(userId).addListenerForSingleValueEvent(new tb.h_2() {
+            database.child("title").orderByChild("autherId").equalTo(userId).addListenerForSingleValueEvent(new ValueEventListener() {
 
                 @Override
-                public void a(tb.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
 
                 }
 
                 //全件一覧データ表示用処理関数
                 @Override
-                public void b(DataSnapshot snapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     progressBar.setVisibility(View.GONE);
                     int index = 0;
                     int matchIndex1 = -1;
@@ -496,15 +498,15 @@ public class ListContributionActivity extends AppCompatActivity {
                 }
             });
         } else if (action.equals("read") || action.equals("direct_read")) {
-            database.child("title").addListenerForSingleValueEvent(new tb.h_2() {
+            database.child("title").addListenerForSingleValueEvent(new ValueEventListener() {
 
                 @Override
-                public void a(tb.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
 
                 }
 
                 @Override
-                public void b(DataSnapshot snapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     if (snapshot.hasChild(titleId)) {
                         loadSong(titleId);
                     } else {
@@ -747,9 +749,9 @@ public class ListContributionActivity extends AppCompatActivity {
 
     private void loadSong(String titleId) {
 
-        database.child("song").child(titleId).addListenerForSingleValueEvent(new tb.h_2() {
+        database.child("song").child(titleId).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 song = snapshot.getValue(SongData.class);
                 titleView.setText(song.title);
                 autherView.setText(song.auther);
@@ -821,7 +823,7 @@ public class ListContributionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(tb.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -835,9 +837,9 @@ public class ListContributionActivity extends AppCompatActivity {
         commentAdapter.setAutherId(song.autherID);
         comments.clear();
         DatabaseReference ref = database.child("review").child(titleId);
-        ref.addListenerForSingleValueEvent(new tb.h_2() {
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     CommentData data = ds.getValue(CommentData.class);
@@ -897,7 +899,7 @@ public class ListContributionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(tb.a_2 arg0) {
+            public void onCancelled(DatabaseError arg0) {
 
             }
         });
@@ -952,9 +954,9 @@ public class ListContributionActivity extends AppCompatActivity {
         song.downloadCounter++;
         database.child("song").child(titleId).child("downloadCounter").setValue(song.downloadCounter);
         database.child("title").child(titleId).child("downloadCounter").setValue(song.downloadCounter);
-        database.child("title").child(titleId).child("downloadTime").addListenerForSingleValueEvent(new tb.h_2() {
+        database.child("title").child(titleId).child("downloadTime").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 List times = (List) snapshot.getValue();
                 if (times == null) {
                     times = new ArrayList<>();
@@ -964,7 +966,7 @@ public class ListContributionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(tb.a_2 arg0) {
+            public void onCancelled(DatabaseError arg0) {
 
             }
         });
