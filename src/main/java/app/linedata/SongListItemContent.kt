@@ -204,10 +204,10 @@ class SongListItemContent(
                 composer.I(rememberedTint)
             }
             composer.N()
-            val tooltipState = rememberedTint as t1_2<Any?>
+            val tintState = rememberedTint as t1_2<Any?>
             // The effect is keyed on the beat's selection mark. It is cancelled and restarted whenever
-            // that mark changes, and `tooltipState` is passed in so the effect can update the tint.
-            n0.n0_2.e(beat.isSelected(), BeatChangeEffect(tooltipState, null, beat), composer, 64)
+            // that mark changes, and `tintState` is passed in so the effect can update the tint.
+            n0.n0_2.e(beat.isSelected(), BeatChangeEffect(tintState, null, beat), composer, 64)
             val rowWidth = cellSize.toFloat()
 
             // Outer column: note row followed by the divider
@@ -259,9 +259,9 @@ class SongListItemContent(
             composer.e(-492369756)
             var rememberedDrawer = composer.f()
             if (rememberedDrawer == composerCompanion.a()) {
-                // The drawer is built once around `tooltipState`. It reads that state while
+                // The drawer is built once around `tintState`. It reads that state while
                 // drawing, so tint changes repaint without recomposing this item.
-                rememberedDrawer = TextDrawLambda(tooltipState)
+                rememberedDrawer = RowTintDrawer(tintState)
                 composer.I(rememberedDrawer)
             }
             composer.N()
@@ -342,7 +342,7 @@ class SongListItemContent(
                 run {
                     // State values are read inside each cell, so a change to any of them
                     // recomposes this item.
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -363,10 +363,10 @@ class SongListItemContent(
                     // Unshaded cells pass `0L` and shaded ones pass the half-transparent black.
                     // The trailing integer arguments differ between the two kinds, so keep them in
                     // step with the shade argument when editing a cell.
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     // Shaded cells use half-transparent black. In this block those are indices 26,
                     // 28 and 30.
@@ -385,10 +385,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -404,10 +404,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -424,10 +424,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -443,10 +443,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -463,10 +463,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -482,14 +482,14 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
             }
             composer.N()
 
             // Cells 0..24 are always shown
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -505,10 +505,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -525,10 +525,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -544,10 +544,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -564,10 +564,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -583,10 +583,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -602,10 +602,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -622,10 +622,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -641,10 +641,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -661,10 +661,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -680,10 +680,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -700,10 +700,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -719,10 +719,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -738,10 +738,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -758,10 +758,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -777,10 +777,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -797,10 +797,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -816,10 +816,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -835,10 +835,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -855,10 +855,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -874,10 +874,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -894,10 +894,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -913,10 +913,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val shade = f1.s1_2.d(0x80000000L)
                 val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -933,10 +933,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -952,10 +952,10 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
-                val position = (colorState.getValue_2() as Number).toLong()
+                val color = (colorState.getValue_2() as Number).toLong()
                 val size = (sizeState.getValue_2() as Number).toInt()
                 val leftOn = localLeftSelected.getValue_2() as Boolean
                 val rightOn = localRightSelected.getValue_2() as Boolean
@@ -971,7 +971,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(position, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
 
             // Cells 32..37 are shown only in the 38-cell layout
@@ -980,7 +980,7 @@ class SongListItemContent(
             // is entered only with the 38-cell layout.
             if (showLoopHighlight) {
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -997,10 +997,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -1016,10 +1016,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -1036,10 +1036,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -1055,10 +1055,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val leftOn = localLeftSelected.getValue_2() as Boolean
                     val rightOn = localRightSelected.getValue_2() as Boolean
@@ -1074,10 +1074,10 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
-                    val position = (colorState.getValue_2() as Number).toLong()
+                    val color = (colorState.getValue_2() as Number).toLong()
                     val size = (sizeState.getValue_2() as Number).toInt()
                     val shade = f1.s1_2.d(0x80000000L)
                     val leftOn = localLeftSelected.getValue_2() as Boolean
@@ -1094,7 +1094,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(position, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
             }
             composer.N()
