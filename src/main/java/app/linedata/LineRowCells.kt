@@ -14,7 +14,7 @@ import n0.t1_2
  * A cell's tap on a line: the compiled form of RecomposeTimbreWithFlags. The three call arguments
  * go last to applyNoteEditAt, in call order.
  */
-internal class BeatSelectionLazy(
+internal class LineTapEdit(
     private val lineIndex: Int,
     private val lineDataList: x0.u_2<*>,
     private val positionFlag: pg.e0_2<*>,
@@ -51,7 +51,7 @@ internal class BeatSelectionLazy(
  * A drag over a line: the compiled form of RecomposeTimbreWithSizes. The five call arguments go
  * last to applyNoteRange; onEdit reports through the three-argument callback.
  */
-internal class BeatEraseLazy(
+internal class LineDragEdit(
     private val notes: x0.u_2<*>,
     private val firstFlag: pg.e0_2<*>,
     private val secondFlag: pg.e0_2<*>,
@@ -78,7 +78,7 @@ internal class BeatEraseLazy(
  * The effect keyed on a line's selection: its body (LineStateSyncCoroutine) sets the row's tint
  * from the line's selection mark. p1 is the effect's scope, p2 its continuation.
  */
-internal class BeatChangeEffect(
+internal class LineSelectionEffect(
     private val tint: t1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val line: LineData2,

@@ -84,21 +84,21 @@ class SongListItemContent(
             val localLeftSelected: d4_2<*> = leftRef.b as t1_2<*>
             val localRightSelected: d4_2<*> = rightRef.b as t1_2<*>
             composer.e(-492369756)
-            var rememberedBeatTap = composer.f()
+            var rememberedLineTap = composer.f()
             val composerCompanion = n0.m_2.a
             // Each handler below is built only on the first composition of this item slot and is
             // then reused. Because of that, later changes to the fields captured here are not seen
             // by the stored handler.
-            if (rememberedBeatTap == composerCompanion.a()) {
-                rememberedBeatTap = BeatSelectionLazy(columns, noteList, leftRef, rightRef, indexState, onBeatClick, toggleStates, durationState, notes, onNoteTap, colorA, focusRef, accentColor, highlightColor, pressedA, animator, pressedB, pressedC, trackColor, thumbColor)
-                composer.I(rememberedBeatTap)
+            if (rememberedLineTap == composerCompanion.a()) {
+                rememberedLineTap = LineTapEdit(columns, noteList, leftRef, rightRef, indexState, onBeatClick, toggleStates, durationState, notes, onNoteTap, colorA, focusRef, accentColor, highlightColor, pressedA, animator, pressedB, pressedC, trackColor, thumbColor)
+                composer.I(rememberedLineTap)
             }
             composer.N()
-            val onBeatTap = rememberedBeatTap as og.q_2
+            val onLineTap = rememberedLineTap as og.q_2
             composer.e(-492369756)
             var rememberedLineDrag = composer.f()
             if (rememberedLineDrag == composerCompanion.a()) {
-                rememberedLineDrag = BeatEraseLazy(noteList, leftRef, rightRef, onBeatClick, iconSize, accentColor, durationState, notes, onNoteTap, colorA, dotColor)
+                rememberedLineDrag = LineDragEdit(noteList, leftRef, rightRef, onBeatClick, iconSize, accentColor, durationState, notes, onNoteTap, colorA, dotColor)
                 composer.I(rememberedLineDrag)
             }
             composer.N()
@@ -118,7 +118,7 @@ class SongListItemContent(
             if (rememberedTap == composerCompanion.a()) {
                 // The row `index` is captured when the lambda is first remembered. It is not
                 // rebuilt when `index` alone changes.
-                rememberedTap = LineItemFlagHandler(onBeatTap, index)
+                rememberedTap = LineItemFlagHandler(onLineTap, index)
                 composer.I(rememberedTap)
             }
             composer.N()
@@ -198,7 +198,7 @@ class SongListItemContent(
             composer.e(-492369756)
             var rememberedTint = composer.f()
             if (rememberedTint == composerCompanion.a()) {
-                // The tint starts from a library preset colour. `BeatChangeEffect` and the
+                // The tint starts from a library preset colour. `LineSelectionEffect` and the
                 // background drawer share this one state object.
                 rememberedTint = t3_2.h(f1.q1_2.h(f1.q1_2.b.c()), null, 2, null)
                 composer.I(rememberedTint)
@@ -207,7 +207,7 @@ class SongListItemContent(
             val tintState = rememberedTint as t1_2<Any?>
             // The effect is keyed on the beat's selection mark. It is cancelled and restarted whenever
             // that mark changes, and `tintState` is passed in so the effect can update the tint.
-            n0.n0_2.e(beat.isSelected(), BeatChangeEffect(tintState, null, beat), composer, 64)
+            n0.n0_2.e(beat.isSelected(), LineSelectionEffect(tintState, null, beat), composer, 64)
             val rowWidth = cellSize.toFloat()
 
             // Outer column: note row followed by the divider
@@ -1124,9 +1124,9 @@ class SongListItemContent(
                 composer.e(-492369756)
                 var rememberedClick = composer.f()
                 if (rememberedClick == composerCompanion.a()) {
-                    // The click handler is remembered once around `onBeatTap`, so it keeps the tap
+                    // The click handler is remembered once around `onLineTap`, so it keeps the tap
                     // handler from this item's first composition.
-                    rememberedClick = PlusButtonClick(onBeatTap)
+                    rememberedClick = PlusButtonClick(onLineTap)
                     composer.I(rememberedClick)
                 }
                 composer.N()
