@@ -12,7 +12,7 @@ final class HideSliderCallback extends pg.o_2 implements og.a_2 {
      * Always sets false rather than toggling, so repeated calls leave the card hidden.
      */
     public final void hide() {
-        ProgressSlider.setFlagState(flagState, false);
+        VolumeControlComposableKt.setFlagState(flagState, false);
     }
 
     @Override

@@ -16,7 +16,7 @@ import og.r_2
  * Captured state for the list part of the main screen; renderList is called with the column scope,
  * the composer and change flags.
  */
-internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2<*>,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2<*>,val count: Int,val onSelect: l_2,val onDelete: l_2,val onRename: l_2,val onMove: l_2,val onShare: l_2,val onClick: a_2,val onLongPress: l_2,val flagsA: Int,val flagsB: Int,val flagsC: Int,val fraction: Float,val onSeek: l_2,val mode: Int,val note: x0.u_2<*>,val playingState: d4_2<*>,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2<*>,val toggles: ToggleStates,val repeatState: d4_2<*>,val volumeState: d4_2<*>,val progressState: d4_2<*>,val isMuted: Boolean,val onPlayPause: a_2,val isShuffled: Boolean,val onSwipe: r_2,val onAction: q_2,val onSort: l_2,val onHeader: a_2,val onFooter: a_2,val onExtra: l_2,val onExtra2: l_2,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: a_2) : pg.o_2(3), q_2 {
+internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2<*>,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2<*>,val count: Int,val onSelect: l_2,val onDelete: l_2,val onRename: l_2,val onMove: l_2,val onShare: l_2,val onClick: a_2,val onLongPress: l_2,val flagsA: Int,val flagsB: Int,val flagsC: Int,val volume: Float,val onChangeVolume: l_2,val mode: Int,val note: x0.u_2<*>,val playingState: d4_2<*>,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2<*>,val toggles: ToggleStates,val repeatState: d4_2<*>,val volumeState: d4_2<*>,val progressState: d4_2<*>,val isMuted: Boolean,val onPlayPause: a_2,val isShuffled: Boolean,val onSwipe: r_2,val onAction: q_2,val onSort: l_2,val onHeader: a_2,val onFooter: a_2,val onExtra: l_2,val onExtra2: l_2,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: a_2) : pg.o_2(3), q_2 {
     fun renderList(scope: x.c0_2, composer: m_2, changed:Int) {
         var i: Int = changed
         // When the low flag bits are unset, the scope's change state is worked out here: 4 means
@@ -37,7 +37,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             composer.e(-483455358)
             val columnPolicy: s1.g0_2 = x.i_2.a(x.b_2.a.e(), z0.c_2.a.k(), composer, 0)
             composer.e(-1323940314)
-            val compositionLocalMapB: Int = n0.j_2.a(composer, 0)
+            val compositeKeyHash: Int = n0.j_2.a(composer, 0)
             val localMap: n0.x_2 = composer.F()
             val factory: og.a_2 = u1.g_2.n0_3.a()
             val content: og.q_2 = s1.w_2.b(modifier)
@@ -58,28 +58,28 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             {
                 composer.H()
             }
-            val consumed: m_2 = i4_2.a(composer)
-            i4_2.b(consumed, columnPolicy, u1.g_2.n0_3.c())
-            i4_2.b(consumed, localMap, u1.g_2.n0_3.e())
+            val updater: m_2 = i4_2.a(composer)
+            i4_2.b(updater, columnPolicy, u1.g_2.n0_3.c())
+            i4_2.b(updater, localMap, u1.g_2.n0_3.e())
             val setKeyHash: og.p_2 = u1.g_2.n0_3.b()
             // The composite key hash is written again only on insert or when it differs from the
             // stored value, which avoids redundant writes.
-            if ((consumed.o() || consumed.f() != compositionLocalMapB))
+            if ((updater.o() || updater.f() != compositeKeyHash))
             {
-                consumed.I(compositionLocalMapB)
-                consumed.S(compositionLocalMapB, setKeyHash)
+                updater.I(compositeKeyHash)
+                updater.S(compositeKeyHash, setKeyHash)
             }
             content.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope: x.j_2 = x.k_2.a
             composer.e(-680895257)
-            // The control panel and progress slider appear only in the non-compact layout.
+            // The control panel and volume control appear only in the non-compact layout.
             if (!isCompact)
             {
                 composer.e(733328855)
                 val boxPolicy: s1.g0_2 = androidx.compose.foundation.layout.d_2.g(z0.c_2.a.o(), false, composer, 0)
                 composer.e(-1323940314)
-                val compositionLocalMapB2: Int = n0.j_2.a(composer, 0)
+                val compositeKeyHash2: Int = n0.j_2.a(composer, 0)
                 val localMap2: n0.x_2 = composer.F()
                 val factory2: og.a_2 = u1.g_2.n0_3.a()
                 val content2: og.q_2 = s1.w_2.b(androidx.compose.ui.d_2.a_7)
@@ -96,14 +96,14 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 {
                     composer.H()
                 }
-                val consumed2: m_2 = i4_2.a(composer)
-                i4_2.b(consumed2, boxPolicy, u1.g_2.n0_3.c())
-                i4_2.b(consumed2, localMap2, u1.g_2.n0_3.e())
+                val updater2: m_2 = i4_2.a(composer)
+                i4_2.b(updater2, boxPolicy, u1.g_2.n0_3.c())
+                i4_2.b(updater2, localMap2, u1.g_2.n0_3.e())
                 val setKeyHash2: og.p_2 = u1.g_2.n0_3.b()
-                if ((consumed2.o() || consumed2.f() != compositionLocalMapB2))
+                if ((updater2.o() || updater2.f() != compositeKeyHash2))
                 {
-                    consumed2.I(compositionLocalMapB2)
-                    consumed2.S(compositionLocalMapB2, setKeyHash2)
+                    updater2.I(compositeKeyHash2)
+                    updater2.S(compositeKeyHash2, setKeyHash2)
                 }
                 content2.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
                 composer.e(2058660585)
@@ -117,7 +117,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 // changed-flag words, so a change to the parameter order means the shifts must be
                 // recalculated.
                 ControlPanel(null, currentIndex, total, isFavorite, findNext, itemCount, selectedIndex, intValue, count, onSelect, onDelete, onRename, onMove, onShare, onClick, onLongPress, composer, (flagsA and 112) or (flagsA and 896) or (flagsA and 7168) or (n and 458752) or (n and 3670016) or ((flagsB shl 9) and 234881024) or ((flagsC shl 18) and 1879048192), (n2 and 896) or (n2 and 14) or (n2 and 112) or (n2 and 7168) or (n2 and 57344) or (n2 and 458752),1)
-                ProgressSlider.VolumeControl(fraction,onSeek,composer,(14 and (flagsA shr 18)) or ((mode shl 3) and 112))
+                VolumeControlComposableKt.VolumeControl(volume,onChangeVolume,composer,(14 and (flagsA shr 18)) or ((mode shl 3) and 112))
                 // These end calls close the box layout groups opened above, in reverse order; the
                 // count must match the starts exactly.
                 composer.N()
@@ -128,14 +128,14 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             composer.N()
             // A weight of 1 with fill set lets this box take all space left in the column after
             // the controls.
-            val e2: androidx.compose.ui.d_2 = columnScope.a(androidx.compose.ui.d_2.a_7, 1.0f, true)
+            val weightModifier: androidx.compose.ui.d_2 = columnScope.a(androidx.compose.ui.d_2.a_7, 1.0f, true)
             composer.e(733328855)
             val boxPolicy3: s1.g0_2 = androidx.compose.foundation.layout.d_2.g(z0.c_2.a.o(), false, composer, 0)
             composer.e(-1323940314)
-            val compositionLocalMapB3: Int = n0.j_2.a(composer, 0)
+            val compositeKeyHash3: Int = n0.j_2.a(composer, 0)
             val localMap3: n0.x_2 = composer.F()
             val factory3: og.a_2 = u1.g_2.n0_3.a()
-            val content3: og.q_2 = s1.w_2.b(e2)
+            val content3: og.q_2 = s1.w_2.b(weightModifier)
             if (!(composer.x() is n0.f_2))
             {
                 n0.j_2.c()
@@ -149,14 +149,14 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             {
                 composer.H()
             }
-            val consumed3: m_2 = i4_2.a(composer)
-            i4_2.b(consumed3, boxPolicy3, u1.g_2.n0_3.c())
-            i4_2.b(consumed3, localMap3, u1.g_2.n0_3.e())
+            val updater3: m_2 = i4_2.a(composer)
+            i4_2.b(updater3, boxPolicy3, u1.g_2.n0_3.c())
+            i4_2.b(updater3, localMap3, u1.g_2.n0_3.e())
             val setKeyHash3: og.p_2 = u1.g_2.n0_3.b()
-            if ((consumed3.o() || consumed3.f() != compositionLocalMapB3))
+            if ((updater3.o() || updater3.f() != compositeKeyHash3))
             {
-                consumed3.I(compositionLocalMapB3)
-                consumed3.S(compositionLocalMapB3, setKeyHash3)
+                updater3.I(compositeKeyHash3)
+                updater3.S(compositeKeyHash3, setKeyHash3)
             }
             content3.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)

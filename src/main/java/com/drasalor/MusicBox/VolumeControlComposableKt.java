@@ -5,7 +5,7 @@ import app.material.y0_2;
 import n0.i4_2;
 import n0.t3_2;
 
-public abstract class ProgressSlider {
+public abstract class VolumeControlComposableKt {
     /**
      * These public wrappers let the local classes here and HideSliderCallback, in its own file,
      * reach the private readFlag and writeFlag.
@@ -101,7 +101,7 @@ public abstract class ProgressSlider {
                         n0.t1_2 state = flagState$delegate;
                         // The flag is read at click time, not from a value captured during
                         // composition, so each click flips whatever the flag holds at that moment.
-                        ProgressSlider.setFlagState(state, !ProgressSlider.isFlagSet(state));
+                        VolumeControlComposableKt.setFlagState(state, !VolumeControlComposableKt.isFlagSet(state));
                     }
 
                     @Override
@@ -202,7 +202,7 @@ public abstract class ProgressSlider {
                 public final void render(n0.m_2 restartComposer, int force) {
                     // volume and onChangeVolume are reused exactly as first passed; only $changed
                     // gains bit 1.
-                    ProgressSlider.VolumeControl(volume, onChangeVolume, restartComposer, n0.o2_2.a($changed | 1));
+                    VolumeControlComposableKt.VolumeControl(volume, onChangeVolume, restartComposer, n0.o2_2.a($changed | 1));
                 }
 
                 @Override
