@@ -45,6 +45,13 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.Translator;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -249,7 +256,7 @@ public class ListContributionActivity extends AppCompatActivity {
             tabLayout.setEnabled(true);
         }
     };
-    ne.c_2 languageIdentifier;
+    LanguageIdentifier languageIdentifier;
     String commentLanguage;
     SongData song;
 
@@ -300,7 +307,7 @@ public class ListContributionActivity extends AppCompatActivity {
         handleIntent(intent);
 
         //テキスト自動翻訳
-        languageIdentifier = ne.a_2.a();
+        languageIdentifier = LanguageIdentification.getClient();
 
     }
 
@@ -653,27 +660,27 @@ public class ListContributionActivity extends AppCompatActivity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qe.f_2 translator =
-                        qe.e_2.a(
-                                new qe.g_2.a_2()
-                                        .b(commentLanguage)
-                                        .c(Locale.getDefault().getLanguage())
-                                        .a()
+                Translator translator =
+                        Translation.getClient(
+                                new TranslatorOptions.Builder()
+                                        .setSourceLanguage(commentLanguage)
+                                        .setTargetLanguage(Locale.getDefault().getLanguage())
+                                        .build()
                         );
                 Log.d("musicbox", "translator=" + translator);
 
-                ke.b_2 conditions = new ke.b_2.a_2()
-                        .b()
-                        .a();
+                DownloadConditions conditions = new DownloadConditions.Builder()
+                        .requireWifi()
+                        .build();
 
                 Log.d("musicbox", "conditions=" + conditions);
-                Task downloadTask = translator.U(conditions);
+                Task downloadTask = translator.downloadModelIfNeeded(conditions);
 
                 downloadTask.addOnSuccessListener(
                 ((OnSuccessListener<Void>) unused -> {
                     // Model downloaded successfully. Okay to start translating.
                     Log.d("musicbox", "翻訳ダウンロード成功");
-                    translator.Y(song.comment).addOnSuccessListener((OnSuccessListener<String>) translated -> {
+                    translator.translate(song.comment).addOnSuccessListener((OnSuccessListener<String>) translated -> {
                         commentView.setText(song.comment + "\n" + translated);
                     });
                     translateButton.setVisibility(View.GONE);
@@ -766,10 +773,10 @@ public class ListContributionActivity extends AppCompatActivity {
                 }
                 translateButton.setVisibility(View.GONE);
                 if (song.comment != null) {
-                    languageIdentifier.Q0(song.comment)
+                    languageIdentifier.identifyLanguage(song.comment)
                             .addOnSuccessListener((OnSuccessListener<String>) language -> {
                                 Log.d("musicbox", "コメント言語=" + language + "デバイス言語=" + Locale.getDefault().getLanguage());
-                                if(qe.c_2.a().contains(Locale.getDefault().getLanguage())){
+                                if(TranslateLanguage.getAllLanguages().contains(Locale.getDefault().getLanguage())){
                                     if (!language.equalsIgnoreCase("und")) {
 
                                         commentLanguage = language;
@@ -846,33 +853,33 @@ public class ListContributionActivity extends AppCompatActivity {
                     comments.add(0, data);
 
                     //言語判定＆翻訳
-                    languageIdentifier.Q0(data.comment)
+                    languageIdentifier.identifyLanguage(data.comment)
                     .addOnSuccessListener((OnSuccessListener<String>) language -> {
 
                            //ナビ言語とコメント言語が違う場合に翻訳
-                            if(qe.c_2.a().contains(Locale.getDefault().getLanguage())) {
+                            if(TranslateLanguage.getAllLanguages().contains(Locale.getDefault().getLanguage())) {
 
                                 if (!language.equalsIgnoreCase("und")) {
                                     if (!language.equalsIgnoreCase(Locale.getDefault().getLanguage())) {
 
-                                        qe.f_2 translator =
-                                                qe.e_2.a(
-                                                        new qe.g_2.a_2()
-                                                                .b(language)
-                                                                .c(Locale.getDefault().getLanguage())
-                                                                .a()
+                                        Translator translator =
+                                                Translation.getClient(
+                                                        new TranslatorOptions.Builder()
+                                                                .setSourceLanguage(language)
+                                                                .setTargetLanguage(Locale.getDefault().getLanguage())
+                                                                .build()
                                                 );
 
-                                        ke.b_2 conditions = new ke.b_2.a_2()
-                                                .b()
-                                                .a();
+                                        DownloadConditions conditions = new DownloadConditions.Builder()
+                                                .requireWifi()
+                                                .build();
 
-                                        Task downloadTask1 = translator.U(conditions);
+                                        Task downloadTask1 = translator.downloadModelIfNeeded(conditions);
 
                                        downloadTask1.addOnSuccessListener(
                                                 ((OnSuccessListener<Void>) unused -> {
                                                     // Model downloaded successfully. Okay to start translating.
-                                                    translator.Y(data.comment).addOnSuccessListener((OnSuccessListener<String>) translated -> {
+                                                    translator.translate(data.comment).addOnSuccessListener((OnSuccessListener<String>) translated -> {
                                                         String translation = data.comment + "\n" + translated;
 
                                                         int index1 = comments.indexOf(data);
