@@ -272,7 +272,7 @@ public abstract class LineControlerComposableKt {
                         // nothing to onMenuSelect.
                         k_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, 1263409900, true,
-                                        new MenuContent(menuOpen$delegate, onMenuSelect, index, dirtyFlags)),
+                                        new LineMenuContent(menuOpen$delegate, onMenuSelect, index, dirtyFlags)),
                                 $composer, 1572864, 60);
 
                         boolean editExpanded = LineControlerComposableKt.isEditOpen(editOpen$delegate);
@@ -292,7 +292,7 @@ public abstract class LineControlerComposableKt {
                         $composer.endReplaceableGroup();
                         k_2.a(editExpanded, (Function0) dismissEdit, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, 1041594211, true,
-                                        new SecondMenuContent(needConfirm, editOpen$delegate, onMenuSelect, index, dirtyFlags,
+                                        new LineEditMenuContent(needConfirm, editOpen$delegate, onMenuSelect, index, dirtyFlags,
                                                 deleteOpen$delegate)),
                                 $composer, 1572864, 60);
 
@@ -308,7 +308,7 @@ public abstract class LineControlerComposableKt {
                         // Delete menu; its dismiss handler only clears the delete flag.
                         k_2.a(deleteExpanded, (Function0) dismissDelete, null, 0L, null, null,
                                 ComposableLambdaKt.composableLambda($composer, -1781094492, true,
-                                        new ThirdMenuContent(deleteOpen$delegate, onMenuSelect, index, dirtyFlags)),
+                                        new LineDeleteMenuContent(deleteOpen$delegate, onMenuSelect, index, dirtyFlags)),
                                 $composer, 1572864, 60);
                         $composer.endReplaceableGroup();
                         $composer.endNode();

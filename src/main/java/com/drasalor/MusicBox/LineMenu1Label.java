@@ -34,10 +34,10 @@ import kotlin.jvm.internal.Lambda;
  * Label for the first main menu item: an icon, a 4 dp gap, then a string resource formatted with
  * the line index.
  */
-final class MenuItemLabel extends Lambda implements Function2 {
+final class LineMenu1Label extends Lambda implements Function2 {
     final int index;
 
-    MenuItemLabel(int index) {
+    LineMenu1Label(int index) {
         super(2);
         this.index = index;
     }

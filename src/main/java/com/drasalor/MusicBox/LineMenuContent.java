@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Main menu body: six items, with a 4 dp spacer after the fourth and after the fifth.
  */
-final class MenuContent extends Lambda implements Function3 {
+final class LineMenuContent extends Lambda implements Function3 {
     final MutableState menuOpen;
     final Function2 onMenuSelect;
     final int index;
@@ -31,7 +31,7 @@ final class MenuContent extends Lambda implements Function3 {
      */
     final int dirty;
 
-    MenuContent(MutableState menuOpen, Function2 onMenuSelect, int index, int dirty) {
+    LineMenuContent(MutableState menuOpen, Function2 onMenuSelect, int index, int dirty) {
         super(3);
         this.menuOpen = menuOpen;
         this.onMenuSelect = onMenuSelect;
@@ -58,7 +58,7 @@ final class MenuContent extends Lambda implements Function3 {
 
             // Only the first label depends on the index, so it is built per call; the other labels
             // are shared singletons.
-            ComposableLambda firstLabel = ComposableLambdaKt.composableLambda($composer, -1388212548, true, new MenuItemLabel(index));
+            ComposableLambda firstLabel = ComposableLambdaKt.composableLambda($composer, -1388212548, true, new LineMenu1Label(index));
             Integer boxedIndex = index;
             $composer.startReplaceableGroup(1618982084);
             // Each item handler is rebuilt when the menu flag, the callback or the index changes,

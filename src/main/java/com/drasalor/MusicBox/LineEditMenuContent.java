@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Edit menu body: nine items split by three full-width 1 dp dividers; the last item switches to
  * the delete menu.
  */
-final class SecondMenuContent extends Lambda implements Function3 {
+final class LineEditMenuContent extends Lambda implements Function3 {
     final boolean confirmFirst;
     final MutableState editOpen;
     final Function2 onMenuSelect;
@@ -29,7 +29,7 @@ final class SecondMenuContent extends Lambda implements Function3 {
     final int dirty;
     final MutableState deleteOpen;
 
-    SecondMenuContent(boolean confirmFirst, MutableState editOpen, Function2 onMenuSelect, int index, int dirty,
+    LineEditMenuContent(boolean confirmFirst, MutableState editOpen, Function2 onMenuSelect, int index, int dirty,
                       MutableState deleteOpen) {
         super(3);
         this.confirmFirst = confirmFirst;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delete menu body: three items, each closing this menu and reporting its own id.
  */
-final class ThirdMenuContent extends Lambda implements Function3 {
+final class LineDeleteMenuContent extends Lambda implements Function3 {
     final MutableState deleteOpen;
     final Function2 onMenuSelect;
     final int index;
@@ -25,7 +25,7 @@ final class ThirdMenuContent extends Lambda implements Function3 {
      */
     final int dirty;
 
-    ThirdMenuContent(MutableState deleteOpen, Function2 onMenuSelect, int index, int dirty) {
+    LineDeleteMenuContent(MutableState deleteOpen, Function2 onMenuSelect, int index, int dirty) {
         super(3);
         this.deleteOpen = deleteOpen;
         this.onMenuSelect = onMenuSelect;
