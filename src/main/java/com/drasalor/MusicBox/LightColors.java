@@ -6,7 +6,7 @@ package com.drasalor.MusicBox;
  */
 public final class LightColors implements ThemePalette {
     /**
-     * This runs before the colorNN fields below are assigned, because static initializers execute
+     * This runs before the colour fields below are assigned, because static initializers execute
      * in source order. The constructor must not read those fields: each is set by a method call,
      * not a compile-time constant, so here it would still be 0.
      */
@@ -16,83 +16,85 @@ public final class LightColors implements ThemePalette {
      * (2147483647) and would not compile as int. Each field is computed once, when the class is
      * first initialized.
      */
-    private static final long color01 = f1.s1_2.d(4281613823L);
+    private static final long lightPrimary = f1.s1_2.d(4281613823L);
     /**
-     * Several entries repeat a literal. color02, color06, color10 and color15 share one. color03,
-     * color07, color34, color38, color48, color50 and color55 share another. Changing one field
-     * leaves the others as they are.
+     * Several entries repeat a literal. lightOnPrimary, lightOnSecondary, lightOnTertiary and
+     * lightOnError share one. lightPrimaryContainer, lightSecondaryContainer,
+     * darkOnPrimaryContainer, darkOnSecondaryContainer, darkOnBackground, darkOnSurface and
+     * darkInverseSurface share another. Changing one field leaves the others as they are.
      */
-    private static final long color02 = f1.s1_2.d(4294967295L);
-    private static final long color03 = f1.s1_2.d(4292927743L);
-    private static final long color04 = f1.s1_2.d(4278190190L);
-    private static final long color05 = f1.s1_2.d(4283126716L);
-    private static final long color06 = f1.s1_2.d(4294967295L);
-    private static final long color07 = f1.s1_2.d(4292927743L);
-    private static final long color08 = f1.s1_2.d(4278190190L);
-    private static final long color09 = f1.s1_2.d(4283387338L);
-    private static final long color10 = f1.s1_2.d(4294967295L);
-    private static final long color11 = f1.s1_2.d(4293058559L);
-    private static final long color12 = f1.s1_2.d(4278911083L);
+    private static final long lightOnPrimary = f1.s1_2.d(4294967295L);
+    private static final long lightPrimaryContainer = f1.s1_2.d(4292927743L);
+    private static final long lightOnPrimaryContainer = f1.s1_2.d(4278190190L);
+    private static final long lightSecondary = f1.s1_2.d(4283126716L);
+    private static final long lightOnSecondary = f1.s1_2.d(4294967295L);
+    private static final long lightSecondaryContainer = f1.s1_2.d(4292927743L);
+    private static final long lightOnSecondaryContainer = f1.s1_2.d(4278190190L);
+    private static final long lightTertiary = f1.s1_2.d(4283387338L);
+    private static final long lightOnTertiary = f1.s1_2.d(4294967295L);
+    private static final long lightTertiaryContainer = f1.s1_2.d(4293058559L);
+    private static final long lightOnTertiaryContainer = f1.s1_2.d(4278911083L);
     /**
-     * color18, color20, color47, color49 and color54 all use this same literal.
+     * lightOnBackground, lightOnSurface, darkBackground, darkSurface and darkInverseOnSurface all
+     * use this same literal.
      */
-    private static final long color13 = f1.s1_2.d(4290386458L);
-    private static final long color14 = f1.s1_2.d(4294957782L);
-    private static final long color15 = f1.s1_2.d(4294967295L);
-    private static final long color16 = f1.s1_2.d(4282449922L);
-    private static final long color17 = f1.s1_2.d(4294966271L);
-    private static final long color18 = f1.s1_2.d(4278388837L);
-    private static final long color19 = f1.s1_2.d(4294966271L);
-    private static final long color20 = f1.s1_2.d(4278388837L);
-    private static final long color21 = f1.s1_2.d(4293190124L);
-    private static final long color22 = f1.s1_2.d(4282795599L);
-    private static final long color23 = f1.s1_2.d(4286019200L);
-    private static final long color24 = f1.s1_2.d(4294045695L);
-    private static final long color25 = f1.s1_2.d(4280165752L);
-    private static final long color26 = f1.s1_2.d(4290691839L);
+    private static final long lightError = f1.s1_2.d(4290386458L);
+    private static final long lightErrorContainer = f1.s1_2.d(4294957782L);
+    private static final long lightOnError = f1.s1_2.d(4294967295L);
+    private static final long lightOnErrorContainer = f1.s1_2.d(4282449922L);
+    private static final long lightBackground = f1.s1_2.d(4294966271L);
+    private static final long lightOnBackground = f1.s1_2.d(4278388837L);
+    private static final long lightSurface = f1.s1_2.d(4294966271L);
+    private static final long lightOnSurface = f1.s1_2.d(4278388837L);
+    private static final long lightSurfaceVariant = f1.s1_2.d(4293190124L);
+    private static final long lightOnSurfaceVariant = f1.s1_2.d(4282795599L);
+    private static final long lightOutline = f1.s1_2.d(4286019200L);
+    private static final long lightInverseOnSurface = f1.s1_2.d(4294045695L);
+    private static final long lightInverseSurface = f1.s1_2.d(4280165752L);
+    private static final long lightInversePrimary = f1.s1_2.d(4290691839L);
     /**
-     * color27, color30, color57 and color60 share one literal, and color01, color28 and color56
-     * share another.
+     * lightShadow, lightScrim, darkShadow and darkScrim share one literal, and lightPrimary,
+     * lightSurfaceTint and darkInversePrimary share another.
      */
-    private static final long color27 = f1.s1_2.d(4278190080L);
-    private static final long color28 = f1.s1_2.d(4281613823L);
-    private static final long color29 = f1.s1_2.d(4291282384L);
-    private static final long color30 = f1.s1_2.d(4278190080L);
-    private static final long color31 = f1.s1_2.d(4290691839L);
-    private static final long color32 = f1.s1_2.d(4278190508L);
-    private static final long color33 = f1.s1_2.d(4278190319L);
-    private static final long color34 = f1.s1_2.d(4292927743L);
-    private static final long color35 = f1.s1_2.d(4290757375L);
-    private static final long color36 = f1.s1_2.d(4279770508L);
-    private static final long color37 = f1.s1_2.d(4281481635L);
-    private static final long color38 = f1.s1_2.d(4292927743L);
-    private static final long color39 = f1.s1_2.d(4290953727L);
-    private static final long color40 = f1.s1_2.d(4279963293L);
-    private static final long color41 = f1.s1_2.d(4281676466L);
-    private static final long color42 = f1.s1_2.d(4293058559L);
+    private static final long lightShadow = f1.s1_2.d(4278190080L);
+    private static final long lightSurfaceTint = f1.s1_2.d(4281613823L);
+    private static final long lightOutlineVariant = f1.s1_2.d(4291282384L);
+    private static final long lightScrim = f1.s1_2.d(4278190080L);
+    private static final long darkPrimary = f1.s1_2.d(4290691839L);
+    private static final long darkOnPrimary = f1.s1_2.d(4278190508L);
+    private static final long darkPrimaryContainer = f1.s1_2.d(4278190319L);
+    private static final long darkOnPrimaryContainer = f1.s1_2.d(4292927743L);
+    private static final long darkSecondary = f1.s1_2.d(4290757375L);
+    private static final long darkOnSecondary = f1.s1_2.d(4279770508L);
+    private static final long darkSecondaryContainer = f1.s1_2.d(4281481635L);
+    private static final long darkOnSecondaryContainer = f1.s1_2.d(4292927743L);
+    private static final long darkTertiary = f1.s1_2.d(4290953727L);
+    private static final long darkOnTertiary = f1.s1_2.d(4279963293L);
+    private static final long darkTertiaryContainer = f1.s1_2.d(4281676466L);
+    private static final long darkOnTertiaryContainer = f1.s1_2.d(4293058559L);
     /**
-     * color13 to color16 and color43 to color46 hold the same literals as the matching fields in
-     * DarkColors. A change here does not reach that class.
+     * lightError to lightOnErrorContainer and darkError to darkOnErrorContainer hold the same
+     * literals as the matching fields in DarkColors. A change here does not reach that class.
      */
-    private static final long color43 = f1.s1_2.d(4294948011L);
-    private static final long color44 = f1.s1_2.d(4287823882L);
-    private static final long color45 = f1.s1_2.d(4285071365L);
-    private static final long color46 = f1.s1_2.d(4294957782L);
-    private static final long color47 = f1.s1_2.d(4278388837L);
-    private static final long color48 = f1.s1_2.d(4292927743L);
-    private static final long color49 = f1.s1_2.d(4278388837L);
-    private static final long color50 = f1.s1_2.d(4292927743L);
-    private static final long color51 = f1.s1_2.d(4282795599L);
-    private static final long color52 = f1.s1_2.d(4291282384L);
-    private static final long color53 = f1.s1_2.d(4287729818L);
-    private static final long color54 = f1.s1_2.d(4278388837L);
-    private static final long color55 = f1.s1_2.d(4292927743L);
-    private static final long color56 = f1.s1_2.d(4281613823L);
-    private static final long color57 = f1.s1_2.d(4278190080L);
-    private static final long color58 = f1.s1_2.d(4290691839L);
-    private static final long color59 = f1.s1_2.d(4282795599L);
-    private static final long color60 = f1.s1_2.d(4278190080L);
-    private static final long color61 = f1.s1_2.d(4278190335L);
+    private static final long darkError = f1.s1_2.d(4294948011L);
+    private static final long darkErrorContainer = f1.s1_2.d(4287823882L);
+    private static final long darkOnError = f1.s1_2.d(4285071365L);
+    private static final long darkOnErrorContainer = f1.s1_2.d(4294957782L);
+    private static final long darkBackground = f1.s1_2.d(4278388837L);
+    private static final long darkOnBackground = f1.s1_2.d(4292927743L);
+    private static final long darkSurface = f1.s1_2.d(4278388837L);
+    private static final long darkOnSurface = f1.s1_2.d(4292927743L);
+    private static final long darkSurfaceVariant = f1.s1_2.d(4282795599L);
+    private static final long darkOnSurfaceVariant = f1.s1_2.d(4291282384L);
+    private static final long darkOutline = f1.s1_2.d(4287729818L);
+    private static final long darkInverseOnSurface = f1.s1_2.d(4278388837L);
+    private static final long darkInverseSurface = f1.s1_2.d(4292927743L);
+    private static final long darkInversePrimary = f1.s1_2.d(4281613823L);
+    private static final long darkShadow = f1.s1_2.d(4278190080L);
+    private static final long darkSurfaceTint = f1.s1_2.d(4290691839L);
+    private static final long darkOutlineVariant = f1.s1_2.d(4282795599L);
+    private static final long darkScrim = f1.s1_2.d(4278190080L);
+    private static final long seed = f1.s1_2.d(4278190335L);
 
     /**
      * Private, so instance is the only object ever created. There are no fields to set.
@@ -106,235 +108,235 @@ public final class LightColors implements ThemePalette {
      * one, so a caller can switch between the two classes without renaming calls.
      */
     public final long getPrimaryLight() {
-        return color01;
+        return lightPrimary;
     }
 
     public final long getOnPrimaryLight() {
-        return color02;
+        return lightOnPrimary;
     }
 
     public final long getPrimaryContainerLight() {
-        return color03;
+        return lightPrimaryContainer;
     }
 
     public final long getOnPrimaryContainerLight() {
-        return color04;
+        return lightOnPrimaryContainer;
     }
 
     public final long getSecondaryLight() {
-        return color05;
+        return lightSecondary;
     }
 
     public final long getOnSecondaryLight() {
-        return color06;
+        return lightOnSecondary;
     }
 
     public final long getSecondaryContainerLight() {
-        return color07;
+        return lightSecondaryContainer;
     }
 
     public final long getOnSecondaryContainerLight() {
-        return color08;
+        return lightOnSecondaryContainer;
     }
 
     public final long getTertiaryLight() {
-        return color09;
+        return lightTertiary;
     }
 
     public final long getOnTertiaryLight() {
-        return color10;
+        return lightOnTertiary;
     }
 
     public final long getTertiaryContainerLight() {
-        return color11;
+        return lightTertiaryContainer;
     }
 
     public final long getOnTertiaryContainerLight() {
-        return color12;
+        return lightOnTertiaryContainer;
     }
 
     public final long getErrorLight() {
-        return color13;
+        return lightError;
     }
 
     public final long getErrorContainerLight() {
-        return color14;
+        return lightErrorContainer;
     }
 
     public final long getOnErrorLight() {
-        return color15;
+        return lightOnError;
     }
 
     public final long getOnErrorContainerLight() {
-        return color16;
+        return lightOnErrorContainer;
     }
 
     public final long getBackgroundLight() {
-        return color17;
+        return lightBackground;
     }
 
     public final long getOnBackgroundLight() {
-        return color18;
+        return lightOnBackground;
     }
 
     public final long getSurfaceLight() {
-        return color19;
+        return lightSurface;
     }
 
     public final long getOnSurfaceLight() {
-        return color20;
+        return lightOnSurface;
     }
 
     public final long getSurfaceVariantLight() {
-        return color21;
+        return lightSurfaceVariant;
     }
 
     public final long getOnSurfaceVariantLight() {
-        return color22;
+        return lightOnSurfaceVariant;
     }
 
     public final long getOutlineLight() {
-        return color23;
+        return lightOutline;
     }
 
     public final long getInverseOnSurfaceLight() {
-        return color24;
+        return lightInverseOnSurface;
     }
 
     public final long getInverseSurfaceLight() {
-        return color25;
+        return lightInverseSurface;
     }
 
     public final long getInversePrimaryLight() {
-        return color26;
+        return lightInversePrimary;
     }
 
     public final long getSurfaceTintLight() {
-        return color28;
+        return lightSurfaceTint;
     }
 
     public final long getOutlineVariantLight() {
-        return color29;
+        return lightOutlineVariant;
     }
 
     public final long getScrimLight() {
-        return color30;
+        return lightScrim;
     }
 
     public final long getPrimaryDark() {
-        return color31;
+        return darkPrimary;
     }
 
     public final long getOnPrimaryDark() {
-        return color32;
+        return darkOnPrimary;
     }
 
     public final long getPrimaryContainerDark() {
-        return color33;
+        return darkPrimaryContainer;
     }
 
     public final long getOnPrimaryContainerDark() {
-        return color34;
+        return darkOnPrimaryContainer;
     }
 
     public final long getSecondaryDark() {
-        return color35;
+        return darkSecondary;
     }
 
     public final long getOnSecondaryDark() {
-        return color36;
+        return darkOnSecondary;
     }
 
     public final long getSecondaryContainerDark() {
-        return color37;
+        return darkSecondaryContainer;
     }
 
     public final long getOnSecondaryContainerDark() {
-        return color38;
+        return darkOnSecondaryContainer;
     }
 
     public final long getTertiaryDark() {
-        return color39;
+        return darkTertiary;
     }
 
     public final long getOnTertiaryDark() {
-        return color40;
+        return darkOnTertiary;
     }
 
     public final long getTertiaryContainerDark() {
-        return color41;
+        return darkTertiaryContainer;
     }
 
     public final long getOnTertiaryContainerDark() {
-        return color42;
+        return darkOnTertiaryContainer;
     }
 
     public final long getErrorDark() {
-        return color43;
+        return darkError;
     }
 
     public final long getErrorContainerDark() {
-        return color44;
+        return darkErrorContainer;
     }
 
     public final long getOnErrorDark() {
-        return color45;
+        return darkOnError;
     }
 
     public final long getOnErrorContainerDark() {
-        return color46;
+        return darkOnErrorContainer;
     }
 
     public final long getBackgroundDark() {
-        return color47;
+        return darkBackground;
     }
 
     public final long getOnBackgroundDark() {
-        return color48;
+        return darkOnBackground;
     }
 
     public final long getSurfaceDark() {
-        return color49;
+        return darkSurface;
     }
 
     public final long getOnSurfaceDark() {
-        return color50;
+        return darkOnSurface;
     }
 
     public final long getSurfaceVariantDark() {
-        return color51;
+        return darkSurfaceVariant;
     }
 
     public final long getOnSurfaceVariantDark() {
-        return color52;
+        return darkOnSurfaceVariant;
     }
 
     public final long getOutlineDark() {
-        return color53;
+        return darkOutline;
     }
 
     public final long getInverseOnSurfaceDark() {
-        return color54;
+        return darkInverseOnSurface;
     }
 
     public final long getInverseSurfaceDark() {
-        return color55;
+        return darkInverseSurface;
     }
 
     public final long getInversePrimaryDark() {
-        return color56;
+        return darkInversePrimary;
     }
 
     public final long getSurfaceTintDark() {
-        return color58;
+        return darkSurfaceTint;
     }
 
     public final long getOutlineVariantDark() {
-        return color59;
+        return darkOutlineVariant;
     }
 
     public final long getScrimDark() {
-        return color60;
+        return darkScrim;
     }
 
 }
