@@ -5,7 +5,7 @@ import n0.t1_2
 /**
  * Callback that switches the recording state of the given flag off.
  */
-internal class ClearFlagLambda(
+internal class StopRecordingLambda(
     private val flag: t1_2<Any?>
 ) : () -> Unit {
 
