@@ -109,7 +109,7 @@ fun AppTheme(theme: Int, darkTheme: Boolean = isSystemInDarkTheme(), content: @C
     }
     val colorScheme = when {
         theme < 6 -> if (dark) DarkSchemes[theme] else LightSchemes[theme]
-        Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         else -> if (dark) DarkSchemes[0] else LightSchemes[0]
     }
     MaterialTheme(colorScheme = colorScheme, content = content)

@@ -158,7 +158,7 @@ fun SettingContent() {
                             0 -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                             1 -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                             // Following the system setting needs Android 10; older versions use the battery saver mode
-                            else -> if (Build.VERSION.SDK_INT >= 29) {
+                            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                             } else {
                                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY)

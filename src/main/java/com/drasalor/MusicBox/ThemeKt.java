@@ -595,23 +595,23 @@ public abstract class ThemeKt {
 
             // API level 31 is Android 12. Dynamic colors are taken from the system only on that
             // level or newer, and only for a themeIndex of 6 or more.
-            boolean isDynamicColor = Build.VERSION.SDK_INT >= 0x1f;
+            boolean isDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             final d5.c_2<Integer> nightMode = d5.d_2.a("night_mode_3", 0, null, restartedComposer, 48, 0x4);
-            boolean darkTheme1;
+            boolean useDarkTheme;
 
             // A stored night mode of 0 forces light colors and 1 forces dark colors. Any other
             // value follows darkTheme, which comes from the caller or from the system when it is
             // omitted.
             if (nightMode.getValue() == 0) {
-                darkTheme1 = false;
+                useDarkTheme = false;
             } else if (nightMode.getValue() == 1) {
-                darkTheme1 = true;
+                useDarkTheme = true;
             } else {
-                darkTheme1 = darkTheme;
+                useDarkTheme = darkTheme;
             }
 
             final l0.w_2 colorScheme;
-            if (!darkTheme1) {
+            if (!useDarkTheme) {
                 // Each branch below ends with restartedComposer.N() on every path, so this call
                 // and that close must stay paired. The light and dark paths use distinct keys.
                 restartedComposer.e(-1556373175);
@@ -669,8 +669,8 @@ public abstract class ThemeKt {
         // themeIndex and darkTheme may be reassigned above, so final copies are taken for the
         // restart callback. The callback then receives the values that were resolved rather than
         // the original arguments.
-        final int themeIndex2 = themeIndex;
-        final boolean darkTheme2 = darkTheme;
+        final int resolvedThemeIndex = themeIndex;
+        final boolean resolvedDarkTheme = darkTheme;
         n0.y2_2 scope = restartedComposer.z();
         // A null scope skips registering the restart callback, so in that case no re-run with the
         // resolved arguments is scheduled from here.
@@ -680,9 +680,9 @@ public abstract class ThemeKt {
                 @Override
                 public Object invoke(final Object composer1, final Object changed1) {
                     // Bit 0 is set on the restart call so the branch at the top can be taken. The
-                    // same defaults mask is passed again, so the masks at 536 and 540 still apply
+                    // same defaults mask is passed again, so the defaults checks above still apply
                     // to the already-resolved values.
-                    AppTheme(themeIndex2, darkTheme2, content, (n0.m_2) composer1, n0.o2_2.a(changed | 1), defaults);
+                    AppTheme(resolvedThemeIndex, resolvedDarkTheme, content, (n0.m_2) composer1, n0.o2_2.a(changed | 1), defaults);
                     return cg.z_2.a;
                 }
             });
