@@ -30,7 +30,7 @@ private fun editCell(line: LineData2, column: Int, delay: Int, lower: Boolean, u
 
 /**
  * Edits the cell of line lineIndex (the list is shown twice, so indices wrap) at column
- * noteSelectedId, or at the cursor when that is a sentinel: noteNumberOctave is the delay to set
+ * requestedColumn, or at cursorColumn when that is a sentinel: delay is the delay to set
  * for the enabled timbres (positionFlag lower, positionLocked upper), SentinelCodes.unset clears
  * them and SentinelCodes.cancelled changes nothing. doInsert first puts a new empty line after
  * lineIndex and edits that one. The changed line is reported to lineDataOnEdit and noteOnEdit,
@@ -47,21 +47,21 @@ fun applyNoteEditAt(
     noteSelectedTab: Any,
     noteData: List<*>,
     noteOnEdit: () -> Unit,
-    notePositionOctave: MutableIntState,
+    cursorColumn: MutableIntState,
     notePositionReached: Any,
-    notePositionHour: MutableIntState,
+    selectedLine: MutableIntState,
     notePositionMinute: MutableIntState,
-    notePositionSecond: LazyListState,
-    notePositionStop: CoroutineScope,
+    lineList: LazyListState,
+    scope: CoroutineScope,
     notePositionSkip: LazyListState,
     notePositionTerm: LazyListState,
     noteListNumber: MutableIntState,
     noteListFilter: MutableIntState,
-    noteSelectedId: Int,
-    noteNumberOctave: Int,
+    requestedColumn: Int,
+    delay: Int,
     doInsert: Boolean,
 ) {
-    if (lineDataList.isEmpty() || noteNumberOctave == SentinelCodes.getCancelled()) return
+    if (lineDataList.isEmpty() || delay == SentinelCodes.getCancelled()) return
     var index = lineIndex % lineDataList.size
     var line = lineDataList[index] as LineData2
     if (doInsert) {
@@ -71,16 +71,16 @@ fun applyNoteEditAt(
         index += 1
         lines.add(index, line)
     }
-    val column = if (noteSelectedId < 0) notePositionOctave.intValue else noteSelectedId
+    val column = if (requestedColumn < 0) cursorColumn.intValue else requestedColumn
     if (column !in 0 until (if (line.hasGimmick()) 38 else 25)) return
-    editCell(line, column, noteNumberOctave, flagOf(positionFlag), flagOf(positionLocked))
-    notePositionHour.intValue = index
+    editCell(line, column, delay, flagOf(positionFlag), flagOf(positionLocked))
+    selectedLine.intValue = index
     when (lineDataOnEdit) {
         is og.q_2 -> lineDataOnEdit.e(index, column, doInsert)
         is Function3<*, *, *, *> -> @Suppress("UNCHECKED_CAST") (lineDataOnEdit as (Int, Int, Boolean) -> Unit)(index, column, doInsert)
     }
     noteOnEdit()
-    notePositionStop.launch { notePositionSecond.scrollToItem(index) }
+    scope.launch { lineList.scrollToItem(index) }
 }
 
 /**
@@ -151,8 +151,8 @@ fun applyNoteRange(
 
 /** Marks the line at noteSelectedTab selected and brings the three line lists to it. */
 fun updateFlagSequence(
-    notePositionSecond: LazyListState,
-    notePositionStop: CoroutineScope,
+    lineList: LazyListState,
+    scope: CoroutineScope,
     noteData: List<*>,
     notePositionSkip: LazyListState,
     notePositionTerm: LazyListState,
@@ -161,8 +161,8 @@ fun updateFlagSequence(
     val index = noteSelectedTab.intValue
     if (index !in noteData.indices) return
     (noteData[index] as LineData2).setSelected(true)
-    notePositionStop.launch {
-        notePositionSecond.scrollToItem(index)
+    scope.launch {
+        lineList.scrollToItem(index)
         notePositionSkip.scrollToItem(index)
         notePositionTerm.scrollToItem(index)
     }

@@ -25,12 +25,12 @@ internal class LineTapEdit(
     private val noteSelectedTab: d4_2<*>,
     private val noteData: x0.u_2<*>,
     private val noteOnEdit: og.a_2,
-    private val notePositionOctave: q1_2,
+    private val cursorColumn: q1_2,
     private val notePositionReached: pg.e0_2<*>,
-    private val notePositionHour: q1_2,
+    private val selectedLine: q1_2,
     private val notePositionMinute: q1_2,
-    private val notePositionSecond: y.a0_2,
-    private val notePositionStop: ah.l0_2,
+    private val lineList: y.a0_2,
+    private val scope: ah.l0_2,
     private val notePositionSkip: y.a0_2,
     private val notePositionTerm: y.a0_2,
     private val noteListNumber: q1_2,
@@ -39,8 +39,8 @@ internal class LineTapEdit(
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         applyNoteEditAt(
             lineIndex, lineDataList, positionFlag, positionLocked, noteOnSelect, lineDataOnEdit, lineDataSelectedTab,
-            noteSelectedTab, noteData, noteOnEdit, notePositionOctave, notePositionReached, notePositionHour,
-            notePositionMinute, notePositionSecond, notePositionStop, notePositionSkip, notePositionTerm, noteListNumber,
+            noteSelectedTab, noteData, noteOnEdit, cursorColumn, notePositionReached, selectedLine,
+            notePositionMinute, lineList, scope, notePositionSkip, notePositionTerm, noteListNumber,
             noteListFilter, (p1 as Number).toInt(), (p2 as Number).toInt(), p3 as Boolean
         )
         return cg.z_2.a

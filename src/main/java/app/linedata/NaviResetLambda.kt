@@ -12,8 +12,8 @@ import y.a0_2
 internal class NaviResetLambda(
     private val onSelect: (Int) -> Unit,
     private val tab: q1_2,
-    private val notePositionSecond: a0_2,
-    private val notePositionStop: l0_2,
+    private val lineList: a0_2,
+    private val scope: l0_2,
     private val noteData: u_2<*>,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,
@@ -23,8 +23,8 @@ internal class NaviResetLambda(
     override fun invoke() {
         tab.setCurrentTab(StateCodes.getFinished())
         updateFlagSequence(
-            notePositionSecond = notePositionSecond,
-            notePositionStop = notePositionStop,
+            lineList = lineList,
+            scope = scope,
             noteData = noteData,
             notePositionSkip = notePositionSkip,
             notePositionTerm = notePositionTerm,
