@@ -6,6 +6,6 @@ public final class w_2 {
     }
 
     public static og.q_2 b(Object modifier) {
-        return (updater, composer, changed) -> cg.z_2.a;
+        return (updater, composer, changed) -> kotlin.Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ public final class g_2 {
         }
 
         public og.p_2 b() {
-            return (node, value) -> cg.z_2.a;
+            return (node, value) -> kotlin.Unit.INSTANCE;
         }
 
         public og.p_2 c() {
-            return (node, value) -> cg.z_2.a;
+            return (node, value) -> kotlin.Unit.INSTANCE;
         }
 
         public og.p_2 e() {
-            return (node, value) -> cg.z_2.a;
+            return (node, value) -> kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,10 +64,10 @@ internal class CancelledNoteEditAction(
 
     /**
      * This is the zero-argument entry point. It runs the cancelled edit for the captured index and
-     * always returns cg.z_2.a.
+     * always returns Unit.
      */
     override fun d(): Any {
         runEdit()
-        return cg.z_2.a
+        return Unit
     }
 }

@@ -64,6 +64,6 @@ final class LabelContent7 extends pg.o_2 implements og.p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Content((n0.m_2) o, ((Number) o1).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

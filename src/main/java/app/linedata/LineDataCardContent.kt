@@ -132,6 +132,6 @@ internal class LineDataCardContent(
 
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         composeLineCard(p1 as x.j_2, p2 as n0.m_2, (p3 as Number).toInt())
-        return cg.z_2.a
+        return Unit
     }
 }

@@ -45,6 +45,6 @@ internal class LineDataItemContent(
 
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         composeLineItem(p1 as y.b_2, (p2 as Number).toInt(), p3 as n0.m_2, (p4 as Number).toInt())
-        return cg.z_2.a
+        return Unit
     }
 }

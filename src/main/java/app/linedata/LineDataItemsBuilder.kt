@@ -14,10 +14,10 @@ internal class LineDataItemsBuilder(private val notes: x0.u_2<*>, private val is
     }
 
     /**
-     * The argument must be a y.x_2 or the cast throws. The result is always cg.z_2.a.
+     * The argument must be a y.x_2 or the cast throws. The result is always Unit.
      */
     override fun invoke(p1: Any?): Any {
         buildLineItems(p1 as y.x_2)
-        return cg.z_2.a
+        return Unit
     }
 }

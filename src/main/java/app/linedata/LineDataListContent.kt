@@ -88,10 +88,10 @@ internal class LineDataListContent(
     }
 
     /**
-     * The argument must be a y.x_2 or the cast throws. The result is always cg.z_2.a.
+     * The argument must be a y.x_2 or the cast throws. The result is always Unit.
      */
     override fun invoke(p1: Any?): Any {
         buildLineList(p1 as y.x_2)
-        return cg.z_2.a
+        return Unit
     }
 }

@@ -29,6 +29,6 @@ class LineDragHandler(
             (p3 as Number).toFloat(),
             (p4 as Number).toInt(),
         )
-        return cg.z_2.a
+        return Unit
     }
 }

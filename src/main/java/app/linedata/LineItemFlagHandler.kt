@@ -17,6 +17,6 @@ class LineItemFlagHandler(
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         applyFlag((p1 as Number).toInt(), p2 as Boolean)
-        return cg.z_2.a
+        return Unit
     }
 }

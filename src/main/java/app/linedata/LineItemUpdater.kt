@@ -55,6 +55,6 @@ internal class LineItemUpdater(
             (p4 as Number).toFloat(),
             (p5 as Number).toInt(),
         )
-        return cg.z_2.a
+        return Unit
     }
 }

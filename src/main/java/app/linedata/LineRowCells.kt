@@ -43,7 +43,7 @@ internal class LineTapEdit(
             notePositionMinute, lineList, scope, notePositionSkip, notePositionTerm, noteListNumber,
             noteListFilter, (p1 as Number).toInt(), (p2 as Number).toInt(), p3 as Boolean
         )
-        return cg.z_2.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ internal class LineDragEdit(
             enabledState, otherNotes, onDone, cursorB, cursorC, (p1 as Number).toInt(), (p2 as Number).toInt(),
             (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toInt()
         )
-        return cg.z_2.a
+        return Unit
     }
 }
 
@@ -149,7 +149,7 @@ private class CellDrawer(
         for (y in marks) {
             h1.f_2.l(scope, color, pack(0f, y), pack(width, markHeight), 1f, null, null, 3, 112, null)
         }
-        return cg.z_2.a
+        return Unit
     }
 
     /** An Offset or Size: x in the high 32 bits, y in the low 32. */

@@ -20,6 +20,6 @@ public final class PlusButtonClick extends pg.o_2 implements og.a_2 {
    @Override
    public Object d() {
       this.notifyClick();
-      return cg.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

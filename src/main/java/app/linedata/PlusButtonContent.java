@@ -62,6 +62,6 @@ final class PlusButtonContent extends pg.o_2 implements og.q_2 {
     public Object e(Object o, Object o1, Object o2) {
         // Third argument may be any Number; it is narrowed to int.
         Content((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RowTintDrawer extends pg.o_2 implements og.l_2 {
    @Override
    public Object invoke(Object arg) {
       this.draw((h1.g_2)arg);
-      return cg.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

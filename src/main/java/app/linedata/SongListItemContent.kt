@@ -1150,6 +1150,6 @@ class SongListItemContent(
      */
     override fun i(scope: Any?, itemIndex: Any?, composerArg: Any?, changedArg: Any?): Any? {
         invoke(scope as y.b_2, (itemIndex as Number).toInt(), composerArg as n0.m_2, (changedArg as Number).toInt())
-        return cg.z_2.a
+        return Unit
     }
 }

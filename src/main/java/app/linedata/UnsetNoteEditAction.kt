@@ -64,10 +64,10 @@ internal class UnsetNoteEditAction(
 
     /**
      * This is the zero-argument entry point. It runs the edit for the captured index and always
-     * returns cg.z_2.a.
+     * returns Unit.
      */
     override fun d(): Any {
         runEdit()
-        return cg.z_2.a
+        return Unit
     }
 }

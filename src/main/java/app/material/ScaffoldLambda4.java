@@ -29,6 +29,6 @@ final class ScaffoldLambda4 extends pg.o_2 implements og.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((n0.m_2) composer, ((Number) changed).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

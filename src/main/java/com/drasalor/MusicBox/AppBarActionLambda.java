@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-import cg.z_2;
+import kotlin.Unit;
 import app.material.y0_2;
 import n0.m_2;
 import pg.o_2;
@@ -20,7 +20,7 @@ final class AppBarActionLambda extends o_2 implements og.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

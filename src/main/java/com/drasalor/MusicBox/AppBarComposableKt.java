@@ -237,7 +237,7 @@ public abstract class AppBarComposableKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderTitle((n0.m_2) obj, ((Number) obj2).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 AppBarTitleContent() {
@@ -277,7 +277,7 @@ public abstract class AppBarComposableKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderNavigationIcon((n0.m_2) obj, ((Number) obj2).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -416,7 +416,7 @@ public abstract class AppBarComposableKt {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     renderActions((x.l0_2) obj, (n0.m_2) obj2, ((Number) obj3).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -467,7 +467,7 @@ public abstract class AppBarComposableKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((n0.m_2) obj, ((Number) obj2).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new RecomposeAppBar());

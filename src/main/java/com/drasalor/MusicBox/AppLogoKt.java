@@ -150,7 +150,7 @@ public abstract class AppLogoKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -293,7 +293,7 @@ public abstract class AutoResizeTextKt {
                     @Override
                     public Object invoke(Object obj) {
                         b((h1.c_2) obj);
-                        return cg.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 _a _anon = new _a();
@@ -340,7 +340,7 @@ public abstract class AutoResizeTextKt {
                     @Override
                     public Object invoke(Object obj) {
                         b((a2.c0_2) obj);
-                        return cg.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 _b _anon2 = new _b();
@@ -387,7 +387,7 @@ public abstract class AutoResizeTextKt {
                 @Override
                 public Object invoke(Object obj, Object p1) {
                     b((n0.m_2) obj, ((Number) p1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new _c());

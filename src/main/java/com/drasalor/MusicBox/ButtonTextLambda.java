@@ -37,7 +37,7 @@ final class ButtonTextLambda extends pg.o_2 implements og.q_2 {
 	public Object e(Object scope, Object composer, Object changed) {
 		// These casts throw ClassCastException if the arguments have other types.
 		this.render((x.l0_2) scope, (n0.m_2) composer, ((Number) changed).intValue());
-		return cg.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	ButtonTextLambda() {

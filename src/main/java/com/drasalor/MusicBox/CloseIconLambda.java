@@ -30,7 +30,7 @@ final class CloseIconLambda extends pg.o_2 implements og.p_2 {
 	@Override
 	public Object invoke(Object composer, Object changed) {
 		this.render((n0.m_2) composer, ((Number) changed).intValue());
-		return cg.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	CloseIconLambda() {

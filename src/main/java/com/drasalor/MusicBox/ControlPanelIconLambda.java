@@ -68,7 +68,7 @@ final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
         // Arguments of other types throw ClassCastException, and a null second argument throws
         // NullPointerException.
         drawControlPanelIcon((n0.m_2) o, ((Number) o1).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     ControlPanelIconLambda() {

@@ -67,7 +67,7 @@ final class ControlPanelLabelLambda extends pg.o_2 implements og.p_2 {
         // Wrong argument types throw ClassCastException, and a null second argument throws
         // NullPointerException.
         drawControlPanelLabel((n0.m_2) o, ((Number) o1).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     ControlPanelLabelLambda() {

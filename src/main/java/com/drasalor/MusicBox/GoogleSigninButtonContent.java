@@ -31,7 +31,7 @@ final class GoogleSigninButtonContent extends pg.o_2 implements og.q_2 {
         // Casts fail with ClassCastException on wrong types, and a null o2 throws
         // NullPointerException.
         drawSigninButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     GoogleSigninButtonContent() {

@@ -77,7 +77,7 @@ public abstract class GoogleSigninButtonKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new SigninRestart());
@@ -145,7 +145,7 @@ public abstract class GoogleSigninButtonKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new SignoutRestart());

@@ -68,7 +68,7 @@ final class GoogleSigninButtonsContent extends pg.o_2 implements og.p_2 {
         // Wrong argument types throw ClassCastException, and a null o1 throws
         // NullPointerException.
         drawButtons((n0.m_2) o, ((Number) o1).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     GoogleSigninButtonsContent() {

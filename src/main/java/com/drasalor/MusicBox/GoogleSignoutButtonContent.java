@@ -26,7 +26,7 @@ final class GoogleSignoutButtonContent extends pg.o_2 implements og.q_2 {
     public Object e(Object o, Object o1, Object o2) {
         // Wrong argument types throw ClassCastException.
         drawSignoutButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     GoogleSignoutButtonContent() {

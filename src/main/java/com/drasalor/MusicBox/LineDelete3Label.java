@@ -133,6 +133,6 @@ final class LineDelete3Label extends pg.o_2 implements og.p_2 {
     public Object invoke(Object p1, Object p2) {
         // p1 must be an n0.m_2 and p2 a non-null Number, otherwise the casts fail.
         Content((n0.m_2) p1, ((Number) p2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

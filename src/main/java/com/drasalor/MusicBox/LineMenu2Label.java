@@ -94,6 +94,6 @@ final class LineMenu2Label extends pg.o_2 implements og.p_2 {
         // p1 must be an n0.m_2 and p2 a Number. Other types throw ClassCastException, and a null
         // p2 throws NullPointerException.
         Content((n0.m_2) p1, ((Number) p2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

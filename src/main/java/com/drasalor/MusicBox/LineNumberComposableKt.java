@@ -132,7 +132,7 @@ public abstract class LineNumberComposableKt {
                 public Object invoke(Object o, Object o1) {
                     // Throws ClassCastException if o is not an n0.m_2 or o1 is not a Number.
                     invoke((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k1_2.a(null, null, null, v0.c_2.b(composer, 527674328, true, new LineContent()), composer, 3072, 7);
@@ -158,7 +158,7 @@ public abstract class LineNumberComposableKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new RestartBlock());

@@ -789,6 +789,6 @@ internal class MainScreenContent(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         composeContent(p1 as n0.m_2, (p2 as Number).toInt())
-        return cg.z_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ final class NoOpBooleanCallback extends pg.o_2 implements og.l_2 {
     @Override
     public Object invoke(Object obj) {
         ignore((Boolean) obj);
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

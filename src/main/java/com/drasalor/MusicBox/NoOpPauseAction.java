@@ -16,6 +16,6 @@ final class NoOpPauseAction extends pg.o_2 implements og.a_2 {
     @Override
     public Object d() {
         doNothing();
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ final class NoOpSigninAction extends pg.o_2 implements og.a_2 {
     }
 
     /**
-     * d() runs onSigninClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
+     * d() runs onSigninClick and then returns kotlin.Unit.INSTANCE. super(0) matches d taking no arguments.
      */
     @Override
     public Object d() {
         onSigninClick();
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     NoOpSigninAction() {

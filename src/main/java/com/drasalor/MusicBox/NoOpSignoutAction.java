@@ -8,12 +8,12 @@ final class NoOpSignoutAction extends pg.o_2 implements og.a_2 {
     }
 
     /**
-     * d() runs onSignoutClick and then returns cg.z_2.a. super(0) matches d taking no arguments.
+     * d() runs onSignoutClick and then returns kotlin.Unit.INSTANCE. super(0) matches d taking no arguments.
      */
     @Override
     public Object d() {
         onSignoutClick();
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     NoOpSignoutAction() {

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-import cg.z_2;
+import kotlin.Unit;
 import app.material.i3_2;
 import n0.m_2;
 import og.q_2;
@@ -21,7 +21,7 @@ final class OkButtonLambda extends o_2 implements q_2 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         invoke((l0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l0_2 scope, m_2 composer, int i) {

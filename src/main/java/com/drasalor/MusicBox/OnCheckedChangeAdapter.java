@@ -18,6 +18,6 @@ final class OnCheckedChangeAdapter extends pg.o_2 implements og.l_2 {
     @Override
     public Object invoke(Object obj) {
         forwardValue((Boolean) obj);
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

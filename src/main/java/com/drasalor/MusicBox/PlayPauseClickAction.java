@@ -27,6 +27,6 @@ final class PlayPauseClickAction extends pg.o_2 implements og.a_2 {
     @Override
     public Object d() {
         invokeSelected();
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ final class PlayPauseIconContent extends pg.o_2 implements og.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderIcon((n0.m_2) obj, ((Number) obj2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     PlayPauseIconContent(boolean isPlaying) {

@@ -28,7 +28,7 @@ final class SettingActivityContent extends pg.o_2 implements og.p_2 {
     public Object invoke(Object o1, Object o2) {
         // A second argument that is not a Number throws ClassCastException here.
         invoke((n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     SettingActivityContent() {

@@ -29,7 +29,7 @@ final class SettingNotificationIcon extends pg.o_2 implements og.p_2 {
     @Override
     public Object invoke(Object o1, Object o2) {
         invoke((n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     SettingNotificationIcon() {

@@ -30,7 +30,7 @@ public final class SettingScreenKt {
                     for (og.p_2 piece : pieces) {
                         piece.invoke(contentComposer, 0);
                     }
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, $composer, 0, 3);
         }
@@ -40,7 +40,7 @@ public final class SettingScreenKt {
                 @Override
                 public Object invoke(Object composer1, Object changed1) {
                     SettingScreen((n0.m_2) composer1, n0.o2_2.a(changed | 1));
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -18,6 +18,6 @@ final class SettingsClickAction extends pg.o_2 implements og.a_2 {
     @Override
     public Object d() {
         invokeCallback();
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ final class TextButtonOkLambda extends pg.o_2 implements og.q_2 {
 	@Override
 	public Object e(Object scope, Object composer, Object changed) {
 		this.render((x.l0_2) scope, (n0.m_2) composer, ((Number) changed).intValue());
-		return cg.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	TextButtonOkLambda() {

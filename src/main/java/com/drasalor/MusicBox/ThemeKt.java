@@ -683,7 +683,7 @@ public abstract class ThemeKt {
                     // same defaults mask is passed again, so the defaults checks above still apply
                     // to the already-resolved values.
                     AppTheme(resolvedThemeIndex, resolvedDarkTheme, content, (n0.m_2) composer1, n0.o2_2.a(changed | 1), defaults);
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -18,6 +18,6 @@ final class VolumeChangeCallback extends pg.o_2 implements og.l_2 {
     @Override
     public Object invoke(Object o) {
         onValueChange(((Number) o).floatValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public abstract class VolumeControlComposableKt {
                     @Override
                     public Object d() {
                         toggle();
-                        return cg.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 value$iv2 = new ToggleFlag();
@@ -142,7 +142,7 @@ public abstract class VolumeControlComposableKt {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
                     render((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 IconContent() {
@@ -177,7 +177,7 @@ public abstract class VolumeControlComposableKt {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
                     render((s.d_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v0.a_2 cardContent = v0.c_2.b($composer, 1151001746, true, new SliderCard());
@@ -208,7 +208,7 @@ public abstract class VolumeControlComposableKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((n0.m_2) o, ((Number) o1).intValue());
-                    return cg.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

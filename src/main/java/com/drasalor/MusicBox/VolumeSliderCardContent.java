@@ -71,6 +71,6 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
     @Override
     public Object e(Object o, Object o1, Object o2) {
         render((x.j_2) o, (n0.m_2) o1, ((Number) o2).intValue());
-        return cg.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
