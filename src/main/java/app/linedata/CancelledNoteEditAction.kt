@@ -1,5 +1,6 @@
 package app.linedata
 
+import kotlin.jvm.internal.Ref
 import n0.d4_2
 import n0.q1_2
 
@@ -9,8 +10,8 @@ import n0.q1_2
 internal class CancelledNoteEditAction(
     private val index: Int,
     private val notes: x0.u_2<*>,
-    private val start: pg.e0_2<*>,
-    private val end: pg.e0_2<*>,
+    private val start: Ref.ObjectRef<*>,
+    private val end: Ref.ObjectRef<*>,
     private val stateA: d4_2<*>,
     private val onSelect: og.q_2,
     private val toggles: ToggleStates,
@@ -18,7 +19,7 @@ internal class CancelledNoteEditAction(
     private val notesCopy: x0.u_2<*>,
     private val action: og.a_2,
     private val lineA: q1_2,
-    private val anchor: pg.e0_2<*>,
+    private val anchor: Ref.ObjectRef<*>,
     private val lineB: q1_2,
     private val lineC: q1_2,
     private val stepperA: y.a0_2,

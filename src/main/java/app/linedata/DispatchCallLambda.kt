@@ -2,7 +2,7 @@ package app.linedata
 
 import n0.q1_2
 import n0.d4_2
-import pg.e0_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import x0.u_2
 import y.a0_2
 import ah.l0_2
@@ -13,8 +13,8 @@ import ah.l0_2
 internal class DispatchCallLambda(
     private val lineIndex: Int,
     private val lineDataList: u_2<*>,
-    private val positionFlag: e0_2<*>,
-    private val positionLocked: e0_2<*>,
+    private val positionFlag: ObjectRef<*>,
+    private val positionLocked: ObjectRef<*>,
     private val noteOnSelect: d4_2<*>,
     private val lineDataOnEdit: Function3<*, *, *, *>,
     private val lineDataSelectedTab: ToggleStates,
@@ -22,7 +22,7 @@ internal class DispatchCallLambda(
     private val noteData: u_2<*>,
     private val noteOnEdit: () -> Unit,
     private val cursorColumn: q1_2,
-    private val notePositionReached: e0_2<*>,
+    private val notePositionReached: ObjectRef<*>,
     private val selectedLine: q1_2,
     private val notePositionMinute: q1_2,
     private val lineList: a0_2,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import com.drasalor.MusicBox.LineData2
 import com.drasalor.MusicBox.NoteUtils
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 // through flagOf.
 
 private fun flagOf(state: Any?): Boolean = when (state) {
-    is pg.e0_2<*> -> flagOf(state.b)
+    is Ref.ObjectRef<*> -> flagOf(state.element)
     is State<*> -> state.value == true
     is n0.d4_2<*> -> state.getValue_2() == true
     else -> state == true

@@ -1,13 +1,14 @@
 package app.linedata
 
+import kotlin.jvm.internal.Ref
 import n0.q1_2
 
 /**
  * Passes the five slider arguments, together with the captured line state, on to [placeNoteAt].
  */
 internal class LineItemUpdater(
-    private val start: pg.e0_2<*>,
-    private val end: pg.e0_2<*>,
+    private val start: Ref.ObjectRef<*>,
+    private val end: Ref.ObjectRef<*>,
     private val notes: x0.u_2<*>,
     private val toggles: ToggleStates,
     private val onSelect: og.q_2,

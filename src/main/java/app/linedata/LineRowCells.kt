@@ -3,6 +3,7 @@ package app.linedata
 import com.drasalor.MusicBox.LineData2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import n0.d4_2
 import n0.q1_2
 import n0.t1_2
@@ -17,8 +18,8 @@ import n0.t1_2
 internal class LineTapEdit(
     private val lineIndex: Int,
     private val lineDataList: x0.u_2<*>,
-    private val positionFlag: pg.e0_2<*>,
-    private val positionLocked: pg.e0_2<*>,
+    private val positionFlag: Ref.ObjectRef<*>,
+    private val positionLocked: Ref.ObjectRef<*>,
     private val noteOnSelect: d4_2<*>,
     private val lineDataOnEdit: og.q_2,
     private val lineDataSelectedTab: ToggleStates,
@@ -26,7 +27,7 @@ internal class LineTapEdit(
     private val noteData: x0.u_2<*>,
     private val noteOnEdit: og.a_2,
     private val cursorColumn: q1_2,
-    private val notePositionReached: pg.e0_2<*>,
+    private val notePositionReached: Ref.ObjectRef<*>,
     private val selectedLine: q1_2,
     private val notePositionMinute: q1_2,
     private val lineList: y.a0_2,
@@ -53,8 +54,8 @@ internal class LineTapEdit(
  */
 internal class LineDragEdit(
     private val notes: x0.u_2<*>,
-    private val firstFlag: pg.e0_2<*>,
-    private val secondFlag: pg.e0_2<*>,
+    private val firstFlag: Ref.ObjectRef<*>,
+    private val secondFlag: Ref.ObjectRef<*>,
     private val onEdit: og.q_2,
     private val thickness: Float,
     private val cursor: q1_2,

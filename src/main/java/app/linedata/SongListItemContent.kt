@@ -1,6 +1,7 @@
 package app.linedata
 
 import com.drasalor.MusicBox.LineData2
+import kotlin.jvm.internal.Ref
 import n0.a3_2
 import n0.d4_2
 import n0.i4_2
@@ -14,8 +15,8 @@ class SongListItemContent(
     private val songs: List<LineData2>,
     private val noteList: x0.u_2<*>,
     private val columns: Int,
-    private val leftRef: pg.e0_2<*>,
-    private val rightRef: pg.e0_2<*>,
+    private val leftRef: Ref.ObjectRef<*>,
+    private val rightRef: Ref.ObjectRef<*>,
     private val colorState: s1_2,
     private val sizeState: d4_2<*>,
     private val offsetState: d4_2<*>,
@@ -32,7 +33,7 @@ class SongListItemContent(
     private val notes: x0.u_2<*>,
     private val onNoteTap: og.a_2,
     private val colorA: q1_2,
-    private val focusRef: pg.e0_2<*>,
+    private val focusRef: Ref.ObjectRef<*>,
     private val accentColor: q1_2,
     private val highlightColor: q1_2,
     private val pressedA: y.a0_2,
@@ -81,8 +82,8 @@ class SongListItemContent(
             }
             // Both references must currently hold a `t1_2`, or the cast throws. Their values are
             // read again for every cell, so each cell sees the current selection.
-            val localLeftSelected: d4_2<*> = leftRef.b as t1_2<*>
-            val localRightSelected: d4_2<*> = rightRef.b as t1_2<*>
+            val localLeftSelected: d4_2<*> = leftRef.element as t1_2<*>
+            val localRightSelected: d4_2<*> = rightRef.element as t1_2<*>
             composer.e(-492369756)
             var rememberedLineTap = composer.f()
             val composerCompanion = n0.m_2.a

@@ -3,6 +3,7 @@ package com.drasalor.MusicBox;
 import app.material.j1_2;
 import app.material.k1_2;
 
+import kotlin.jvm.internal.Ref;
 import n0.i4_2;
 
 import x.o0_2;
@@ -52,8 +53,8 @@ public abstract class LineNumberComposableKt {
                 n0.p_2.T(-1446770388, changed, -1, "com.drasalor.MusicBox.LineNumberComposable (LineNumberComposable.kt:24)");
             }
             // Chosen once per call and captured by LineContent: 50 when big is true, otherwise 2.
-            final pg.c0_2 spacerWidth = new pg.c0_2();
-            spacerWidth.b = big ? 50 : 2;
+            final Ref.IntRef spacerWidth = new Ref.IntRef();
+            spacerWidth.element = big ? 50 : 2;
             final androidx.compose.ui.d_2 contentModifier = modifier;
             // Column holding the line number text followed by a spacer.
             final class LineContent extends pg.o_2 implements og.p_2 {
@@ -75,7 +76,7 @@ public abstract class LineNumberComposableKt {
                     androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.r_2.w(contentModifier,
                             n2.i_2.g(40)), f1.s1_2.d(2155905152L), null, 2, null);
                     int lineNumber = number;
-                    pg.c0_2 width = spacerWidth;
+                    Ref.IntRef width = spacerWidth;
                     innerComposer.e(-483455358);
                     s1.g0_2 measurePolicy = x.i_2.a(x.b_2.a.e(), z0.c_2.a.k(), innerComposer, 0);
                     innerComposer.e(-1323940314);
@@ -116,7 +117,7 @@ public abstract class LineNumberComposableKt {
                     long textColor = theme.a(innerComposer, themeChanged | 0).d();
                     androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.o_2.m(androidx.compose.foundation.layout.r_2.r(androidx.compose.ui.d_2.a_7, n2.i_2.g(38)), 0.0f, 0.0f, n2.i_2.g(4), 0.0f, 11, null);
                     l0.i3_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, l2.j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65016);
-                    o0_2.a(androidx.compose.foundation.layout.r_2.r(androidx.compose.ui.d_2.a_7, n2.i_2.g(width.b)), innerComposer, 0);
+                    o0_2.a(androidx.compose.foundation.layout.r_2.r(androidx.compose.ui.d_2.a_7, n2.i_2.g(width.element)), innerComposer, 0);
                     // These three N calls match the three e calls above. Add or remove them
                     // together.
                     innerComposer.N();
