@@ -7,7 +7,7 @@ public abstract class SentinelCodes {
    /**
     * The null marker only selects the public Companion constructor.
     */
-   public static final SentinelCodes.Companion Companion = new SentinelCodes.Companion((pg.g_2)null);
+   public static final SentinelCodes.Companion Companion = new SentinelCodes.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    private static final int UNSET = -1;
    private static final int CANCELLED = -2;
 
@@ -23,7 +23,7 @@ public abstract class SentinelCodes {
       private Companion() {
       }
 
-      public Companion(pg.g_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
 

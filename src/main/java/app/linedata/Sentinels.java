@@ -17,7 +17,7 @@ public abstract class Sentinels {
     /**
      * Shared accessor instance; the marker argument only selects the public constructor.
      */
-    public static final SentinelAccessor accessor = new SentinelAccessor((pg.g_2) null);
+    public static final SentinelAccessor accessor = new SentinelAccessor((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     /**
      * Static getters and the accessor return the same constants, so either route gives identical
@@ -64,7 +64,7 @@ public abstract class Sentinels {
          * Marker parameter is ignored; it only separates this public constructor from the private
          * one.
          */
-        public SentinelAccessor(pg.g_2 g_2Var) {
+        public SentinelAccessor(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

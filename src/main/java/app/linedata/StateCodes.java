@@ -9,7 +9,7 @@ public abstract class StateCodes {
    /**
     * The null marker argument only picks the public constructor; it carries no value.
     */
-   public static final StateCodes.Companion Companion = new StateCodes.Companion((pg.g_2)null);
+   public static final StateCodes.Companion Companion = new StateCodes.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    private static final int UNSET = -1;
    private static final int STARTING = 1;
    private static final int RUNNING = 2;
@@ -47,7 +47,7 @@ public abstract class StateCodes {
       private Companion() {
       }
 
-      public Companion(pg.g_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
 

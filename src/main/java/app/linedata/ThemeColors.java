@@ -6,7 +6,7 @@ import f1.s1_2;
  * Fixed color values are built once at class load, so the getters do no work.
  */
 public abstract class ThemeColors {
-   public static final ThemeColors.Companion Companion = new ThemeColors.Companion((pg.g_2)null);
+   public static final ThemeColors.Companion Companion = new ThemeColors.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    /**
     * Values are packed ARGB ints widened to long; the top byte is alpha, so pairs such as ACCENT
     * and ACCENT_DARK share RGB and differ only in opacity.
@@ -52,7 +52,7 @@ public abstract class ThemeColors {
       /**
        * The null marker only selects this public constructor.
        */
-      public Companion(pg.g_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
 

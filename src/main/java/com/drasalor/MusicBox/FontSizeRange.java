@@ -8,11 +8,11 @@ public final class FontSizeRange {
     private final long max;
     private final long step;
 
-    public static final Companion Companion = new Companion((pg.g_2) null);
+    public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
     private static final long defaultStep=n2.y_2.f(1);
 
     public static final class Companion {
-        public Companion(pg.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -34,7 +34,7 @@ public final class FontSizeRange {
         return this.step;
     }
 
-    public FontSizeRange(long min, long max, long step, pg.g_2 marker) {
+    public FontSizeRange(long min, long max, long step, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(min, max, step);
     }
 
@@ -45,8 +45,8 @@ public final class FontSizeRange {
     }
 
     // Default-argument constructor: bit 4 of the mask selects the default step
-    public FontSizeRange(long min, long max, long step, int mask, pg.g_2 marker) {
-        this(min, max, (mask & 4) != 0 ? defaultStep : step, (pg.g_2) null);
+    public FontSizeRange(long min, long max, long step, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(min, max, (mask & 4) != 0 ? defaultStep : step, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     @Override
