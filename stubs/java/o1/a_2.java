@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** onPostFling: zero velocity consumed. */
-    public static Object a(b_2 connection, long consumed, long available, gg.d_2 continuation) {
+    public static Object a(b_2 connection, long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return 0L;
     }
 
     /** onPreFling: zero velocity consumed. */
-    public static Object b(b_2 connection, long velocity, gg.d_2 continuation) {
+    public static Object b(b_2 connection, long velocity, kotlin.coroutines.Continuation continuation) {
         return 0L;
     }
 

@@ -10,9 +10,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
  */
 interface b_2 : NestedScrollConnection {
     fun Z0(consumed: Long, available: Long, source: Int): Long
-    fun c0(velocity: Long, continuation: gg.d_2<*>): Any?
+    fun c0(velocity: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
     fun s0(available: Long, source: Int): Long
-    fun w(consumed: Long, available: Long, continuation: gg.d_2<*>): Any?
+    fun w(consumed: Long, available: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
         unpack(s0(pack(available), code(source)))

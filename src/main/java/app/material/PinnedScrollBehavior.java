@@ -38,7 +38,7 @@ final class PinnedScrollBehavior implements l0.m3_2 {
             }
 
             @Override
-            public Object c0(long velocity, gg.d_2 continuation) {
+            public Object c0(long velocity, kotlin.coroutines.Continuation continuation) {
                 // The remaining callbacks delegate unchanged to the o1.a_2 helpers.
                 return o1.a_2.b(this, velocity, continuation);
             }
@@ -49,7 +49,7 @@ final class PinnedScrollBehavior implements l0.m3_2 {
             }
 
             @Override
-            public Object w(long consumed, long available, gg.d_2 continuation) {
+            public Object w(long consumed, long available, kotlin.coroutines.Continuation continuation) {
                 return o1.a_2.a(this, consumed, available, continuation);
             }
         };

@@ -1,5 +1,0 @@
-package gg;
-
-/** Stand-in for Kotlin's minified Continuation (a type only here). */
-public interface d_2<T> {
-}
