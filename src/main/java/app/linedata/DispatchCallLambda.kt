@@ -5,7 +5,7 @@ import n0.d4_2
 import kotlin.jvm.internal.Ref.ObjectRef
 import x0.u_2
 import y.a0_2
-import ah.l0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Zero-argument callback that forwards the captured state for one line index to applyNoteEditAt.
@@ -26,7 +26,7 @@ internal class DispatchCallLambda(
     private val selectedLine: q1_2,
     private val notePositionMinute: q1_2,
     private val lineList: a0_2,
-    private val scope: l0_2,
+    private val scope: CoroutineScope,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,
     private val noteListNumber: q1_2,

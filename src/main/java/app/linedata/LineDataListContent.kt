@@ -33,7 +33,7 @@ internal class LineDataListContent(
     private val lineB: q1_2,
     private val lineC: q1_2,
     private val stepperA: y.a0_2,
-    private val scope: ah.l0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val stepperB: y.a0_2,
     private val stepperC: y.a0_2,
     private val lineD: q1_2,

@@ -31,7 +31,7 @@ internal class LineTapEdit(
     private val selectedLine: q1_2,
     private val notePositionMinute: q1_2,
     private val lineList: y.a0_2,
-    private val scope: ah.l0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val notePositionSkip: y.a0_2,
     private val notePositionTerm: y.a0_2,
     private val noteListNumber: q1_2,
@@ -85,7 +85,7 @@ internal class LineSelectionEffect(
     private val line: LineData2,
 ) : pg.o_2(2), og.p_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ah.l0_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         @Suppress("UNCHECKED_CAST")
         return (suspend { scope.runSuspend(tint, line) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

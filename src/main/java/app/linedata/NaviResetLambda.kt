@@ -1,6 +1,6 @@
 package app.linedata
 
-import ah.l0_2
+import kotlinx.coroutines.CoroutineScope
 import n0.q1_2
 import x0.u_2
 import y.a0_2
@@ -13,7 +13,7 @@ internal class NaviResetLambda(
     private val onSelect: (Int) -> Unit,
     private val tab: q1_2,
     private val lineList: a0_2,
-    private val scope: l0_2,
+    private val scope: CoroutineScope,
     private val noteData: u_2<*>,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,

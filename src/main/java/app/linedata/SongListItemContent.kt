@@ -37,7 +37,7 @@ class SongListItemContent(
     private val accentColor: q1_2,
     private val highlightColor: q1_2,
     private val pressedA: y.a0_2,
-    private val animator: ah.l0_2,
+    private val animator: kotlinx.coroutines.CoroutineScope,
     private val pressedB: y.a0_2,
     private val pressedC: y.a0_2,
     private val trackColor: q1_2,

@@ -1,6 +1,5 @@
 package com.drasalor.MusicBox
 
-import ah.z0_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -9,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -38,7 +38,7 @@ fun LazyBox(
         LaunchedEffect(Unit) {
             // LaunchedEffect(Unit) starts only once per entry into composition, so a later change
             // to delayMillis does not restart or shorten the wait.
-            withContext(z0_2.a()) {
+            withContext(Dispatchers.Default) {
                 delay(delayMillis)
                 // Despite its name, true here means the delay has passed and content is due.
                 isLoading.value = true

@@ -21,7 +21,7 @@ internal class MainScreenContent(
     private val isSelected: Boolean,
     private val changed3: Int,
     private val onUpdate: og.l_2,
-    private val scope: ah.l0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val drawerState: l0.j0_2,
     private val onAdvanceClick: og.a_2,
     private val onRewindClick: og.a_2,

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-import ah.l0_2
+import kotlinx.coroutines.CoroutineScope
 import l0.j0_2
 import l0.m3_2
 import n0.m_2
@@ -11,7 +11,7 @@ import og.l_2
  * Captured values for one section of the main screen, rendered by renderSection each time the
  * composer calls this two-argument lambda.
  */
-internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: a_2,val flags: Int,val onPauseClick: a_2,val onLeadingClick: a_2,val onCenterClick: a_2,val onTrailingClick: a_2,val onCheckedChange: l_2,val modifierBits: Int,val scope: l0_2,val drawerState: j0_2) : pg.o_2(2), og.p_2 {
+internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: a_2,val flags: Int,val onPauseClick: a_2,val onLeadingClick: a_2,val onCenterClick: a_2,val onTrailingClick: a_2,val onCheckedChange: l_2,val modifierBits: Int,val scope: CoroutineScope,val drawerState: j0_2) : pg.o_2(2), og.p_2 {
     fun renderSection(composer: m_2, changed:Int) {
         // Bits 0 to 3 of changed carry change flags; when they equal 2 and the composer can skip,
         // nothing is drawn and only the group is skipped.
