@@ -44,7 +44,7 @@ internal class LineDataListContent(
     fun buildLineList(lazyColumn: y.x_2) {
         // The list is built from notes passed twice, so its indices run past notes.size. Rows from
         // the second part map back onto the same notes.
-        val list = dg.r_2.a0(notes, notes)
+        val list = notes + notes
         // The item count is list.size and the key argument is null. count goes to
         // LineItemTypeSelector as its column count, so the "item1" spacing follows count, not
         // columns.
