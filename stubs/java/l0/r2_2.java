@@ -6,7 +6,7 @@ public final class r2_2 {
     }
 
     public static void b(float value, og.l_2 onValueChange, androidx.compose.ui.d_2 modifier, boolean enabled,
-            vg.b_2 valueRange, int steps, og.a_2 onValueChangeFinished, Object colors, Object interactionSource,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, og.a_2 onValueChangeFinished, Object colors, Object interactionSource,
             n0.m_2 composer, int changed, int defaults) {
     }
 }

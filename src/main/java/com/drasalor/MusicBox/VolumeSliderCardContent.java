@@ -36,7 +36,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
                     n2.i_2.g(160)), j1_2.a.a(composer, j1_2.b | 0).y(), null, 2, null);
             // The range runs from 0.1 to 1.0. Under VolumeControl's icon rule, volumes from 0.1 up
             // to 0.5 show the low icon.
-            vg.b_2 valueRange = vg.j_2.b(0.1F, 1.0F);
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = kotlin.ranges.RangesKt.rangeTo(0.1F, 1.0F);
             float value = volume;
             og.l_2 onChange = onChangeVolume;
             composer.e(1157296644);
