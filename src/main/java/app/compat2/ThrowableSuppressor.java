@@ -8,7 +8,7 @@ import pg.n_2;
  * Attaches a secondary exception to a cause, using addSuppressed when the platform level allows it
  * and otherwise deferring to the superclass.
  */
-public abstract class ThrowableSuppressor extends jg.a_2 {
+public abstract class ThrowableSuppressor extends kotlin.internal.PlatformImplementations {
     private final boolean isSdkAtLeast(int version) {
         Integer sdkInt = SdkIntHolder.sdkInt;
         // An unknown SDK level (null) counts as new enough, so addSuppressed is attempted rather
@@ -17,13 +17,13 @@ public abstract class ThrowableSuppressor extends jg.a_2 {
     }
 
     @Override
-    public void a(Throwable cause, Throwable exception) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         n_2.f(cause, "cause");
         n_2.f(exception, "exception");
         if (isSdkAtLeast(Build.VERSION_CODES.KITKAT)) {
             cause.addSuppressed(exception);
         } else {
-            super.a(cause, exception);
+            super.addSuppressed(cause, exception);
         }
     }
 
