@@ -2,9 +2,9 @@ package app.linedata
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import f1.y0_2
 
 class DrawTimbreLines(
     private val topEnabled: Boolean,
@@ -37,7 +37,7 @@ class DrawTimbreLines(
             if (sliderEnabled) {
                 // The blend mode applies only when bottom and pitch are both enabled.
                 if (bottomEnabled && pitchEnabled) {
-                    drawScope.drawCircle(Color(sliderColor), lineY, Offset(startX + readSliderValue(sliderState), lineY + lineHeight + sliderOffset + readPitchValue(pitchState)), blendMode = y0_2.b.t())
+                    drawScope.drawCircle(Color(sliderColor), lineY, Offset(startX + readSliderValue(sliderState), lineY + lineHeight + sliderOffset + readPitchValue(pitchState)), blendMode = BlendMode.ColorBurn)
                 } else {
                     drawScope.drawCircle(Color(sliderColor), lineY, Offset(startX + readSliderValue(sliderState), lineY + lineHeight + sliderOffset + readPitchValue(pitchState)))
                 }
