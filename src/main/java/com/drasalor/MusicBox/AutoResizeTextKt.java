@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import f1.q1_2;
 
-import n0.o1_2;
+import androidx.compose.runtime.MutableFloatState;
 import n0.t3_2;
 
 /**
@@ -252,11 +252,11 @@ public abstract class AutoResizeTextKt {
             boolean invalid$iv = $composer.R(text);
             Object it$iv = $composer.f();
             if (invalid$iv || it$iv == n0.m_2.a.a()) {
-                it$iv = n0.f2_2.a(n2.x_2.h(resolvedRange.getMax()));
+                it$iv = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(n2.x_2.h(resolvedRange.getMax()));
                 $composer.I(it$iv);
             }
             $composer.N();
-            final o1_2 scale = (o1_2) it$iv;
+            final MutableFloatState scale = (MutableFloatState) it$iv;
             $composer.e(1157296644);
             boolean invalid$iv2 = $composer.R(text);
             Object it$iv2 = $composer.f();
@@ -394,12 +394,12 @@ public abstract class AutoResizeTextKt {
         }
     }
 
-    private static final float readScale(o1_2 translateX) {
-        return translateX.e();
+    private static final float readScale(MutableFloatState translateX) {
+        return translateX.getFloatValue();
     }
 
-    private static final void writeScale(o1_2 translateX, float value) {
-        translateX.b(value);
+    private static final void writeScale(MutableFloatState translateX, float value) {
+        translateX.setFloatValue(value);
     }
 
     private static final boolean readOverflow(n0.t1_2 overflowState) {
@@ -413,11 +413,11 @@ public abstract class AutoResizeTextKt {
     /**
      * Public accessors used by the draw and layout callbacks.
      */
-    public static final float getScale(o1_2 translateX) {
+    public static final float getScale(MutableFloatState translateX) {
         return readScale(translateX);
     }
 
-    public static final void setScale(o1_2 translateX, float value) {
+    public static final void setScale(MutableFloatState translateX, float value) {
         writeScale(translateX, value);
     }
 
