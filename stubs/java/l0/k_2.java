@@ -5,7 +5,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void b(og.p_2 text, og.a_2 onClick, androidx.compose.ui.d_2 modifier, og.p_2 leadingIcon,
+    public static void b(og.p_2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, og.p_2 leadingIcon,
             og.p_2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             n0.m_2 composer, int changed, int defaults) {
     }

@@ -5,8 +5,8 @@ public final class r2_2 {
     private r2_2() {
     }
 
-    public static void b(float value, og.l_2 onValueChange, androidx.compose.ui.d_2 modifier, boolean enabled,
-            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, og.a_2 onValueChangeFinished, Object colors, Object interactionSource,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.d_2 modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource,
             n0.m_2 composer, int changed, int defaults) {
     }
 }

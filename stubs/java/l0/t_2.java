@@ -6,6 +6,6 @@ public final class t_2 {
     }
 
     public static void a(androidx.compose.ui.d_2 modifier, c0.f_2 shape, Object colors, s_2 elevation, Object border,
-            og.q_2 content, n0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, n0.m_2 composer, int changed, int defaults) {
     }
 }

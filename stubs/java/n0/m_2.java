@@ -39,7 +39,7 @@ public class m_2 {
     public void O() {
     }
 
-    public void P(og.a_2 factory) {
+    public void P(kotlin.jvm.functions.Function0 factory) {
     }
 
     public void Q() {

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static k2_2 e(og.a_2 defaultFactory) {
+    public static k2_2 e(kotlin.jvm.functions.Function0 defaultFactory) {
         return new k2_2(defaultFactory);
     }
 }

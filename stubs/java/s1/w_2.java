@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static og.q_2 b(Object modifier) {
+    public static kotlin.jvm.functions.Function3 b(Object modifier) {
         return (updater, composer, changed) -> kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class g_2 {
 
     /** The companion; the factory makes no node and the setters set nothing here. */
     public static final class a_2 {
-        public og.a_2 a() {
+        public kotlin.jvm.functions.Function0 a() {
             return () -> null;
         }
 

@@ -3,7 +3,7 @@ package v0;
 /**
  * Stand-in for Compose's minified ComposableLambda: it hands each call to the block it wraps.
  */
-public final class a_2 implements og.p_2, og.q_2, og.r_2 {
+public final class a_2 implements og.p_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     a_2(Object block) {
@@ -16,12 +16,12 @@ public final class a_2 implements og.p_2, og.q_2, og.r_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        return ((og.q_2) block).e(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
-        return ((og.r_2) block).i(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
 }

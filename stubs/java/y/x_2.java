@@ -2,5 +2,5 @@ package y;
 
 /** Stand-in for Compose's minified LazyListScope: a is items(count, key, contentType, itemContent). */
 public interface x_2 {
-    void a(int count, og.l_2 key, og.l_2 contentType, og.r_2 itemContent);
+    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

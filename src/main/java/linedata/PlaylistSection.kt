@@ -10,14 +10,14 @@ import n0.m_2
  */
 internal fun PlaylistSection(notes: x0.u_2<*>, playingState: d4_2<*>, isLoading: Boolean, hasError: Boolean, count: Int,
         countState: d4_2<*>, expanded: d4_2<*>, shuffleState: d4_2<*>, isCompact: Boolean, toggles: ToggleStates,
-        repeatState: d4_2<*>, volumeState: d4_2<*>, progressState: d4_2<*>, isMuted: Boolean, onPlayPause: og.a_2,
-        isShuffled: Boolean, onSwipe: og.r_2, onAction: og.q_2, onSort: og.l_2, onHeader: og.a_2, onFooter: og.a_2,
-        onExtra: og.l_2, onExtra2: og.l_2, composer: m_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        repeatState: d4_2<*>, volumeState: d4_2<*>, progressState: d4_2<*>, isMuted: Boolean, onPlayPause: () -> Unit,
+        isShuffled: Boolean, onSwipe: (Any?, Any?, Any?, Any?) -> Any?, onAction: (Any?, Any?, Any?) -> Any?, onSort: (Any?) -> Any?, onHeader: () -> Unit, onFooter: () -> Unit,
+        onExtra: (Any?) -> Any?, onExtra2: (Any?) -> Any?, composer: m_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
 }
 
 /** Compiled form of the playlist card shown over the section: the playlist's title. */
-internal fun PlaylistCard(modifier: androidx.compose.ui.d_2, title: String, items: ArrayList<*>, code: Int, onEmpty: og.a_2,
-        onSelect: og.l_2, composer: m_2, changed: Int, defaults: Int) {
+internal fun PlaylistCard(modifier: androidx.compose.ui.d_2, title: String, items: ArrayList<*>, code: Int, onEmpty: () -> Unit,
+        onSelect: (Any?) -> Any?, composer: m_2, changed: Int, defaults: Int) {
     l0.i3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
         (changed and 112) shr 3, 0, 131068)
 }

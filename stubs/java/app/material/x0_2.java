@@ -5,7 +5,7 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static void a(og.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
             Object interactionSource, og.p_2 content, n0.m_2 composer, int changed, int defaults) {
     }
 }

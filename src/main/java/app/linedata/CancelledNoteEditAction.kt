@@ -13,11 +13,11 @@ internal class CancelledNoteEditAction(
     private val start: Ref.ObjectRef<*>,
     private val end: Ref.ObjectRef<*>,
     private val stateA: d4_2<*>,
-    private val onSelect: og.q_2,
+    private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val toggles: ToggleStates,
     private val stateB: d4_2<*>,
     private val notesCopy: x0.u_2<*>,
-    private val action: og.a_2,
+    private val action: () -> Unit,
     private val lineA: q1_2,
     private val anchor: Ref.ObjectRef<*>,
     private val lineB: q1_2,
@@ -28,7 +28,7 @@ internal class CancelledNoteEditAction(
     private val stepperC: y.a0_2,
     private val lineD: q1_2,
     private val lineE: q1_2,
-) : pg.o_2(0), og.a_2 {
+) : pg.o_2(0), () -> Unit {
     /**
      * This differs from UnsetNoteEditAction only in passing SentinelCodes.cancelled instead of
      * unset. Keep the other arguments of both in the same order.
@@ -67,7 +67,7 @@ internal class CancelledNoteEditAction(
      * This is the zero-argument entry point. It runs the cancelled edit for the captured index and
      * always returns Unit.
      */
-    override fun d(): Any {
+    override fun invoke(): Unit {
         runEdit()
         return Unit
     }

@@ -4,7 +4,7 @@ package app.linedata;
 /**
  * Zero-argument function returning the OR of two holder values, read afresh on each invoke.
  */
-public final class Cell26OrState extends pg.o_2 implements og.a_2 {
+public final class Cell26OrState extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     final n0.d4_2 $this_or;
     final n0.d4_2 $this_or2;
 
@@ -15,7 +15,7 @@ public final class Cell26OrState extends pg.o_2 implements og.a_2 {
     }
 
     @Override
-    public final Boolean d() {
+    public final Boolean invoke() {
         // Both holders are always read; a null or non-Boolean current value throws here.
         return (Boolean) this.$this_or.getValue_2() | (Boolean) this.$this_or2.getValue_2();
     }

@@ -5,7 +5,7 @@ import n0.d4_2;
 /**
  * Lazily combines two boolean states with OR and recomputes on each call.
  */
-public final class Cell6OrState extends pg.o_2 implements og.a_2 {
+public final class Cell6OrState extends pg.o_2 implements kotlin.jvm.functions.Function0 {
    final d4_2 $this_orStates;
    final d4_2 $other;
 
@@ -16,7 +16,7 @@ public final class Cell6OrState extends pg.o_2 implements og.a_2 {
    }
 
    @Override
-   public final Boolean d() {
+   public final Boolean invoke() {
       // Non-short-circuit | reads both states every time, so reads of either state are never
       // skipped.
       return ((Boolean)this.$this_orStates.getValue_2()).booleanValue() | ((Boolean)this.$other.getValue_2()).booleanValue();

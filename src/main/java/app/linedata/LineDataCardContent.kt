@@ -12,7 +12,7 @@ import n0.i4_2
  */
 internal class LineDataCardContent(
     private val progress: d4_2<*>,
-) : pg.o_2(3), og.q_2 {
+) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
     fun composeLineCard(cardScope: x.j_2, composer: n0.m_2, changed: Int) {
         // When the masked changed bits equal 16 and composer.u() is true, the whole card is
         // skipped. For example, changed = 16 gives 16 and 0x51 = 16.
@@ -61,7 +61,7 @@ internal class LineDataCardContent(
             }
             // The content lambda runs after policy and locals are set, so children see the updated
             // node.
-            columnContent.e(a3_2.a(a3_2.b(composer)), composer, 0)
+            columnContent.invoke(a3_2.a(a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope = x.k_2.a
             i3_2.b(
@@ -95,7 +95,7 @@ internal class LineDataCardContent(
                 rowUpdater.I(rowHash)
                 rowUpdater.S(rowHash, setRowHash)
             }
-            rowContent.e(a3_2.a(a3_2.b(composer)), composer, 0)
+            rowContent.invoke(a3_2.a(a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val rowScope: x.l0_2 = x.m0_2.a
             c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
@@ -130,7 +130,7 @@ internal class LineDataCardContent(
         }
     }
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         composeLineCard(p1 as x.j_2, p2 as n0.m_2, (p3 as Number).toInt())
         return Unit
     }

@@ -23,11 +23,11 @@ internal class LineDataListContent(
     private val flag: Boolean,
     private val columns: Int,
     private val stateF: d4_2<*>,
-    private val onSelect: og.q_2,
+    private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val toggles: ToggleStates,
     private val stateG: d4_2<*>,
     private val notesCopy: x0.u_2<*>,
-    private val action: og.a_2,
+    private val action: () -> Unit,
     private val lineA: q1_2,
     private val anchor: Ref.ObjectRef<*>,
     private val lineB: q1_2,
@@ -40,7 +40,7 @@ internal class LineDataListContent(
     private val lineE: q1_2,
     private val scale: Float,
     private val lineF: q1_2,
-) : pg.o_2(1), og.l_2 {
+) : pg.o_2(1), (Any?) -> Any? {
     fun buildLineList(lazyColumn: y.x_2) {
         // The list is built from notes passed twice, so its indices run past notes.size. Rows from
         // the second part map back onto the same notes.

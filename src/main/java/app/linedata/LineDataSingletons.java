@@ -2,7 +2,7 @@ package app.linedata;
 
 
 /**
- * Caches each content lambda once, so every caller gets the same og.p_2 or og.q_2 object.
+ * Caches each content lambda once, so every caller gets the same og.p_2 or kotlin.jvm.functions.Function3 object.
  */
 public final class LineDataSingletons {
     public static final LineDataSingletons INSTANCE = new LineDataSingletons();
@@ -11,11 +11,11 @@ public final class LineDataSingletons {
      * Each integer key matches the traceEventStart key in the wrapped lambda; keep the two in step
      * when changing either.
      */
-    public static og.q_2 plusButtonContent =
+    public static kotlin.jvm.functions.Function3 plusButtonContent =
             v0.c_2.c(-867571416, false, PlusButtonContent.INSTANCE);
 
     /**
-     * og.p_2 entries take a composer and a change mask; only plusButtonContent is a og.q_2 and
+     * og.p_2 entries take a composer and a change mask; only plusButtonContent is a kotlin.jvm.functions.Function3 and
      * takes a button scope too.
      */
     public static og.p_2 iconContent2 =
@@ -61,7 +61,7 @@ public final class LineDataSingletons {
      * Getters return the static fields directly; reassigning a field changes what later callers
      * receive.
      */
-    public final og.q_2 getPlusButtonContent() {
+    public final kotlin.jvm.functions.Function3 getPlusButtonContent() {
         return plusButtonContent;
     }
 

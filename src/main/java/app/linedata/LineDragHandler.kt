@@ -4,9 +4,9 @@ package app.linedata
  * Forwards a drag over the row to [dragHandler], prefixed with the row index.
  */
 class LineDragHandler(
-    private val dragHandler: og.s_2,
+    private val dragHandler: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     private val index: Int,
-) : pg.o_2(4), og.r_2 {
+) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun applyDrag(
         subIndex: Int,
         alpha: Float,
@@ -15,14 +15,14 @@ class LineDragHandler(
     ) {
         // The captured index is inserted first, so the receiver gets five values. subIndex shifts
         // to second place.
-        dragHandler.k(index, subIndex, alpha, beta, gamma)
+        dragHandler.invoke(index, subIndex, alpha, beta, gamma)
     }
 
     /**
      * p1 and p4 are truncated to Int and p2 and p3 are widened to Float. A non-Number argument
      * throws.
      */
-    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         applyDrag(
             (p1 as Number).toInt(),
             (p2 as Number).toFloat(),

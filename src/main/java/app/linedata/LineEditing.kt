@@ -77,7 +77,6 @@ fun applyNoteEditAt(
     editCell(line, column, delay, flagOf(positionFlag), flagOf(positionLocked))
     selectedLine.intValue = index
     when (lineDataOnEdit) {
-        is og.q_2 -> lineDataOnEdit.e(index, column, doInsert)
         is Function3<*, *, *, *> -> @Suppress("UNCHECKED_CAST") (lineDataOnEdit as (Int, Int, Boolean) -> Unit)(index, column, doInsert)
     }
     noteOnEdit()
@@ -94,7 +93,7 @@ fun placeNoteAt(
     end: Any,
     notes: List<*>,
     toggles: ToggleStates,
-    onSelect: og.q_2,
+    onSelect: (Any?, Any?, Any?) -> Any?,
     scale: Float,
     lineA: MutableIntState,
     lineB: MutableIntState,
@@ -110,7 +109,7 @@ fun placeNoteAt(
     val delay = (beta * 8 / gamma).toInt().coerceIn(0, 7)
     lineA.intValue = column
     lineB.intValue = index
-    onSelect.e(column, delay, false)
+    onSelect.invoke(column, delay, false)
 }
 
 /**

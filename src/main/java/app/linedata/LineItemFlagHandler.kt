@@ -4,12 +4,12 @@ package app.linedata
  * Forwards a flag change of one row to [onSelect], prefixed with the row index.
  */
 class LineItemFlagHandler(
-    private val onSelect: og.q_2,
+    private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val index: Int,
 ) : pg.o_2(2), og.p_2 {
     fun applyFlag(flag: Int, wasSelected: Boolean) {
         // The captured index always comes first.
-        onSelect.e(index, flag, wasSelected)
+        onSelect.invoke(index, flag, wasSelected)
     }
 
     /**

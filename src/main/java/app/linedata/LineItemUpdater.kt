@@ -11,12 +11,12 @@ internal class LineItemUpdater(
     private val end: Ref.ObjectRef<*>,
     private val notes: x0.u_2<*>,
     private val toggles: ToggleStates,
-    private val onSelect: og.q_2,
+    private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val scale: Float,
     private val lineA: q1_2,
     private val lineB: q1_2,
     private val lineC: q1_2,
-) : pg.o_2(5), og.s_2 {
+) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
     fun updateLineData(
         index: Int,
         param: Int,
@@ -46,7 +46,7 @@ internal class LineItemUpdater(
      * Each argument is cast through Number, so any boxed numeric type is accepted. A non-Number
      * argument throws ClassCastException.
      */
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
         // p1 to p5 map in order to index, param, alpha, beta and gamma. This matches the tail of
         // the argument list passed to placeNoteAt.
         updateLineData(

@@ -21,11 +21,11 @@ internal class LineTapEdit(
     private val positionFlag: Ref.ObjectRef<*>,
     private val positionLocked: Ref.ObjectRef<*>,
     private val noteOnSelect: d4_2<*>,
-    private val lineDataOnEdit: og.q_2,
+    private val lineDataOnEdit: (Any?, Any?, Any?) -> Any?,
     private val lineDataSelectedTab: ToggleStates,
     private val noteSelectedTab: d4_2<*>,
     private val noteData: x0.u_2<*>,
-    private val noteOnEdit: og.a_2,
+    private val noteOnEdit: () -> Unit,
     private val cursorColumn: q1_2,
     private val notePositionReached: Ref.ObjectRef<*>,
     private val selectedLine: q1_2,
@@ -36,8 +36,8 @@ internal class LineTapEdit(
     private val notePositionTerm: y.a0_2,
     private val noteListNumber: q1_2,
     private val noteListFilter: q1_2,
-) : pg.o_2(3), og.q_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         applyNoteEditAt(
             lineIndex, lineDataList, positionFlag, positionLocked, noteOnSelect, lineDataOnEdit, lineDataSelectedTab,
             noteSelectedTab, noteData, noteOnEdit, cursorColumn, notePositionReached, selectedLine,
@@ -56,18 +56,18 @@ internal class LineDragEdit(
     private val notes: x0.u_2<*>,
     private val firstFlag: Ref.ObjectRef<*>,
     private val secondFlag: Ref.ObjectRef<*>,
-    private val onEdit: og.q_2,
+    private val onEdit: (Any?, Any?, Any?) -> Any?,
     private val thickness: Float,
     private val cursor: q1_2,
     private val enabledState: d4_2<*>,
     private val otherNotes: x0.u_2<*>,
-    private val onDone: og.a_2,
+    private val onDone: () -> Unit,
     private val cursorB: q1_2,
     private val cursorC: q1_2,
-) : pg.o_2(5), og.s_2 {
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
         applyNoteRange(
-            notes, firstFlag, secondFlag, { line, column, insert -> onEdit.e(line, column, insert) }, thickness, cursor,
+            notes, firstFlag, secondFlag, { line, column, insert -> onEdit.invoke(line, column, insert) }, thickness, cursor,
             enabledState, otherNotes, onDone, cursorB, cursorC, (p1 as Number).toInt(), (p2 as Number).toInt(),
             (p3 as Number).toFloat(), (p4 as Number).toFloat(), (p5 as Number).toInt()
         )
@@ -115,10 +115,10 @@ fun BeatCell(
     markHeight: Float,
     spacing: Float,
     offset: Float,
-    enabled: og.a_2,
+    enabled: () -> Unit,
     onTap: og.p_2,
-    onDrag: og.r_2,
-    onPlace: og.r_2,
+    onDrag: (Any?, Any?, Any?, Any?) -> Any?,
+    onPlace: (Any?, Any?, Any?, Any?) -> Any?,
     composer: n0.m_2,
     changed: Int,
     changed1: Int,
@@ -143,7 +143,7 @@ private class CellDrawer(
     private val width: Float,
     private val markHeight: Float,
     private val marks: List<Float>,
-) : pg.o_2(1), og.l_2 {
+) : pg.o_2(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as h1.g_2
         if (shade != 0L) h1.f_2.l(scope, shade, 0L, 0L, 0f, null, null, 0, 126, null)

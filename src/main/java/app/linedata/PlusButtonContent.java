@@ -4,7 +4,7 @@ package app.linedata;
 /**
  * Stateless singleton used as plusButtonContent; shows a fixed "+" label inside a button scope.
  */
-final class PlusButtonContent extends pg.o_2 implements og.q_2 {
+final class PlusButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
     public static final PlusButtonContent INSTANCE = new PlusButtonContent();
 
     PlusButtonContent() {
@@ -59,7 +59,7 @@ final class PlusButtonContent extends pg.o_2 implements og.q_2 {
     }
 
     @Override
-    public Object e(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         // Third argument may be any Number; it is narrowed to int.
         Content((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;

@@ -27,11 +27,11 @@ class SongListItemContent(
     private val showDivider: Boolean,
     private val rowCount: Int,
     private val indexState: d4_2<*>,
-    private val onBeatClick: og.q_2,
+    private val onBeatClick: (Any?, Any?, Any?) -> Any?,
     private val toggleStates: ToggleStates,
     private val durationState: d4_2<*>,
     private val notes: x0.u_2<*>,
-    private val onNoteTap: og.a_2,
+    private val onNoteTap: () -> Unit,
     private val colorA: q1_2,
     private val focusRef: Ref.ObjectRef<*>,
     private val accentColor: q1_2,
@@ -44,7 +44,7 @@ class SongListItemContent(
     private val thumbColor: q1_2,
     private val iconSize: Float,
     private val dotColor: q1_2,
-) : pg.o_2(4), og.r_2 {
+) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun invoke(lazyItem: y.b_2, index: Int, composer: n0.m_2, changed: Int) {
         @Suppress("NAME_SHADOWING")
         var changed = changed
@@ -95,7 +95,7 @@ class SongListItemContent(
                 composer.I(rememberedLineTap)
             }
             composer.N()
-            val onLineTap = rememberedLineTap as og.q_2
+            val onLineTap = rememberedLineTap as (Any?, Any?, Any?) -> Any?
             composer.e(-492369756)
             var rememberedLineDrag = composer.f()
             if (rememberedLineDrag == composerCompanion.a()) {
@@ -103,7 +103,7 @@ class SongListItemContent(
                 composer.I(rememberedLineDrag)
             }
             composer.N()
-            val onLineDrag = rememberedLineDrag as og.s_2
+            val onLineDrag = rememberedLineDrag as (Any?, Any?, Any?, Any?, Any?) -> Any?
             composer.e(-492369756)
             var rememberedLinePlace = composer.f()
             if (rememberedLinePlace == composerCompanion.a()) {
@@ -111,7 +111,7 @@ class SongListItemContent(
                 composer.I(rememberedLinePlace)
             }
             composer.N()
-            val onLinePlace = rememberedLinePlace as og.s_2
+            val onLinePlace = rememberedLinePlace as (Any?, Any?, Any?, Any?, Any?) -> Any?
             composer.e(-1794416857)
             val modifier = androidx.compose.ui.d_2.a_7
             composer.e(-492369756)
@@ -131,7 +131,7 @@ class SongListItemContent(
                 composer.I(rememberedDrag)
             }
             composer.N()
-            val onDrag = rememberedDrag as og.r_2
+            val onDrag = rememberedDrag as (Any?, Any?, Any?, Any?) -> Any?
             composer.e(-492369756)
             var rememberedPlace = composer.f()
             if (rememberedPlace == composerCompanion.a()) {
@@ -139,7 +139,7 @@ class SongListItemContent(
                 composer.I(rememberedPlace)
             }
             composer.N()
-            val onPlace = rememberedPlace as og.r_2
+            val onPlace = rememberedPlace as (Any?, Any?, Any?, Any?) -> Any?
             // The extended-range flag is remembered and recomputed only when the fresh value
             // compares unequal to the last one. This keeps the cell count stable between
             // recompositions.
@@ -247,7 +247,7 @@ class SongListItemContent(
                 columnUpdater.I(columnKeyHash)
                 columnUpdater.S(columnKeyHash, columnSetKeyHash)
             }
-            columnContent.e(a3_2.a(a3_2.b(composer)), composer, 0)
+            columnContent.invoke(a3_2.a(a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope = x.k_2.a
 
@@ -266,7 +266,7 @@ class SongListItemContent(
                 composer.I(rememberedDrawer)
             }
             composer.N()
-            val boxModifier = androidx.compose.ui.draw.b_2.b(sizedRowModifier, rememberedDrawer as og.l_2)
+            val boxModifier = androidx.compose.ui.draw.b_2.b(sizedRowModifier, rememberedDrawer as (Any?) -> Any?)
             composer.e(733328855)
             // The box stacks the cell row and the divider. The divider is aligned separately
             // through `boxScope` further down.
@@ -293,7 +293,7 @@ class SongListItemContent(
                 boxUpdater.I(boxKeyHash)
                 boxUpdater.S(boxKeyHash, boxSetKeyHash)
             }
-            boxContent.e(a3_2.a(a3_2.b(composer)), composer, 0)
+            boxContent.invoke(a3_2.a(a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val boxScope: e_2 = androidx.compose.foundation.layout.f_2.a
 
@@ -322,7 +322,7 @@ class SongListItemContent(
                 rowUpdater.I(rowKeyHash)
                 rowUpdater.S(rowKeyHash, rowSetKeyHash)
             }
-            rowContent.e(a3_2.a(a3_2.b(composer)), composer, 0)
+            rowContent.invoke(a3_2.a(a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val rowScope = x.m0_2.a
             composer.e(-671406435)
@@ -364,7 +364,7 @@ class SongListItemContent(
                     // Unshaded cells pass `0L` and shaded ones pass the half-transparent black.
                     // The trailing integer arguments differ between the two kinds, so keep them in
                     // step with the shade argument when editing a cell.
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 25, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -386,7 +386,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 26, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -405,7 +405,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 27, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -425,7 +425,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 28, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -444,7 +444,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 29, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -464,7 +464,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 30, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -483,7 +483,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 31, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
             }
             composer.N()
@@ -506,7 +506,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 0, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -526,7 +526,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 1, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -545,7 +545,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 2, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -565,7 +565,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 3, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -584,7 +584,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 4, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -603,7 +603,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 5, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -623,7 +623,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 6, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -642,7 +642,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 7, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -662,7 +662,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 8, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -681,7 +681,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 9, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -701,7 +701,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 10, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -720,7 +720,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 11, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -739,7 +739,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 12, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -759,7 +759,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 13, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -778,7 +778,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 14, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -798,7 +798,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 15, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -817,7 +817,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 16, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -836,7 +836,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 17, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -856,7 +856,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 18, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -875,7 +875,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 19, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -895,7 +895,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 20, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -914,7 +914,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 21, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -934,7 +934,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                BeatCell(color, size, shade, leftOn, rightOn, note, 22, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -953,7 +953,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 23, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
             run {
                 val color = (colorState.getValue_2() as Number).toLong()
@@ -972,7 +972,7 @@ class SongListItemContent(
                     composer.I(action)
                 }
                 composer.N()
-                BeatCell(color, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                BeatCell(color, size, 0L, leftOn, rightOn, note, 24, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
             }
 
             // Cells 32..37 are shown only in the 38-cell layout
@@ -998,7 +998,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 32, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -1017,7 +1017,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 33, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -1037,7 +1037,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 34, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -1056,7 +1056,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 35, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -1075,7 +1075,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
+                    BeatCell(color, size, 0L, leftOn, rightOn, note, 36, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1572864, 3504, 4)
                 }
                 run {
                     val color = (colorState.getValue_2() as Number).toLong()
@@ -1095,7 +1095,7 @@ class SongListItemContent(
                         composer.I(action)
                     }
                     composer.N()
-                    BeatCell(color, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as og.a_2, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
+                    BeatCell(color, size, shade, leftOn, rightOn, note, 37, width, spacing, offset, action as () -> Unit, onTap, onDrag, onPlace, composer, 1573248, 3504, 0)
                 }
             }
             composer.N()
@@ -1131,7 +1131,7 @@ class SongListItemContent(
                     composer.I(rememberedClick)
                 }
                 composer.N()
-                l0.p_2.a(rememberedClick as og.a_2, buttonModifier, false, null, null, null, null, null, null, LineDataSingletons.INSTANCE.getPlusButtonContent(), composer, 805306374, 508)
+                l0.p_2.a(rememberedClick as () -> Unit, buttonModifier, false, null, null, null, null, null, null, LineDataSingletons.INSTANCE.getPlusButtonContent(), composer, 805306374, 508)
             }
             composer.N()
             composer.N()
@@ -1149,7 +1149,7 @@ class SongListItemContent(
      * Generic entry point. The arguments are cast to their real types before being forwarded, so a
      * call with the wrong types throws. It returns the library's unit value.
      */
-    override fun i(scope: Any?, itemIndex: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(scope: Any?, itemIndex: Any?, composerArg: Any?, changedArg: Any?): Any? {
         invoke(scope as y.b_2, (itemIndex as Number).toInt(), composerArg as n0.m_2, (changedArg as Number).toInt())
         return Unit
     }

@@ -3,7 +3,7 @@ package app.material;
 /**
  * Zero-argument supplier used for the enforcement default; its value never varies.
  */
-final class AlwaysTrueSupplier extends pg.o_2 implements og.a_2 {
+final class AlwaysTrueSupplier extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
 
     AlwaysTrueSupplier() {
@@ -14,7 +14,7 @@ final class AlwaysTrueSupplier extends pg.o_2 implements og.a_2 {
      * @return always {@code true}
      */
     @Override
-    public final Boolean d() {
+    public final Boolean invoke() {
         return Boolean.TRUE;
     }
 }

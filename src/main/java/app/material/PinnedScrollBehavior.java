@@ -8,12 +8,12 @@ final class PinnedScrollBehavior implements l0.m3_2 {
 
     private final l0.n3_2 state;
 
-    private final og.a_2 canScroll;
+    private final kotlin.jvm.functions.Function0 canScroll;
     private final boolean enabled;
     private t.z_2 flingBehavior;
     private t.j_2 draggableState;
 
-    public PinnedScrollBehavior(l0.n3_2 state, og.a_2 canScroll) {
+    public PinnedScrollBehavior(l0.n3_2 state, kotlin.jvm.functions.Function0 canScroll) {
         this.state = state;
         this.canScroll = canScroll;
         this.enabled = true;
@@ -23,7 +23,7 @@ final class PinnedScrollBehavior implements l0.m3_2 {
             public long Z0(long consumed, long available, int source) {
                 // When canScroll yields false, the state is left untouched. Every path returns the
                 // same value, regardless of consumed and available.
-                if (!(Boolean) getCanScroll().d()) {
+                if (!(Boolean) getCanScroll().invoke()) {
                     return e1.f_2.b.c();
                 }
                 // Reset the offset when nothing was consumed and content is pulled back
@@ -55,7 +55,7 @@ final class PinnedScrollBehavior implements l0.m3_2 {
         };
     }
 
-    public final og.a_2 getCanScroll() {
+    public final kotlin.jvm.functions.Function0 getCanScroll() {
         return canScroll;
     }
 

@@ -15,20 +15,20 @@ public abstract class AppBarComposableKt {
      * two. Bits 1 to 11 of defaultsFlags replace the matching parameter with its default. Bit 0
      * only marks scrollBehavior's slot, which has no default.
      */
-    public static final void AppBarComposable(l0.m3_2 scrollBehavior, String title, boolean isPlaying, boolean isChecked, boolean shouldShowSwitch, og.a_2 onNavigationClick, og.a_2 onPlayClick, og.a_2 onPauseClick, og.a_2 onLeadingClick, og.a_2 onCenterClick, og.a_2 onTrailingClick, og.l_2 onCheckedChange, n0.m_2 composer, int changed, int changedExtra, int defaultsFlags) {
+    public static final void AppBarComposable(l0.m3_2 scrollBehavior, String title, boolean isPlaying, boolean isChecked, boolean shouldShowSwitch, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onPauseClick, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function1 onCheckedChange, n0.m_2 composer, int changed, int changedExtra, int defaultsFlags) {
         int dirtyBits;
         int dirtyExtra;
         String titleValue;
         boolean isPlayingValue;
         boolean isCheckedValue;
         boolean shouldShowSwitchValue;
-        og.a_2 onNavigationClickValue;
-        og.a_2 onPlayClickValue;
-        og.a_2 onPauseClickValue;
-        og.a_2 onLeadingClickValue;
-        og.a_2 onCenterClickValue;
-        og.a_2 onTrailingClickValue;
-        og.l_2 onCheckedChangeValue;
+        kotlin.jvm.functions.Function0 onNavigationClickValue;
+        kotlin.jvm.functions.Function0 onPlayClickValue;
+        kotlin.jvm.functions.Function0 onPauseClickValue;
+        kotlin.jvm.functions.Function0 onLeadingClickValue;
+        kotlin.jvm.functions.Function0 onCenterClickValue;
+        kotlin.jvm.functions.Function0 onTrailingClickValue;
+        kotlin.jvm.functions.Function1 onCheckedChangeValue;
         n0.m_2 activeComposer;
         pg.n_2.f(scrollBehavior, "scrollBehavior");
         n0.m_2 startedComposer = composer.r(-1295385468);
@@ -196,8 +196,8 @@ public abstract class AppBarComposableKt {
                         int compositeKey = n0.j_2.a(titleComposer, 0);
                         n0.x_2 localMap = titleComposer.F();
                         u1.g_2.a_2 uiNode = u1.g_2.n0_3;
-                        og.a_2 nodeConstructor = uiNode.a();
-                        og.q_2 materializer = s1.w_2.b(modifier);
+                        kotlin.jvm.functions.Function0 nodeConstructor = uiNode.a();
+                        kotlin.jvm.functions.Function3 materializer = s1.w_2.b(modifier);
                         if (!(titleComposer.x() instanceof n0.f_2)) {
                             n0.j_2.c();
                         }
@@ -215,7 +215,7 @@ public abstract class AppBarComposableKt {
                             updater.I(compositeKey);
                             updater.S(compositeKey, setCompositeKey);
                         }
-                        materializer.e(n0.a3_2.a(n0.a3_2.b(titleComposer)), titleComposer, 0);
+                        materializer.invoke(n0.a3_2.a(n0.a3_2.b(titleComposer)), titleComposer, 0);
                         titleComposer.e(2058660585);
                         x.k_2 columnScope = x.k_2.a;
                         long textColor = j1_2.a.a(titleComposer, j1_2.b | 0).n();
@@ -268,7 +268,7 @@ public abstract class AppBarComposableKt {
                         navigationComposer.I(navigationAction);
                     }
                     navigationComposer.N();
-                    x0_2.a((og.a_2) navigationAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getDrawerIconLambda(), navigationComposer, 196608, 30);
+                    x0_2.a((kotlin.jvm.functions.Function0) navigationAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getDrawerIconLambda(), navigationComposer, 196608, 30);
                     if (n0.p_2.H()) {
                         n0.p_2.S();
                     }
@@ -283,7 +283,7 @@ public abstract class AppBarComposableKt {
 
             // Actions row: an optional labelled switch, then the leading and center icons while
             // not playing, the play/pause button always, and the trailing icon only while playing.
-            final class AppBarActionsContent extends pg.o_2 implements og.q_2 {
+            final class AppBarActionsContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
                 AppBarActionsContent() {
                     super(3);
                 }
@@ -302,7 +302,7 @@ public abstract class AppBarComposableKt {
                         // Labelled switch, only while not playing
                         if (shouldShowSwitchValue && !isPlayingValue) {
                             boolean checked = isCheckedValue;
-                            og.l_2 checkedCallback = onCheckedChangeValue;
+                            kotlin.jvm.functions.Function1 checkedCallback = onCheckedChangeValue;
                             actionsComposer.e(-483455358);
                             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_7;
                             s1.g0_2 columnPolicy = x.i_2.a(x.b_2.a.e(), z0.c_2.a.k(), actionsComposer, 0);
@@ -310,8 +310,8 @@ public abstract class AppBarComposableKt {
                             int compositeKey = n0.j_2.a(actionsComposer, 0);
                             n0.x_2 localMap = actionsComposer.F();
                             u1.g_2.a_2 uiNode = u1.g_2.n0_3;
-                            og.a_2 nodeConstructor = uiNode.a();
-                            og.q_2 materializer = s1.w_2.b(modifier);
+                            kotlin.jvm.functions.Function0 nodeConstructor = uiNode.a();
+                            kotlin.jvm.functions.Function3 materializer = s1.w_2.b(modifier);
                             if (!(actionsComposer.x() instanceof n0.f_2)) {
                                 n0.j_2.c();
                             }
@@ -329,7 +329,7 @@ public abstract class AppBarComposableKt {
                                 updater.I(compositeKey);
                                 updater.S(compositeKey, setCompositeKey);
                             }
-                            materializer.e(n0.a3_2.a(n0.a3_2.b(actionsComposer)), actionsComposer, 0);
+                            materializer.invoke(n0.a3_2.a(n0.a3_2.b(actionsComposer)), actionsComposer, 0);
                             actionsComposer.e(2058660585);
                             x.k_2 columnScope = x.k_2.a;
                             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.r_2.w(modifier, n2.i_2.g(48));
@@ -347,7 +347,7 @@ public abstract class AppBarComposableKt {
                             actionsComposer.N();
                             // (dirty >> 9) & 14 moves isChecked's slot from bits 10-12 down to bits
                             // 1-3, matching checked as the first argument.
-                            l0.y2_2.a(checked, (og.l_2) checkedAdapter, switchModifier, null, true, null, null, actionsComposer, (dirty >> 9) & 14 | 24960, 104);
+                            l0.y2_2.a(checked, (kotlin.jvm.functions.Function1) checkedAdapter, switchModifier, null, true, null, null, actionsComposer, (dirty >> 9) & 14 | 24960, 104);
                             actionsComposer.N();
                             actionsComposer.O();
                             actionsComposer.N();
@@ -364,7 +364,7 @@ public abstract class AppBarComposableKt {
                                 actionsComposer.I(leadingAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) leadingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarTextLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((kotlin.jvm.functions.Function0) leadingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarTextLambda(), actionsComposer, 196608, 30);
                         }
                         actionsComposer.N();
                         actionsComposer.e(1618982084);
@@ -381,7 +381,7 @@ public abstract class AppBarComposableKt {
                         actionsComposer.N();
                         // The icon content captures the same isPlayingValue, so the icon always
                         // agrees with the action.
-                        x0_2.a((og.a_2) playPauseAction, null, false, null, null, v0.c_2.b(actionsComposer, -1981009034, true, new PlayPauseIconContent(isPlayingValue)), actionsComposer, 196608, 30);
+                        x0_2.a((kotlin.jvm.functions.Function0) playPauseAction, null, false, null, null, v0.c_2.b(actionsComposer, -1981009034, true, new PlayPauseIconContent(isPlayingValue)), actionsComposer, 196608, 30);
                         actionsComposer.e(1336718014);
                         if (!isPlayingValue) {
                             actionsComposer.e(1157296644);
@@ -392,7 +392,7 @@ public abstract class AppBarComposableKt {
                                 actionsComposer.I(centerAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) centerAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarIconLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((kotlin.jvm.functions.Function0) centerAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarIconLambda(), actionsComposer, 196608, 30);
                         }
                         actionsComposer.N();
                         // While playing, this is the only action besides play/pause.
@@ -405,7 +405,7 @@ public abstract class AppBarComposableKt {
                                 actionsComposer.I(trailingAction);
                             }
                             actionsComposer.N();
-                            x0_2.a((og.a_2) trailingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarActionLambda(), actionsComposer, 196608, 30);
+                            x0_2.a((kotlin.jvm.functions.Function0) trailingAction, null, false, null, null, AppBarComposableSingletons.INSTANCE.getAppBarActionLambda(), actionsComposer, 196608, 30);
                         }
                         if (n0.p_2.H()) {
                             n0.p_2.S();
@@ -414,7 +414,7 @@ public abstract class AppBarComposableKt {
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderActions((x.l0_2) obj, (n0.m_2) obj2, ((Number) obj3).intValue());
                     return kotlin.Unit.INSTANCE;
                 }

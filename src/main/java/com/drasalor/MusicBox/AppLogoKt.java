@@ -90,8 +90,8 @@ public abstract class AppLogoKt {
                 int compositeKeyHash = n0.j_2.a($composer, 0);
                 n0.x_2 localMap = $composer.F();
                 u1.g_2.a_2 nodeFactory = u1.g_2.n0_3;
-                og.a_2 constructor = nodeFactory.a();
-                og.q_2 materializerOf$iv = s1.w_2.b(modifier2);
+                kotlin.jvm.functions.Function0 constructor = nodeFactory.a();
+                kotlin.jvm.functions.Function3 materializerOf$iv = s1.w_2.b(modifier2);
                 // For modifierChanged 6: 6 << 3 & 0x70 is 0x30, shifting left by 9 gives 0x6000,
                 // and & 0x1c00 gives 0. The value is therefore 6, and 6 >> 3 & 0x70 passes 0
                 // below.
@@ -113,7 +113,7 @@ public abstract class AppLogoKt {
                     a$iv$iv.I(compositeKeyHash);
                     a$iv$iv.S(compositeKeyHash, setCompositeKeyHash);
                 }
-                materializerOf$iv.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, $changed$iv$iv >> 3 & 0x70);
+                materializerOf$iv.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, $changed$iv$iv >> 3 & 0x70);
                 $composer.e(2058660585);
                 x.m0_2 rowScope = x.m0_2.a;
                 u.v_2.b(n0_2.c(bitmap), "An image",

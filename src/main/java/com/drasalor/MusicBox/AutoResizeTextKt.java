@@ -277,7 +277,7 @@ public abstract class AutoResizeTextKt {
             boolean invalid$iv3 = $composer.R(overflowState);
             Object it$iv3 = $composer.f();
             if (invalid$iv3 || it$iv3 == n0.m_2.a.a()) {
-                final class _a extends pg.o_2 implements og.l_2 {
+                final class _a extends pg.o_2 implements kotlin.jvm.functions.Function1 {
                     _a() {
                         super(1);
                     }
@@ -301,7 +301,7 @@ public abstract class AutoResizeTextKt {
                 it$iv3 = _anon;
             }
             $composer.N();
-            androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.b_2.d(resolvedModifier, (og.l_2) it$iv3);
+            androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.b_2.d(resolvedModifier, (kotlin.jvm.functions.Function1) it$iv3);
             $composer.e(1618982084);
             // Keyed on all three captured values, so the callback never works on a replaced flag,
             // size or range.
@@ -309,7 +309,7 @@ public abstract class AutoResizeTextKt {
             Object it$iv4 = $composer.f();
             if (invalid$iv4 || it$iv4 == n0.m_2.a.a()) {
                 final FontSizeRange fontSizeRange2 = resolvedRange;
-                final class _b extends pg.o_2 implements og.l_2 {
+                final class _b extends pg.o_2 implements kotlin.jvm.functions.Function1 {
                     _b() {
                         super(1);
                     }
@@ -348,7 +348,7 @@ public abstract class AutoResizeTextKt {
                 it$iv4 = _anon2;
             }
             $composer.N();
-            og.l_2 onTextLayout = (og.l_2) it$iv4;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) it$iv4;
             int $dirty6 = $dirty3 >> 3;
             // The last argument, 16384 (bit 14), marks the 0 before onTextLayout as defaulted. The
             // textAlign group moves from bits 1–3 to bits 28–30 to sit at the tenth argument.

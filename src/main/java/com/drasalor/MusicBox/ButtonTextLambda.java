@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class ButtonTextLambda extends pg.o_2 implements og.q_2 {
+final class ButtonTextLambda extends pg.o_2 implements kotlin.jvm.functions.Function3 {
 	public static final ButtonTextLambda instance = new ButtonTextLambda();
 
 	/**
@@ -34,7 +34,7 @@ final class ButtonTextLambda extends pg.o_2 implements og.q_2 {
 	}
 
 	@Override
-	public Object e(Object scope, Object composer, Object changed) {
+	public Object invoke(Object scope, Object composer, Object changed) {
 		// These casts throw ClassCastException if the arguments have other types.
 		this.render((x.l0_2) scope, (n0.m_2) composer, ((Number) changed).intValue());
 		return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.drasalor.MusicBox;
 
 import og.p_2;
-import og.q_2;
+import kotlin.jvm.functions.Function3;
 import v0.c_2;
 
 /**
@@ -11,28 +11,28 @@ public final class ChordInputDialogComposableSingletons {
     public static final ChordInputDialogComposableSingletons INSTANCE = new ChordInputDialogComposableSingletons();
 
     /**
-     * The three-argument lambdas (scope, composer, int) are stored as q_2 and the two-argument
+     * The three-argument lambdas (scope, composer, int) are stored as Function3 and the two-argument
      * ones as p_2; the field type must match.
      */
-    public static q_2 okButtonLambda = c_2.c(891032936, false, OkButtonLambda.INSTANCE);
+    public static Function3 okButtonLambda = c_2.c(891032936, false, OkButtonLambda.INSTANCE);
 
-    public static q_2 cancelButtonLambda = c_2.c(60379302, false, CancelButtonLambda.INSTANCE);
+    public static Function3 cancelButtonLambda = c_2.c(60379302, false, CancelButtonLambda.INSTANCE);
 
     public static p_2 chordTitleLambda = c_2.c(-1784068031, false, ChordTitleLambda.INSTANCE);
 
     public static p_2 chordContentLambda = c_2.c(1666546441, false, ChordContentLambda.INSTANCE);
 
-    public static q_2 chordButtonLambda = c_2.c(1968741590, false, ChordButtonLambda.INSTANCE);
+    public static Function3 chordButtonLambda = c_2.c(1968741590, false, ChordButtonLambda.INSTANCE);
 
     public static p_2 chordIconLambda = c_2.c(-1685179790, false, ChordIconLambda.INSTANCE);
 
-    public static q_2 dspButtonLambda = c_2.c(-1929405035, false, DspButtonLambda.INSTANCE);
+    public static Function3 dspButtonLambda = c_2.c(-1929405035, false, DspButtonLambda.INSTANCE);
 
-    public final q_2 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public final q_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
@@ -44,7 +44,7 @@ public final class ChordInputDialogComposableSingletons {
         return chordContentLambda;
     }
 
-    public final q_2 getChordButtonLambda() {
+    public final Function3 getChordButtonLambda() {
         return chordButtonLambda;
     }
 

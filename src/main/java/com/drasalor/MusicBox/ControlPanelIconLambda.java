@@ -25,8 +25,8 @@ final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
             int compositeKeyHash = n0.j_2.a(composer, 0);
             n0.x_2 currentCompositionLocalMap = composer.F();
             u1.g_2.a_2 composeUiNodeCompanion = u1.g_2.n0_3;
-            og.a_2 constructorLambda = composeUiNodeCompanion.a();
-            og.q_2 materializer = s1.w_2.b(modifier);
+            kotlin.jvm.functions.Function0 constructorLambda = composeUiNodeCompanion.a();
+            kotlin.jvm.functions.Function3 materializer = s1.w_2.b(modifier);
             if (!(composer.x() instanceof n0.f_2)) {
                 n0.j_2.c();
             }
@@ -46,7 +46,7 @@ final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
                 composerUpdater.I(compositeKeyHash);
                 composerUpdater.S(compositeKeyHash, setBlock);
             }
-            materializer.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0);
+            materializer.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0);
             composer.e(2058660585);
             x.m0_2 scope = x.m0_2.a;
             y0_2.a(x1.c_2.d(DrawableResources.controlPanelIcon, composer, 0), null, null, 0L, composer, 56, 12);

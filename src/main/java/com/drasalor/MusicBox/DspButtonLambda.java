@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 import kotlin.Unit;
 import app.material.i3_2;
 import n0.m_2;
-import og.q_2;
+import kotlin.jvm.functions.Function3;
 import pg.n_2;
 import pg.o_2;
 import x.l0_2;
@@ -11,7 +11,7 @@ import x.l0_2;
 /**
  * The 3 passed to super matches the three values e forwards to invoke.
  */
-final class DspButtonLambda extends o_2 implements q_2 {
+final class DspButtonLambda extends o_2 implements Function3 {
     public static final DspButtonLambda INSTANCE = new DspButtonLambda();
 
     DspButtonLambda() {
@@ -19,7 +19,7 @@ final class DspButtonLambda extends o_2 implements q_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((l0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package com.drasalor.MusicBox
 
-import og.l_2
 
 // Shared no-op callback that ignores the index it receives
-internal object EmptyIntCallback : pg.o_2(1), l_2 {
+internal object EmptyIntCallback : pg.o_2(1), (Any?) -> Any? {
     /**
      * The index is ignored on purpose, so any caller can pass this where a callback is required
      * but no action is wanted.

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninButtonContent extends pg.o_2 implements og.q_2 {
+final class GoogleSigninButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
 
     public static final GoogleSigninButtonContent instance = new GoogleSigninButtonContent();
 
@@ -27,7 +27,7 @@ final class GoogleSigninButtonContent extends pg.o_2 implements og.q_2 {
     }
 
     @Override
-    public Object e(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         // Casts fail with ClassCastException on wrong types, and a null o2 throws
         // NullPointerException.
         drawSigninButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());

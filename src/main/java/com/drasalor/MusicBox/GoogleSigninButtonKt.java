@@ -8,7 +8,7 @@ import app.material.j1_2;
  * belongs in the other as well.
  */
 public abstract class GoogleSigninButtonKt {
-    public static final void MyGoogleSigninButton(og.a_2 onClick, androidx.compose.ui.Modifier modifier, n0.m_2 composer, int $changed, int $default) {
+    public static final void MyGoogleSigninButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, n0.m_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         pg.n_2.f(onClick, "onClick");
         n0.m_2 $composer = composer.r(-1049461467);
@@ -87,7 +87,7 @@ public abstract class GoogleSigninButtonKt {
     /**
      * This mirrors MyGoogleSigninButton line for line; the notes there apply here too.
      */
-    public static final void MyGoogleSignoutButton(og.a_2 onClick, androidx.compose.ui.Modifier modifier, n0.m_2 composer, int $changed, int $default) {
+    public static final void MyGoogleSignoutButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, n0.m_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         pg.n_2.f(onClick, "onClick");
         n0.m_2 $composer = composer.r(-846969746);

@@ -6,15 +6,15 @@ public final class GoogleSigninButtonLambdas {
      * Keys 230609779, 180533216 and -168682847 match those the three lambda classes pass to
      * n0.p_2.T.
      */
-    public static og.q_2 signinButtonContent = v0.c_2.c(230609779, false, GoogleSigninButtonContent.instance);
-    public static og.q_2 signoutButtonContent = v0.c_2.c(180533216, false, GoogleSignoutButtonContent.instance);
+    public static kotlin.jvm.functions.Function3 signinButtonContent = v0.c_2.c(230609779, false, GoogleSigninButtonContent.instance);
+    public static kotlin.jvm.functions.Function3 signoutButtonContent = v0.c_2.c(180533216, false, GoogleSignoutButtonContent.instance);
     public static og.p_2 buttonsContent = v0.c_2.c(-168682847, false, GoogleSigninButtonsContent.instance);
 
-    public final og.q_2 getSigninButtonContent() {
+    public final kotlin.jvm.functions.Function3 getSigninButtonContent() {
         return signinButtonContent;
     }
 
-    public final og.q_2 getSignoutButtonContent() {
+    public final kotlin.jvm.functions.Function3 getSignoutButtonContent() {
         return signoutButtonContent;
     }
 }

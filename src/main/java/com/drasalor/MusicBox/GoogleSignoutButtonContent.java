@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSignoutButtonContent extends pg.o_2 implements og.q_2 {
+final class GoogleSignoutButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
 
     public static final GoogleSignoutButtonContent instance = new GoogleSignoutButtonContent();
 
@@ -23,7 +23,7 @@ final class GoogleSignoutButtonContent extends pg.o_2 implements og.q_2 {
     }
 
     @Override
-    public Object e(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         // Wrong argument types throw ClassCastException.
         drawSignoutButtonContent((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;

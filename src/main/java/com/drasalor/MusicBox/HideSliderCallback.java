@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class HideSliderCallback extends pg.o_2 implements og.a_2 {
+final class HideSliderCallback extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     final n0.t1_2 flagState;
 
     HideSliderCallback(n0.t1_2 flagState) {
@@ -16,7 +16,7 @@ final class HideSliderCallback extends pg.o_2 implements og.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         hide();
         return kotlin.Unit.INSTANCE;
     }

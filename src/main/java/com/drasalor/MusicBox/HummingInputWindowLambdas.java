@@ -6,22 +6,22 @@ public final class HummingInputWindowLambdas {
 	 * Each key equals the one the matching class passes to n0.p_2.T, so change both together. The
 	 * q_2 fields hold three-argument lambdas and the p_2 fields two-argument ones.
 	 */
-	public static og.q_2
+	public static kotlin.jvm.functions.Function3
 			buttonTextLambda = v0.c_2.c(158698749, false, ButtonTextLambda.instance);
-	public static og.q_2
+	public static kotlin.jvm.functions.Function3
 			buttonSecondTextLambda = v0.c_2.c(-1715653082, false, ButtonSecondTextLambda.instance);
 	public static og.p_2
 			closeIconLambda = v0.c_2.c(1158770073, false, CloseIconLambda.instance);
-	public static og.q_2
+	public static kotlin.jvm.functions.Function3
 			textButtonOkLambda = v0.c_2.c(-831983252, false, TextButtonOkLambda.instance);
 	public static og.p_2
 			textLambda = v0.c_2.c(1380739060, false, TextLambda.instance);
 
-	public final og.q_2 getButtonTextLambda() {
+	public final kotlin.jvm.functions.Function3 getButtonTextLambda() {
 		return buttonTextLambda;
 	}
 
-	public final og.q_2 getButtonSecondTextLambda() {
+	public final kotlin.jvm.functions.Function3 getButtonSecondTextLambda() {
 		return buttonSecondTextLambda;
 	}
 
@@ -29,7 +29,7 @@ public final class HummingInputWindowLambdas {
 		return closeIconLambda;
 	}
 
-	public final og.q_2 getTextButtonOkLambda() {
+	public final kotlin.jvm.functions.Function3 getTextButtonOkLambda() {
 		return textButtonOkLambda;
 	}
 

@@ -3,20 +3,20 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the leading action icon to the wrapped callback.
  */
-final class IconClickAdapter extends pg.o_2 implements og.a_2 {
-    final og.a_2 $onClick;
+final class IconClickAdapter extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 $onClick;
 
-    IconClickAdapter(og.a_2 onClick) {
+    IconClickAdapter(kotlin.jvm.functions.Function0 onClick) {
         super(0);
         this.$onClick = onClick;
     }
 
     public final void invokeCallback() {
-        this.$onClick.d();
+        this.$onClick.invoke();
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeCallback();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,9 +7,7 @@ import kotlinx.coroutines.launch
 internal class LaunchInScopeAction(
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
-) : og.a_2 {
-    override fun d() = invoke()
-
+) : () -> Unit {
     override fun invoke() {
         // open() suspends, so it runs in a coroutine launched on the given scope.
         scope.launch { drawerState.open() }

@@ -35,8 +35,8 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
             int compositeKeyHash = n0.j_2.a($composer, 0);
             n0.x_2 localMap = $composer.F();
             u1.g_2.a_2 companion = u1.g_2.n0_3;
-            og.a_2 factory = companion.a();
-            og.q_2 materializerOf = s1.w_2.b(modifier);
+            kotlin.jvm.functions.Function0 factory = companion.a();
+            kotlin.jvm.functions.Function3 materializerOf = s1.w_2.b(modifier);
             if (!($composer.x() instanceof n0.f_2)) {
                 n0.j_2.c();
             }
@@ -58,7 +58,7 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
                 updater.S(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializerOf.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
+            materializerOf.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.k_2 columnScope = x.k_2.a;
             l0.i3_2.b(x1.f_2.a(IconResources.O, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -72,8 +72,8 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
             n0.x_2 rowLocalMap = $composer.F();
             // The row reuses the same companion as the outer block but keeps its own hash, map and
             // factory locals.
-            og.a_2 rowFactory = companion.a();
-            og.q_2 rowMaterializerOf = s1.w_2.b(modifier);
+            kotlin.jvm.functions.Function0 rowFactory = companion.a();
+            kotlin.jvm.functions.Function3 rowMaterializerOf = s1.w_2.b(modifier);
             if (!($composer.x() instanceof n0.f_2)) {
                 n0.j_2.c();
             }
@@ -94,7 +94,7 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
                 rowUpdater.S(rowCompositeKeyHash, rowSetCompositeKeyHash);
             }
 
-            rowMaterializerOf.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
+            rowMaterializerOf.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.m0_2 rowScope = x.m0_2.a;
             // D0 comes first and B0 last here, the reverse of LineDelete1Label. The total is

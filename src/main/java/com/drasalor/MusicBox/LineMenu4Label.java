@@ -35,8 +35,8 @@ final class LineMenu4Label extends pg.o_2 implements og.p_2 {
             int compositeKeyHash = n0.j_2.a($composer, 0);
             n0.x_2 localMap = $composer.F();
             u1.g_2.a_2 companion = u1.g_2.n0_3;
-            og.a_2 factory = companion.a();
-            og.q_2 materializerOf = s1.w_2.b(modifier);
+            kotlin.jvm.functions.Function0 factory = companion.a();
+            kotlin.jvm.functions.Function3 materializerOf = s1.w_2.b(modifier);
             if (!($composer.x() instanceof n0.f_2)) {
                 n0.j_2.c();
             }
@@ -58,7 +58,7 @@ final class LineMenu4Label extends pg.o_2 implements og.p_2 {
                 updater.S(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializerOf.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
+            materializerOf.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.m0_2 rowScope = x.m0_2.a;
             y0_2.a(x1.c_2.d(StringResources.v, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);

@@ -83,8 +83,8 @@ public abstract class LineNumberComposableKt {
                     int compositeKeyHash = n0.j_2.a(innerComposer, 0);
                     n0.x_2 localMap = innerComposer.F();
                     u1.g_2.a_2 node = u1.g_2.n0_3;
-                    og.a_2 constructor = node.a();
-                    og.q_2 materialized = s1.w_2.b(boxModifier);
+                    kotlin.jvm.functions.Function0 constructor = node.a();
+                    kotlin.jvm.functions.Function3 materialized = s1.w_2.b(boxModifier);
                     if (!(innerComposer.x() instanceof n0.f_2)) {
                         n0.j_2.c();
                     }
@@ -104,7 +104,7 @@ public abstract class LineNumberComposableKt {
                         updater.I(Integer.valueOf(compositeKeyHash));
                         updater.S(Integer.valueOf(compositeKeyHash), setHash);
                     }
-                    materialized.e(n0.a3_2.a(n0.a3_2.b(innerComposer)), innerComposer, 0);
+                    materialized.invoke(n0.a3_2.a(n0.a3_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.e(2058660585);
                     x.k_2 columnScope = x.k_2.a;
                     // String.valueOf gives "0" for zero and a leading minus sign for negative

@@ -13,40 +13,40 @@ internal class MainScreenContent(
     private val title: String,
     private val changed: Int,
     private val isEditMode: Boolean,
-    private val onOpenClick: og.a_2,
+    private val onOpenClick: () -> Unit,
     private val extraFlags: Int,
-    private val onOpen: og.a_2,
+    private val onOpen: () -> Unit,
     private val isActive: Boolean,
     private val changed2: Int,
     private val isSelected: Boolean,
     private val changed3: Int,
-    private val onUpdate: og.l_2,
+    private val onUpdate: (Any?) -> Any?,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val drawerState: l0.j0_2,
-    private val onAdvanceClick: og.a_2,
-    private val onRewindClick: og.a_2,
-    private val onShuffleClick: og.a_2,
-    private val onRepeatClick: og.a_2,
-    private val onSkipClick: og.a_2,
-    private val onCloseDrawerClick: og.a_2,
-    private val onUpdateClick: og.a_2,
-    private val onApplyChangeClick: og.a_2,
-    private val onCommitClick: og.a_2,
-    private val onStoreClick: og.a_2,
-    private val onPersistClick: og.a_2,
-    private val onNotifyClick: og.a_2,
-    private val onRefreshClick: og.a_2,
-    private val onReloadClick: og.a_2,
-    private val onRestoreClick: og.a_2,
-    private val onSaveClick: og.a_2,
-    private val onSyncClick: og.a_2,
-    private val onClearClick: og.a_2,
-    private val onResetStateClick: og.a_2,
-    private val onSwitchClick: og.a_2,
-    private val onToggleClick: og.a_2,
-    private val onSelectClick: og.a_2,
-    private val onApplyClick: og.a_2,
-    private val onReleaseClick: og.a_2
+    private val onAdvanceClick: () -> Unit,
+    private val onRewindClick: () -> Unit,
+    private val onShuffleClick: () -> Unit,
+    private val onRepeatClick: () -> Unit,
+    private val onSkipClick: () -> Unit,
+    private val onCloseDrawerClick: () -> Unit,
+    private val onUpdateClick: () -> Unit,
+    private val onApplyChangeClick: () -> Unit,
+    private val onCommitClick: () -> Unit,
+    private val onStoreClick: () -> Unit,
+    private val onPersistClick: () -> Unit,
+    private val onNotifyClick: () -> Unit,
+    private val onRefreshClick: () -> Unit,
+    private val onReloadClick: () -> Unit,
+    private val onRestoreClick: () -> Unit,
+    private val onSaveClick: () -> Unit,
+    private val onSyncClick: () -> Unit,
+    private val onClearClick: () -> Unit,
+    private val onResetStateClick: () -> Unit,
+    private val onSwitchClick: () -> Unit,
+    private val onToggleClick: () -> Unit,
+    private val onSelectClick: () -> Unit,
+    private val onApplyClick: () -> Unit,
+    private val onReleaseClick: () -> Unit
 ) : pg.o_2(2), og.p_2 {
 
     /**
@@ -119,7 +119,7 @@ internal class MainScreenContent(
             }
             // This runs the node's modifier content inside a skippable group, so it must come
             // after the node is set up.
-            rowColumn.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            rowColumn.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope = x.k_2.a
             val sizeModifier = androidx.compose.foundation.layout.r_2.w(
@@ -161,7 +161,7 @@ internal class MainScreenContent(
                 boxRowColumnMeasurePolicy.I(boxLayoutCurrentCompositeKeyHash)
                 boxRowColumnMeasurePolicy.S(boxLayoutCurrentCompositeKeyHash, boxBlockSetter)
             }
-            boxRowColumn.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            boxRowColumn.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val boxScope = androidx.compose.foundation.layout.f_2.a
             // The image is given the same 360 by 150 size as its box, so it covers the whole
@@ -236,7 +236,7 @@ internal class MainScreenContent(
                 column2RowColumn.I(column2Hash)
                 column2RowColumn.S(column2Hash, column2Setter)
             }
-            column2launched.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            column2launched.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
 
             val column2Modifier = columnScope.b(
@@ -323,7 +323,7 @@ internal class MainScreenContent(
                 versionRowColumn.I(versionHash)
                 versionRowColumn.S(versionHash, versionSetter)
             }
-            versionLaunched.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            versionLaunched.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
 
             val versionColumnModifier = columnScope.b(
@@ -399,7 +399,7 @@ internal class MainScreenContent(
                 rowRowColumn.I(rowHash)
                 rowRowColumn.S(rowHash, rowSetter)
             }
-            rowLaunched.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            rowLaunched.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
 
             val rowScope = x.m0_2.a
@@ -444,7 +444,7 @@ internal class MainScreenContent(
                 composer.N()
                 // The cast is valid because the remembered slot only ever holds the wrapper stored
                 // above.
-                GoogleSigninButtonKt.MyGoogleSigninButton(openClickAction as og.a_2, androidx.compose.ui.Modifier, composer, 0, 0)
+                GoogleSigninButtonKt.MyGoogleSigninButton(openClickAction as () -> Unit, androidx.compose.ui.Modifier, composer, 0, 0)
                 composer.N()
             } else {
                 composer.e(-778159714)
@@ -470,7 +470,7 @@ internal class MainScreenContent(
                     composer.I(openAction)
                 }
                 composer.N()
-                GoogleSigninButtonKt.MyGoogleSignoutButton(openAction as og.a_2, androidx.compose.ui.Modifier, composer, 0, 0)
+                GoogleSigninButtonKt.MyGoogleSignoutButton(openAction as () -> Unit, androidx.compose.ui.Modifier, composer, 0, 0)
                 composer.N()
             }
 
@@ -565,7 +565,7 @@ internal class MainScreenContent(
                 menuContentRowColumn.I(menuContentHash)
                 menuContentRowColumn.S(menuContentHash, menuContentSetter)
             }
-            menuContentLaunched.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            menuContentLaunched.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
 
             // The menu is a sequence of subtitled sections separated by dividers. The order of the

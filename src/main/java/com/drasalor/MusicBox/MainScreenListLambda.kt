@@ -7,16 +7,12 @@ import app.linedata.ToggleStates
 import n0.d4_2
 import n0.i4_2
 import n0.m_2
-import og.a_2
-import og.l_2
-import og.q_2
-import og.r_2
 
 /**
  * Captured state for the list part of the main screen; renderList is called with the column scope,
  * the composer and change flags.
  */
-internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2<*>,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2<*>,val count: Int,val onSelect: l_2,val onDelete: l_2,val onRename: l_2,val onMove: l_2,val onShare: l_2,val onClick: a_2,val onLongPress: l_2,val flagsA: Int,val flagsB: Int,val flagsC: Int,val volume: Float,val onChangeVolume: l_2,val mode: Int,val note: x0.u_2<*>,val playingState: d4_2<*>,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2<*>,val toggles: ToggleStates,val repeatState: d4_2<*>,val volumeState: d4_2<*>,val progressState: d4_2<*>,val isMuted: Boolean,val onPlayPause: a_2,val isShuffled: Boolean,val onSwipe: r_2,val onAction: q_2,val onSort: l_2,val onHeader: a_2,val onFooter: a_2,val onExtra: l_2,val onExtra2: l_2,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: a_2) : pg.o_2(3), q_2 {
+internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int,val total: Int,val isFavorite: Boolean,val expanded: d4_2<*>,val showPlaylist: Boolean,val itemCount: Int,val selectedIndex: Int,val countState: d4_2<*>,val count: Int,val onSelect: (Any?) -> Any?,val onDelete: (Any?) -> Any?,val onRename: (Any?) -> Any?,val onMove: (Any?) -> Any?,val onShare: (Any?) -> Any?,val onClick: () -> Unit,val onLongPress: (Any?) -> Any?,val flagsA: Int,val flagsB: Int,val flagsC: Int,val volume: Float,val onChangeVolume: (Any?) -> Any?,val mode: Int,val note: x0.u_2<*>,val playingState: d4_2<*>,val isLoading: Boolean,val hasError: Boolean,val shuffleState: d4_2<*>,val toggles: ToggleStates,val repeatState: d4_2<*>,val volumeState: d4_2<*>,val progressState: d4_2<*>,val isMuted: Boolean,val onPlayPause: () -> Unit,val isShuffled: Boolean,val onSwipe: (Any?, Any?, Any?, Any?) -> Any?,val onAction: (Any?, Any?, Any?) -> Any?,val onSort: (Any?) -> Any?,val onHeader: () -> Unit,val onFooter: () -> Unit,val onExtra: (Any?) -> Any?,val onExtra2: (Any?) -> Any?,val labelA: Int,val labelB: Int,val title: String,val items: ArrayList<*>,val code: Int,val onEmpty: () -> Unit) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
     fun renderList(scope: x.c0_2, composer: m_2, changed:Int) {
         var i: Int = changed
         // When the low flag bits are unset, the scope's change state is worked out here: 4 means
@@ -39,8 +35,8 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             composer.e(-1323940314)
             val compositeKeyHash: Int = n0.j_2.a(composer, 0)
             val localMap: n0.x_2 = composer.F()
-            val factory: og.a_2 = u1.g_2.n0_3.a()
-            val content: og.q_2 = s1.w_2.b(modifier)
+            val factory: () -> Any? = u1.g_2.n0_3.a()
+            val content: (Any?, Any?, Any?) -> Any? = s1.w_2.b(modifier)
             // The node must be created under the expected applier type; otherwise the check call
             // handles the mismatch before any node is emitted.
             if (!(composer.x() is n0.f_2))
@@ -69,7 +65,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 updater.I(compositeKeyHash)
                 updater.S(compositeKeyHash, setKeyHash)
             }
-            content.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            content.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val columnScope: x.j_2 = x.k_2.a
             composer.e(-680895257)
@@ -81,8 +77,8 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 composer.e(-1323940314)
                 val compositeKeyHash2: Int = n0.j_2.a(composer, 0)
                 val localMap2: n0.x_2 = composer.F()
-                val factory2: og.a_2 = u1.g_2.n0_3.a()
-                val content2: og.q_2 = s1.w_2.b(androidx.compose.ui.d_2.a_7)
+                val factory2: () -> Any? = u1.g_2.n0_3.a()
+                val content2: (Any?, Any?, Any?) -> Any? = s1.w_2.b(androidx.compose.ui.d_2.a_7)
                 if (!(composer.x() is n0.f_2))
                 {
                     n0.j_2.c()
@@ -105,7 +101,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                     updater2.I(compositeKeyHash2)
                     updater2.S(compositeKeyHash2, setKeyHash2)
                 }
-                content2.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+                content2.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
                 composer.e(2058660585)
                 val scopeB: androidx.compose.foundation.layout.f_2 = androidx.compose.foundation.layout.f_2.a
                 // This is true only when expanded holds true and the playlist is not shown.
@@ -134,8 +130,8 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             composer.e(-1323940314)
             val compositeKeyHash3: Int = n0.j_2.a(composer, 0)
             val localMap3: n0.x_2 = composer.F()
-            val factory3: og.a_2 = u1.g_2.n0_3.a()
-            val content3: og.q_2 = s1.w_2.b(weightModifier)
+            val factory3: () -> Any? = u1.g_2.n0_3.a()
+            val content3: (Any?, Any?, Any?) -> Any? = s1.w_2.b(weightModifier)
             if (!(composer.x() is n0.f_2))
             {
                 n0.j_2.c()
@@ -158,7 +154,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 updater3.I(compositeKeyHash3)
                 updater3.S(compositeKeyHash3, setKeyHash3)
             }
-            content3.e(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
+            content3.invoke(n0.a3_2.a(n0.a3_2.b(composer)), composer, 0)
             composer.e(2058660585)
             val scopeB2: x.e_2 = androidx.compose.foundation.layout.f_2.a
             PlaylistSection(note,playingState,isLoading,hasError,count,countState,expanded,shuffleState,isCompact,toggles,repeatState,volumeState,progressState,isMuted,onPlayPause,isShuffled,onSwipe,onAction,onSort,onHeader,onFooter,onExtra,onExtra2,composer,(29360128 and (flagsB shr 3)) or (112 and (flagsB shr 3)) or (14 and (flagsB shr 3)) or (896 and (flagsB shr 3)) or (7168 and (flagsB shr 3)) or (57344 and (flagsB shr 3)) or (458752 and (flagsB shr 3)) or (3670016 and (flagsB shr 3)) or (234881024 and (flagsC shl 21)) or (1879048192 and flagsB),(14 and labelA) or (112 and (labelA shr 9)) or (896 and (labelA shr 9)) or (7168 and (labelA shl 6)) or (57344 and (labelA shl 6)) or (458752 and (labelA shl 6)) or (3670016 and labelA) or (29360128 and (labelA shr 3)) or (234881024 and (labelA shr 3)) or (1879048192 and (labelB shl 27)),(14 and (labelB shr 3)) or (112 and (labelB shr 3)) or (896 and (labelB shr 3)),0)
@@ -193,7 +189,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             composer.C()
         }
     }
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return renderList(p1 as x.c0_2, p2 as m_2, (p3 as Number).toInt())
     }
 }

@@ -4,14 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import l0.j0_2
 import l0.m3_2
 import n0.m_2
-import og.a_2
-import og.l_2
 
 /**
  * Captured values for one section of the main screen, rendered by renderSection each time the
  * composer calls this two-argument lambda.
  */
-internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: a_2,val flags: Int,val onPauseClick: a_2,val onLeadingClick: a_2,val onCenterClick: a_2,val onTrailingClick: a_2,val onCheckedChange: l_2,val modifierBits: Int,val scope: CoroutineScope,val drawerState: j0_2) : pg.o_2(2), og.p_2 {
+internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: () -> Unit,val flags: Int,val onPauseClick: () -> Unit,val onLeadingClick: () -> Unit,val onCenterClick: () -> Unit,val onTrailingClick: () -> Unit,val onCheckedChange: (Any?) -> Any?,val modifierBits: Int,val scope: CoroutineScope,val drawerState: j0_2) : pg.o_2(2), og.p_2 {
     fun renderSection(composer: m_2, changed:Int) {
         // Bits 0 to 3 of changed carry change flags; when they equal 2 and the composer can skip,
         // nothing is drawn and only the group is skipped.
@@ -40,7 +38,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedB)
                 }
                 composer.N()
-                val playAction: a_2 = rememberedB as a_2
+                val playAction: () -> Unit = rememberedB as () -> Unit
                 composer.e(1157296644)
                 val changedK_2: Boolean = composer.R(onPauseClick)
                 var rememberedC: Any? = composer.f()
@@ -50,7 +48,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedC)
                 }
                 composer.N()
-                val pauseAction: a_2 = rememberedC as a_2
+                val pauseAction: () -> Unit = rememberedC as () -> Unit
                 composer.e(1157296644)
                 val changedK_3: Boolean = composer.R(onLeadingClick)
                 var rememberedD: Any? = composer.f()
@@ -60,7 +58,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedD)
                 }
                 composer.N()
-                val leadingAction: a_2 = rememberedD as a_2
+                val leadingAction: () -> Unit = rememberedD as () -> Unit
                 composer.e(1157296644)
                 val changedK_4: Boolean = composer.R(onCenterClick)
                 var rememberedE: Any? = composer.f()
@@ -70,7 +68,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedE)
                 }
                 composer.N()
-                val centerAction: a_2 = rememberedE as a_2
+                val centerAction: () -> Unit = rememberedE as () -> Unit
                 composer.e(1157296644)
                 val changedK_5: Boolean = composer.R(onTrailingClick)
                 var rememberedF: Any? = composer.f()
@@ -80,7 +78,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedF)
                 }
                 composer.N()
-                val trailingAction: a_2 = rememberedF as a_2
+                val trailingAction: () -> Unit = rememberedF as () -> Unit
                 composer.e(1157296644)
                 val changedK_6: Boolean = composer.R(onCheckedChange)
                 var rememberedG: Any? = composer.f()
@@ -90,7 +88,7 @@ internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavi
                     composer.I(rememberedG)
                 }
                 composer.N()
-                val checkedChangeAction: l_2 = rememberedG as l_2
+                val checkedChangeAction: (Any?) -> Any? = rememberedG as (Any?) -> Any?
                 // The caller's modifier bits are shifted right by 9 and masked into four flag
                 // fields before they are passed on as the child's changed flags.
                 AppBarComposableKt.AppBarComposable(scrollBehavior,title,isPlaying,isChecked,shouldShowSwitch,navigationAction,playAction,pauseAction,leadingAction,centerAction,trailingAction,checkedChangeAction,composer,896 and (modifierBits shr 9) or (112 and (modifierBits shr 9)) or (7168 and (modifierBits shr 9)) or (57344 and (modifierBits shr 9)),0,0)

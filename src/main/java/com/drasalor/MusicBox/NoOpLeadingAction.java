@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onLeadingClick is defaulted.
  */
-final class NoOpLeadingAction extends pg.o_2 implements og.a_2 {
+final class NoOpLeadingAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpLeadingAction INSTANCE = new NoOpLeadingAction();
 
     NoOpLeadingAction() {
@@ -14,7 +14,7 @@ final class NoOpLeadingAction extends pg.o_2 implements og.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onPauseClick is defaulted.
  */
-final class NoOpPauseAction extends pg.o_2 implements og.a_2 {
+final class NoOpPauseAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpPauseAction INSTANCE = new NoOpPauseAction();
 
     NoOpPauseAction() {
@@ -14,7 +14,7 @@ final class NoOpPauseAction extends pg.o_2 implements og.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         doNothing();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class NoOpSigninAction extends pg.o_2 implements og.a_2 {
+final class NoOpSigninAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpSigninAction instance = new NoOpSigninAction();
 
@@ -8,10 +8,10 @@ final class NoOpSigninAction extends pg.o_2 implements og.a_2 {
     }
 
     /**
-     * d() runs onSigninClick and then returns kotlin.Unit.INSTANCE. super(0) matches d taking no arguments.
+     * invoke() runs onSigninClick and then returns kotlin.Unit.INSTANCE. super(0) matches invoke taking no arguments.
      */
     @Override
-    public Object d() {
+    public Object invoke() {
         onSigninClick();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class NoOpSignoutAction extends pg.o_2 implements og.a_2 {
+final class NoOpSignoutAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpSignoutAction instance = new NoOpSignoutAction();
 
@@ -8,10 +8,10 @@ final class NoOpSignoutAction extends pg.o_2 implements og.a_2 {
     }
 
     /**
-     * d() runs onSignoutClick and then returns kotlin.Unit.INSTANCE. super(0) matches d taking no arguments.
+     * invoke() runs onSignoutClick and then returns kotlin.Unit.INSTANCE. super(0) matches invoke taking no arguments.
      */
     @Override
-    public Object d() {
+    public Object invoke() {
         onSignoutClick();
         return kotlin.Unit.INSTANCE;
     }

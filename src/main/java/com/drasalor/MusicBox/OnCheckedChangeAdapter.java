@@ -3,10 +3,10 @@ package com.drasalor.MusicBox;
 /**
  * Forwards each switch value to the wrapped callback. A null argument fails when unboxed.
  */
-final class OnCheckedChangeAdapter extends pg.o_2 implements og.l_2 {
-    final og.l_2 $onCheckedChange;
+final class OnCheckedChangeAdapter extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $onCheckedChange;
 
-    OnCheckedChangeAdapter(og.l_2 onCheckedChange) {
+    OnCheckedChangeAdapter(kotlin.jvm.functions.Function1 onCheckedChange) {
         super(1);
         this.$onCheckedChange = onCheckedChange;
     }

@@ -4,12 +4,12 @@ package com.drasalor.MusicBox;
  * Chooses between the callbacks at click time using the captured isPlaying: pause while playing,
  * play otherwise. It must be rebuilt whenever isPlaying changes.
  */
-final class PlayPauseClickAction extends pg.o_2 implements og.a_2 {
+final class PlayPauseClickAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
     final boolean $isPlaying;
-    final og.a_2 $onPause;
-    final og.a_2 $onPlay;
+    final kotlin.jvm.functions.Function0 $onPause;
+    final kotlin.jvm.functions.Function0 $onPlay;
 
-    PlayPauseClickAction(boolean isPlaying, og.a_2 onPause, og.a_2 onPlay) {
+    PlayPauseClickAction(boolean isPlaying, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onPlay) {
         super(0);
         this.$isPlaying = isPlaying;
         this.$onPause = onPause;
@@ -18,14 +18,14 @@ final class PlayPauseClickAction extends pg.o_2 implements og.a_2 {
 
     public final void invokeSelected() {
         if (this.$isPlaying) {
-            this.$onPause.d();
+            this.$onPause.invoke();
         } else {
-            this.$onPlay.d();
+            this.$onPlay.invoke();
         }
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeSelected();
         return kotlin.Unit.INSTANCE;
     }

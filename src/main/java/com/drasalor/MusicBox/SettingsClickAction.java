@@ -3,20 +3,20 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the center action icon to the wrapped callback.
  */
-final class SettingsClickAction extends pg.o_2 implements og.a_2 {
-    final og.a_2 $onClick;
+final class SettingsClickAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 $onClick;
 
-    SettingsClickAction(og.a_2 onClick) {
+    SettingsClickAction(kotlin.jvm.functions.Function0 onClick) {
         super(0);
         this.$onClick = onClick;
     }
 
     public final void invokeCallback() {
-        this.$onClick.d();
+        this.$onClick.invoke();
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeCallback();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class TextButtonOkLambda extends pg.o_2 implements og.q_2 {
+final class TextButtonOkLambda extends pg.o_2 implements kotlin.jvm.functions.Function3 {
 	public static final TextButtonOkLambda instance = new TextButtonOkLambda();
 
 	public final void render(x.l0_2 $this$TextButton, n0.m_2 $composer, int $changed) {
@@ -31,7 +31,7 @@ final class TextButtonOkLambda extends pg.o_2 implements og.q_2 {
 	}
 
 	@Override
-	public Object e(Object scope, Object composer, Object changed) {
+	public Object invoke(Object scope, Object composer, Object changed) {
 		this.render((x.l0_2) scope, (n0.m_2) composer, ((Number) changed).intValue());
 		return kotlin.Unit.INSTANCE;
 	}

@@ -3,10 +3,10 @@ package com.drasalor.MusicBox;
 /**
  * Forwards each slider value to onChangeVolume. Any Number is accepted and converted to float.
  */
-final class VolumeChangeCallback extends pg.o_2 implements og.l_2 {
-    final og.l_2 onChangeVolume;
+final class VolumeChangeCallback extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 onChangeVolume;
 
-    VolumeChangeCallback(og.l_2 onChangeVolume) {
+    VolumeChangeCallback(kotlin.jvm.functions.Function1 onChangeVolume) {
         super(1);
         this.onChangeVolume = onChangeVolume;
     }

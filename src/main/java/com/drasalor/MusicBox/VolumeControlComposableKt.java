@@ -19,7 +19,7 @@ public abstract class VolumeControlComposableKt {
      * a remembered flag. The button toggles the flag, and the card's slider reports through
      * onChangeVolume and clears the flag.
      */
-    public static final void VolumeControl(float volume, og.l_2 onChangeVolume, n0.m_2 composer, int $changed) {
+    public static final void VolumeControl(float volume, kotlin.jvm.functions.Function1 onChangeVolume, n0.m_2 composer, int $changed) {
         int $dirtyVolume = $changed;
         pg.n_2.f(onChangeVolume, "onChangeVolume");
         n0.m_2 $composer = composer.r(969708630);
@@ -58,8 +58,8 @@ public abstract class VolumeControlComposableKt {
             int compositeKeyHash = n0.j_2.a($composer, 0);
             n0.x_2 localMap = $composer.F();
             u1.g_2.a_2 nodeFactory = u1.g_2.n0_3;
-            og.a_2 constructor = nodeFactory.a();
-            og.q_2 materializerOf$iv = s1.w_2.b(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3 materializerOf$iv = s1.w_2.b(rowModifier);
             if (!($composer.x() instanceof n0.f_2)) {
                 n0.j_2.c();
             }
@@ -77,7 +77,7 @@ public abstract class VolumeControlComposableKt {
                 a$iv.I(compositeKeyHash);
                 a$iv.S(compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf$iv.e(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
+            materializerOf$iv.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.l0_2 rowScope = x.m0_2.a;
             androidx.compose.ui.d_2 buttonModifier = rowScope.b(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.r_2.r(companion,
@@ -92,7 +92,7 @@ public abstract class VolumeControlComposableKt {
             // A ToggleFlag is built only when the flag state object differs or nothing is stored
             // yet. Otherwise the same instance is reused on every pass.
             if (invalid$iv || value$iv2 == composerCompanion.a()) {
-                final class ToggleFlag extends pg.o_2 implements og.a_2 {
+                final class ToggleFlag extends pg.o_2 implements kotlin.jvm.functions.Function0 {
                     ToggleFlag() {
                         super(0);
                     }
@@ -105,7 +105,7 @@ public abstract class VolumeControlComposableKt {
                     }
 
                     @Override
-                    public Object d() {
+                    public Object invoke() {
                         toggle();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -114,7 +114,7 @@ public abstract class VolumeControlComposableKt {
                 $composer.I(value$iv2);
             }
             $composer.N();
-            final class IconContent extends pg.o_2 implements og.q_2 {
+            final class IconContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
                 public final void render(x.l0_2 $this$Button, n0.m_2 iconComposer, int changed) {
                     pg.n_2.f($this$Button, "$this$Button");
                     if ((changed & 0x51) == 16 && iconComposer.u()) {
@@ -140,7 +140,7 @@ public abstract class VolumeControlComposableKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     render((x.l0_2) o, (n0.m_2) o1, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
@@ -149,11 +149,11 @@ public abstract class VolumeControlComposableKt {
                     super(3);
                 }
             }
-            l0.p_2.a((og.a_2) value$iv2, buttonModifier, false, null, null, elevation, null, contentPadding, null, v0.c_2.b($composer, 677799850, true, new IconContent()),
+            l0.p_2.a((kotlin.jvm.functions.Function0) value$iv2, buttonModifier, false, null, null, elevation, null, contentPadding, null, v0.c_2.b($composer, 677799850, true, new IconContent()),
                     $composer, 817889280, 348);
             boolean visible = readFlag(flagState$delegate);
             androidx.compose.ui.d_2 cardModifier = rowScope.b(companion, alignment.i());
-            final class SliderCard extends pg.o_2 implements og.q_2 {
+            final class SliderCard extends pg.o_2 implements kotlin.jvm.functions.Function3 {
                 SliderCard() {
                     super(3);
                 }
@@ -175,7 +175,7 @@ public abstract class VolumeControlComposableKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     render((s.d_2) o, (n0.m_2) o1, ((Number) o2).intValue());
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,16 +6,16 @@ import app.material.j1_2;
  * This is the card body holding the volume slider. Its fields are fixed at construction, so a new
  * volume or callback needs a new instance.
  */
-final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
+final class VolumeSliderCardContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
     final float volume;
-    final og.l_2 onChangeVolume;
+    final kotlin.jvm.functions.Function1 onChangeVolume;
     /**
      * This is the outer $dirty; only its volume bits (0xe) are forwarded to the slider.
      */
     final int dirty;
     final n0.t1_2 flagState;
 
-    VolumeSliderCardContent(float volume, og.l_2 onChangeVolume, int dirty, n0.t1_2 flagState) {
+    VolumeSliderCardContent(float volume, kotlin.jvm.functions.Function1 onChangeVolume, int dirty, n0.t1_2 flagState) {
         super(3);
         this.volume = volume;
         this.onChangeVolume = onChangeVolume;
@@ -38,7 +38,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
             // to 0.5 show the low icon.
             kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = kotlin.ranges.RangesKt.rangeTo(0.1F, 1.0F);
             float value = volume;
-            og.l_2 onChange = onChangeVolume;
+            kotlin.jvm.functions.Function1 onChange = onChangeVolume;
             composer.e(1157296644);
             boolean onChangeInvalid = composer.R(onChange);
             Object onChangeCached = composer.f();
@@ -49,7 +49,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
                 composer.I(onChangeCached);
             }
             composer.N();
-            og.l_2 onValueChange = (og.l_2) onChangeCached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChangeCached;
             n0.t1_2 state = flagState;
             composer.e(1157296644);
             boolean hideInvalid = composer.R(state);
@@ -61,7 +61,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
                 composer.I(hideCached);
             }
             composer.N();
-            l0.r2_2.b(value, onValueChange, sliderModifier, false, valueRange, 0, (og.a_2) hideCached, null, null, composer, dirty & 0xe, 424);
+            l0.r2_2.b(value, onValueChange, sliderModifier, false, valueRange, 0, (kotlin.jvm.functions.Function0) hideCached, null, null, composer, dirty & 0xe, 424);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }
@@ -69,7 +69,7 @@ final class VolumeSliderCardContent extends pg.o_2 implements og.q_2 {
     }
 
     @Override
-    public Object e(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((x.j_2) o, (n0.m_2) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static d_2 b(d_2 modifier, og.l_2 onDraw) {
+    public static d_2 b(d_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 
-    public static d_2 d(d_2 modifier, og.l_2 onDraw) {
+    public static d_2 d(d_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }
