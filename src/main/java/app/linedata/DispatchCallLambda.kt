@@ -1,6 +1,6 @@
 package app.linedata
 
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import n0.d4_2
 import kotlin.jvm.internal.Ref.ObjectRef
 import x0.u_2
@@ -21,16 +21,16 @@ internal class DispatchCallLambda(
     private val noteSelectedTab: d4_2<*>,
     private val noteData: u_2<*>,
     private val noteOnEdit: () -> Unit,
-    private val cursorColumn: q1_2,
+    private val cursorColumn: MutableIntState,
     private val notePositionReached: ObjectRef<*>,
-    private val selectedLine: q1_2,
-    private val notePositionMinute: q1_2,
+    private val selectedLine: MutableIntState,
+    private val notePositionMinute: MutableIntState,
     private val lineList: a0_2,
     private val scope: CoroutineScope,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,
-    private val noteListNumber: q1_2,
-    private val noteListFilter: q1_2
+    private val noteListNumber: MutableIntState,
+    private val noteListFilter: MutableIntState
 ) : () -> Unit {
 
     override fun invoke() {

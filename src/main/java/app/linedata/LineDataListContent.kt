@@ -2,7 +2,7 @@ package app.linedata
 
 import kotlin.jvm.internal.Ref
 import n0.d4_2
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import n0.s1_2
 
 /**
@@ -28,18 +28,18 @@ internal class LineDataListContent(
     private val stateG: d4_2<*>,
     private val notesCopy: x0.u_2<*>,
     private val action: () -> Unit,
-    private val lineA: q1_2,
+    private val lineA: MutableIntState,
     private val anchor: Ref.ObjectRef<*>,
-    private val lineB: q1_2,
-    private val lineC: q1_2,
+    private val lineB: MutableIntState,
+    private val lineC: MutableIntState,
     private val stepperA: y.a0_2,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val stepperB: y.a0_2,
     private val stepperC: y.a0_2,
-    private val lineD: q1_2,
-    private val lineE: q1_2,
+    private val lineD: MutableIntState,
+    private val lineE: MutableIntState,
     private val scale: Float,
-    private val lineF: q1_2,
+    private val lineF: MutableIntState,
 ) : pg.o_2(1), (Any?) -> Any? {
     fun buildLineList(lazyColumn: y.x_2) {
         // The list is built from notes passed twice, so its indices run past notes.size. Rows from

@@ -1,7 +1,7 @@
 package app.linedata
 
 import kotlin.jvm.internal.Ref
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Passes the five slider arguments, together with the captured line state, on to [placeNoteAt].
@@ -13,9 +13,9 @@ internal class LineItemUpdater(
     private val toggles: ToggleStates,
     private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val scale: Float,
-    private val lineA: q1_2,
-    private val lineB: q1_2,
-    private val lineC: q1_2,
+    private val lineA: MutableIntState,
+    private val lineB: MutableIntState,
+    private val lineC: MutableIntState,
 ) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
     fun updateLineData(
         index: Int,

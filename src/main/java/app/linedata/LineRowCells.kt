@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import n0.d4_2
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import n0.t1_2
 
 // The compiled-form pieces of a line row (SongListItemContent): its cell handlers, the effect that
@@ -26,16 +26,16 @@ internal class LineTapEdit(
     private val noteSelectedTab: d4_2<*>,
     private val noteData: x0.u_2<*>,
     private val noteOnEdit: () -> Unit,
-    private val cursorColumn: q1_2,
+    private val cursorColumn: MutableIntState,
     private val notePositionReached: Ref.ObjectRef<*>,
-    private val selectedLine: q1_2,
-    private val notePositionMinute: q1_2,
+    private val selectedLine: MutableIntState,
+    private val notePositionMinute: MutableIntState,
     private val lineList: y.a0_2,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val notePositionSkip: y.a0_2,
     private val notePositionTerm: y.a0_2,
-    private val noteListNumber: q1_2,
-    private val noteListFilter: q1_2,
+    private val noteListNumber: MutableIntState,
+    private val noteListFilter: MutableIntState,
 ) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         applyNoteEditAt(
@@ -58,12 +58,12 @@ internal class LineDragEdit(
     private val secondFlag: Ref.ObjectRef<*>,
     private val onEdit: (Any?, Any?, Any?) -> Any?,
     private val thickness: Float,
-    private val cursor: q1_2,
+    private val cursor: MutableIntState,
     private val enabledState: d4_2<*>,
     private val otherNotes: x0.u_2<*>,
     private val onDone: () -> Unit,
-    private val cursorB: q1_2,
-    private val cursorC: q1_2,
+    private val cursorB: MutableIntState,
+    private val cursorC: MutableIntState,
 ) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
         applyNoteRange(

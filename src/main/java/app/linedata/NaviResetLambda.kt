@@ -1,7 +1,7 @@
 package app.linedata
 
 import kotlinx.coroutines.CoroutineScope
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import x0.u_2
 import y.a0_2
 
@@ -11,13 +11,13 @@ import y.a0_2
  */
 internal class NaviResetLambda(
     private val onSelect: (Int) -> Unit,
-    private val tab: q1_2,
+    private val tab: MutableIntState,
     private val lineList: a0_2,
     private val scope: CoroutineScope,
     private val noteData: u_2<*>,
     private val notePositionSkip: a0_2,
     private val notePositionTerm: a0_2,
-    private val noteSelectedTab: q1_2
+    private val noteSelectedTab: MutableIntState
 ) : () -> Unit {
 
     override fun invoke() {

@@ -1,6 +1,6 @@
 package app.linedata
 
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import x0.u_2
 
 /**
@@ -8,9 +8,9 @@ import x0.u_2
  */
 internal class NaviSelectFourthLambda(
     private val onSelect: (Int) -> Unit,
-    private val tab: q1_2,
+    private val tab: MutableIntState,
     private val noteData: u_2<*>,
-    private val noteSelectedTab: q1_2
+    private val noteSelectedTab: MutableIntState
 ) : () -> Unit {
 
     override fun invoke() {

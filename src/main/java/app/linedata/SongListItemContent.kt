@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import n0.a3_2
 import n0.d4_2
 import n0.i4_2
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import n0.s1_2
 import n0.t1_2
 import n0.t3_2
@@ -32,18 +32,18 @@ class SongListItemContent(
     private val durationState: d4_2<*>,
     private val notes: x0.u_2<*>,
     private val onNoteTap: () -> Unit,
-    private val colorA: q1_2,
+    private val colorA: MutableIntState,
     private val focusRef: Ref.ObjectRef<*>,
-    private val accentColor: q1_2,
-    private val highlightColor: q1_2,
+    private val accentColor: MutableIntState,
+    private val highlightColor: MutableIntState,
     private val pressedA: y.a0_2,
     private val animator: kotlinx.coroutines.CoroutineScope,
     private val pressedB: y.a0_2,
     private val pressedC: y.a0_2,
-    private val trackColor: q1_2,
-    private val thumbColor: q1_2,
+    private val trackColor: MutableIntState,
+    private val thumbColor: MutableIntState,
     private val iconSize: Float,
-    private val dotColor: q1_2,
+    private val dotColor: MutableIntState,
 ) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun invoke(lazyItem: y.b_2, index: Int, composer: n0.m_2, changed: Int) {
         @Suppress("NAME_SHADOWING")

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox
 import l0.k_2
 import n0.m_2
 import n0.p_2
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import v0.c_2
 import x.j_2
@@ -15,20 +15,20 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class ChordDropdownContent(
     private val chordOptions: Array<Array<String>>,
-    private val chordRootIndex: q1_2,
-    private val chordQualityIndex: q1_2,
+    private val chordRootIndex: MutableIntState,
+    private val chordQualityIndex: MutableIntState,
     private val chordRoots: IntArray,
     private val chordQualities: IntArray,
     private val chordData: Array<Array<IntArray>>,
     private val slotCount: Int,
     private val leftNoteList: SnapshotStateList<Int>,
     private val rightNoteList: SnapshotStateList<Int>,
-    private val leftIndex: q1_2,
-    private val chordIndex: q1_2,
-    private val chordNameIndex: q1_2,
+    private val leftIndex: MutableIntState,
+    private val chordIndex: MutableIntState,
+    private val chordNameIndex: MutableIntState,
     private val showLeft: Boolean,
     private val showRight: Boolean,
-    private val chordLabelIndex: q1_2,
+    private val chordLabelIndex: MutableIntState,
     private val isChordOpen: MutableState<Boolean>
 ) : (j_2, m_2, Int) -> Unit {
     override fun invoke(

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-import n0.q1_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -10,20 +10,20 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class ChordNameSelectionAction(
     private val index: Int,
     private val isChordNameOpen: MutableState<Boolean>,
-    private val chordNameIndex: q1_2,
+    private val chordNameIndex: MutableIntState,
     private val chordRoots: IntArray,
     private val chordQualities: IntArray,
     private val chordData: Array<Array<IntArray>>,
     private val slotCount: Int,
     private val leftNoteList: SnapshotStateList<Int>,
     private val rightNoteList: SnapshotStateList<Int>,
-    private val leftIndex: q1_2,
-    private val chordRootIndex: q1_2,
-    private val chordQualityIndex: q1_2,
-    private val chordIndex: q1_2,
+    private val leftIndex: MutableIntState,
+    private val chordRootIndex: MutableIntState,
+    private val chordQualityIndex: MutableIntState,
+    private val chordIndex: MutableIntState,
     private val showLeft: Boolean,
     private val showRight: Boolean,
-    private val chordLabelIndex: q1_2
+    private val chordLabelIndex: MutableIntState
 ) : () -> Unit {
     override fun invoke() {
         // Menu is closed first, before the selection and note update.
