@@ -79,15 +79,15 @@ public class MainActivity extends AppCompatActivity {
     public final MutableState<Boolean> playFlag = state(false);
     public final MutableState<Boolean> isLikeButton = state(false);
     /** Signed in. */
-    public final MutableState<Boolean> pitchFlag = state(false);
+    public final MutableState<Boolean> signedInState = state(false);
     /** The signed-in user's name, "Guest" when signed out. */
-    public final MutableState<String> lowerFlag = state("Guest");
+    public final MutableState<String> userNameState = state("Guest");
     public final MutableState<Boolean> loadingState = state(false);
     public final MutableState<Float> progressState = state(0f);
     public final MutableState<Integer> undoLimitState = state(10);
     public final ToggleStates keyboardState = new ToggleStates();
     /** Starts SettingActivity (OpenSettingsAction). */
-    private ActivityResultLauncher<Intent> filePickerLauncher;
+    private ActivityResultLauncher<Intent> settingsLauncher;
 
     /** SaveInAppActivity's chosen name: the score is saved under it. */
     private final ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(
@@ -134,14 +134,14 @@ public class MainActivity extends AppCompatActivity {
         initContributions();
         MainScreenHostKt.showMainScreen(this);
         startPlayback();
-        filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
         if (new File(getFilesDir(), BACKUP_FILE).exists()) {
             new RefreshListAction(this).invoke();
         }
     }
 
-    public ActivityResultLauncher<Intent> getFilePickerLauncher() {
-        return filePickerLauncher;
+    public ActivityResultLauncher<Intent> getSettingsLauncher() {
+        return settingsLauncher;
     }
 
     /**
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
     private int playMode;
     private float volume = 1f;
     /** The lines' reverse flag (SetRangeAction). */
-    public final MutableState<Boolean> upperFlag = state(false);
+    public final MutableState<Boolean> reverseFlag = state(false);
     /** An undo step is kept. */
     public final MutableState<Boolean> backupFlag = state(false);
     /** PlayService is playing: the main screen shows Pause instead of Play. */
@@ -700,8 +700,8 @@ public class MainActivity extends AppCompatActivity {
     private void showUser() {
         FirebaseUser user = auth.getCurrentUser();
         boolean signedIn = user != null && !user.isAnonymous();
-        pitchFlag.setValue(signedIn);
-        lowerFlag.setValue(signedIn ? user.getDisplayName() : "Guest");
+        signedInState.setValue(signedIn);
+        userNameState.setValue(signedIn ? user.getDisplayName() : "Guest");
     }
 
     private Intent contributionIntent(String action) {

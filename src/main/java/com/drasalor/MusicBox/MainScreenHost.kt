@@ -38,7 +38,7 @@ fun MainActivity.showMainScreen() {
             isForPlayPremium = adFreeState.value,
             isForEditOffline = adFreeState.value,
             isPortraitMode = true,
-            userName = lowerFlag.value,
+            userName = userNameState.value,
             isFavorite = false,
             noteJumpMax = 0,
             measureJumpMax = 0,

@@ -6,6 +6,6 @@ internal class OpenSettingsAction(private val activity: MainActivity) : () -> Un
     override fun invoke() {
         val intent = Intent(activity, SettingActivity::class.java)
         // The result comes back through the file picker launcher's callback.
-        activity.getFilePickerLauncher().launch(intent)
+        activity.getSettingsLauncher().launch(intent)
     }
 }

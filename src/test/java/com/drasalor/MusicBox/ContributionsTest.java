@@ -103,12 +103,12 @@ public class ContributionsTest {
     @Test
     public void signInAndOut() {
         signIn();
-        assertTrue(main.pitchFlag.getValue());
+        assertTrue(main.signedInState.getValue());
         assertTrue(Screen.texts(main).contains("Alice"));
         Screen.click(main, "Sign out");
         Screen.settle();
-        assertFalse(main.pitchFlag.getValue());
-        assertEquals("Guest", main.lowerFlag.getValue());
+        assertFalse(main.signedInState.getValue());
+        assertEquals("Guest", main.userNameState.getValue());
     }
 
     @Test
