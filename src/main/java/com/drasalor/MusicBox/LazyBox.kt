@@ -32,7 +32,7 @@ fun LazyBox(
     ) {
         // Kept with remember, not saved state, so leaving composition and coming back resets to
         // the placeholder and waits again.
-        val isLoading = remember { mutableStateOf(false) }
+        val isReady = remember { mutableStateOf(false) }
 
         // 2. 遅延実行
         LaunchedEffect(Unit) {
@@ -40,13 +40,13 @@ fun LazyBox(
             // to delayMillis does not restart or shorten the wait.
             withContext(Dispatchers.Default) {
                 delay(delayMillis)
-                // Despite its name, true here means the delay has passed and content is due.
-                isLoading.value = true
+                // True here means the delay has passed and content is due.
+                isReady.value = true
             }
         }
 
         // 3. 状態による表示切り替え
-        if (isLoading.value) {
+        if (isReady.value) {
             content()
         } else {
             // A null placeholder leaves the Box empty during the wait, yet the Box still takes the

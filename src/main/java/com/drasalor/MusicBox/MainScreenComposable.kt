@@ -151,15 +151,15 @@ fun MainScreenComposable(
 
     // This is the single drawer state used by the menu button, the item clicks and the caller. It
     // is remembered, so it survives recomposition.
-    val drawerCancel = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
 
     // Hands the drawer state to the caller once
-    LaunchedEffect(Unit) { onDrawerState(drawerCancel) }
+    LaunchedEffect(Unit) { onDrawerState(drawerState) }
 
-    val scopeCancel = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     // close() suspends while the drawer animates, so it runs in a coroutine. The scope belongs to
     // this composition, so a pending close is cancelled if the screen leaves.
-    fun closeDrawer() { scopeCancel.launch { drawerCancel.close() } } //モーダルナビゲーション
+    fun closeDrawer() { scope.launch { drawerState.close() } } //モーダルナビゲーション
 
     MusicBoxTheme(AppTheme) {
         ModalNavigationDrawer(
@@ -206,7 +206,7 @@ fun MainScreenComposable(
                     }
                 }
             },
-            drawerState = drawerCancel,
+            drawerState = drawerState,
             gesturesEnabled = true
         ) {
             Scaffold(
@@ -221,7 +221,7 @@ fun MainScreenComposable(
                             )
                         },
                         navigationIcon = {
-                            IconButton(onClick = { scopeCancel.launch { drawerCancel.open() } }) {
+                            IconButton(onClick = { scope.launch { drawerState.open() } }) {
                                 // With a null description, screen readers skip the icon itself.
                                 Icon(Icons.Default.Menu, null)
                             }
