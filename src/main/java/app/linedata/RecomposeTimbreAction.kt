@@ -26,10 +26,10 @@ class RecomposeTimbreAction(
     private val thirdFlag: MutableState<Boolean>,
     private val cursorB: MutableIntState,
     private val cursorC: MutableIntState,
-    private val stepperA: LazyListState,
+    private val listStateA: LazyListState,
     private val scope: CoroutineScope,
-    private val stepperB: LazyListState,
-    private val stepperC: LazyListState,
+    private val listStateB: LazyListState,
+    private val listStateC: LazyListState,
     private val tabA: MutableIntState,
     private val tabB: MutableIntState,
 ) : (Int) -> Unit {
@@ -40,6 +40,6 @@ class RecomposeTimbreAction(
     private fun recompose(value: Int) {
         // The first Int is always Sentinels.accessor.getSentinelSecond() and the flag is always
         // false; only the second Int comes from the caller.
-        applyNoteEditAt(lineIndex, notes, firstFlag, secondFlag, firstState, onEdit, toggles, secondState, otherNotes, onDone, cursor, thirdFlag, cursorB, cursorC, stepperA, scope, stepperB, stepperC, tabA, tabB, Sentinels.accessor.getSentinelSecond(), value, false)
+        applyNoteEditAt(lineIndex, notes, firstFlag, secondFlag, firstState, onEdit, toggles, secondState, otherNotes, onDone, cursor, thirdFlag, cursorB, cursorC, listStateA, scope, listStateB, listStateC, tabA, tabB, Sentinels.accessor.getSentinelSecond(), value, false)
     }
 }

@@ -26,10 +26,10 @@ class RecomposeTimbreWithFlags(
     private val thirdFlag: MutableState<Boolean>,
     private val cursorB: MutableIntState,
     private val cursorC: MutableIntState,
-    private val stepperA: LazyListState,
+    private val listStateA: LazyListState,
     private val scope: CoroutineScope,
-    private val stepperB: LazyListState,
-    private val stepperC: LazyListState,
+    private val listStateB: LazyListState,
+    private val listStateC: LazyListState,
     private val tabA: MutableIntState,
     private val tabB: MutableIntState,
 ) : (Int, Int, Boolean) -> Unit {
@@ -39,6 +39,6 @@ class RecomposeTimbreWithFlags(
 
     private fun recompose(first: Int, second: Int, flag: Boolean) {
         // The three call arguments go last, in call order; onEdit is passed on here, not called.
-        applyNoteEditAt(lineIndex, notes, firstFlag, secondFlag, firstState, onEdit, toggles, secondState, otherNotes, onDone, cursor, thirdFlag, cursorB, cursorC, stepperA, scope, stepperB, stepperC, tabA, tabB, first, second, flag)
+        applyNoteEditAt(lineIndex, notes, firstFlag, secondFlag, firstState, onEdit, toggles, secondState, otherNotes, onDone, cursor, thirdFlag, cursorB, cursorC, listStateA, scope, listStateB, listStateC, tabA, tabB, first, second, flag)
     }
 }

@@ -36,10 +36,10 @@ class SongListItemContent(
     private val focusRef: Ref.ObjectRef<*>,
     private val accentColor: MutableIntState,
     private val highlightColor: MutableIntState,
-    private val pressedA: y.a0_2,
-    private val animator: kotlinx.coroutines.CoroutineScope,
-    private val pressedB: y.a0_2,
-    private val pressedC: y.a0_2,
+    private val listStateA: y.a0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val listStateB: y.a0_2,
+    private val listStateC: y.a0_2,
     private val trackColor: MutableIntState,
     private val thumbColor: MutableIntState,
     private val iconSize: Float,
@@ -91,7 +91,7 @@ class SongListItemContent(
             // then reused. Because of that, later changes to the fields captured here are not seen
             // by the stored handler.
             if (rememberedLineTap == composerCompanion.a()) {
-                rememberedLineTap = LineTapEdit(columns, noteList, leftRef, rightRef, indexState, onBeatClick, toggleStates, durationState, notes, onNoteTap, colorA, focusRef, accentColor, highlightColor, pressedA, animator, pressedB, pressedC, trackColor, thumbColor)
+                rememberedLineTap = LineTapEdit(columns, noteList, leftRef, rightRef, indexState, onBeatClick, toggleStates, durationState, notes, onNoteTap, colorA, focusRef, accentColor, highlightColor, listStateA, scope, listStateB, listStateC, trackColor, thumbColor)
                 composer.I(rememberedLineTap)
             }
             composer.N()
