@@ -170,14 +170,14 @@ public class SaveVideoActivity extends AppCompatActivity {
                         //取得したUriからInputStreamをコピーしてOutputStreamを取得する
                         // MODE_PRIVATE truncates, so each new pick replaces the previous "tempimg"
                         // copy.
-                        try (InputStream is5 = getContentResolver().openInputStream(data);
-                             FileOutputStream fo5 = openFileOutput("tempimg", MODE_PRIVATE)) {
-                            int readData5;
-                            byte[] readBuf5 = new byte[1024];
+                        try (InputStream is = getContentResolver().openInputStream(data);
+                             FileOutputStream fo = openFileOutput("tempimg", MODE_PRIVATE)) {
+                            int readData;
+                            byte[] readBuf = new byte[1024];
                             // read() returns -1 at end of stream, which ends the loop; a 0-byte
                             // read is written as nothing.
-                            while ((readData5 = is5.read(readBuf5)) >= 0) {
-                                fo5.write(readBuf5, 0, readData5);
+                            while ((readData = is.read(readBuf)) >= 0) {
+                                fo.write(readBuf, 0, readData);
                             }
                         }
 
