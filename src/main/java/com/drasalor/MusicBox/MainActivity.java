@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
         startPlayback();
         settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onSettingsClosed());
         if (new File(getFilesDir(), BACKUP_FILE).exists()) {
-            new RefreshListAction(this).invoke();
+            new ShowConfirmDialogAction(this).invoke();
         }
     }
 
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
      * Spring sound and echo are read when PlayService builds its voices.
      */
     void reloadSounds() {
-        new StopServiceAction(this).invoke();
+        new ReloadSoundsAction(this).invoke();
     }
 
     @Override

@@ -166,7 +166,7 @@ public class FilesTest {
         assertEquals(2, next.getLineDataList().size());
         assertEquals(96, (int) next.getTempoState().getValue());
 
-        new RefreshListAction(next).invoke();
+        new ShowConfirmDialogAction(next).invoke();
         confirmDialog(next).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Screen.settle();
         assertFalse(backup.exists());

@@ -78,7 +78,7 @@ public class PlaybackTest {
         new SetRepeatCountAction(main).invoke(0);
         main.getLineDataList().get(1).setNote(0, (byte) 0x50);
         main.pref.edit().putBoolean("spring_sound", false).commit();
-        new StopServiceAction(main).invoke();
+        new ReloadSoundsAction(main).invoke();
         Screen.click(main, "Play");
         short[] samples = played();
         int line = 44100 * 30 / 150;

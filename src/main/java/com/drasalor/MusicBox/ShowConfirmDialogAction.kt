@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-internal class RefreshListAction(private val activity: MainActivity) : () -> Unit {
+internal class ShowConfirmDialogAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Only opens a confirmation dialog and changes nothing else here.
         activity.showConfirmDialog()

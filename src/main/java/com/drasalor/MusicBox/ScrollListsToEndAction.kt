@@ -2,7 +2,7 @@ package com.drasalor.MusicBox
 
 import kotlinx.coroutines.launch
 
-internal class LaunchCycleTabsAction(private val activity: MainActivity) : () -> Unit {
+internal class ScrollListsToEndAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         val coroutineScope = activity.getScope()
         // Without a scope the request is silently dropped.

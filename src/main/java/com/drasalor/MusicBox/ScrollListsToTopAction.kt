@@ -2,7 +2,7 @@ package com.drasalor.MusicBox
 
 import kotlinx.coroutines.launch
 
-internal class LaunchSwitchTabsAction(private val activity: MainActivity) : () -> Unit {
+internal class ScrollListsToTopAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         val coroutineScope = activity.getScope()
         // Does nothing until the activity has a scope.

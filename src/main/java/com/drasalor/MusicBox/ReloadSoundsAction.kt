@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox
 
-internal class StopServiceAction(private val activity: MainActivity) : () -> Unit {
+internal class ReloadSoundsAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Only calls clearCacheAndReload; nothing happens when s is null.
         activity.s?.clearCacheAndReload()
