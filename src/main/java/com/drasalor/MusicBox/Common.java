@@ -42,15 +42,15 @@ public class Common extends Application {
             if (theme == 0) {
                 activity.setTheme(ThemeStyles.defaultTheme);
             } else if (theme == 1) {
-                activity.setTheme(ThemeStyles.secondTheme);
+                activity.setTheme(ThemeStyles.blueTheme);
             } else if (theme == 2) {
-                activity.setTheme(ThemeStyles.thirdTheme);
+                activity.setTheme(ThemeStyles.purpleTheme);
             } else if (theme == 3) {
-                activity.setTheme(ThemeStyles.fourthTheme);
+                activity.setTheme(ThemeStyles.pinkTheme);
             } else if (theme == 4) {
-                activity.setTheme(ThemeStyles.fifthTheme);
+                activity.setTheme(ThemeStyles.greenTheme);
             } else if (theme == 5) {
-                activity.setTheme(ThemeStyles.sixthTheme);
+                activity.setTheme(ThemeStyles.orangeTheme);
             } else if (theme == 6) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     DynamicColorTheme.apply(activity);

@@ -9,6 +9,6 @@ public class LayoutResources {
     public static int titleListItem = R.layout.title_list_item;
     public static int writeOutVideo = R.layout.write_out_video;
     public static int activityPlaylist = R.layout.activity_playlist;
-    public static int itemLayout = R.layout.playlist_item;
-    public static int listItem = R.layout.track_item;
+    public static int playlistItem = R.layout.playlist_item;
+    public static int trackItem = R.layout.track_item;
 }

@@ -106,7 +106,7 @@ public class LineListAdapter extends RecyclerView.Adapter
                 {
                     PopupMenu popup = new PopupMenu(context, currentView);
                     MenuInflater inflater = popup.getMenuInflater();
-                    inflater.inflate(MenuResources.itemPopup, popup.getMenu());
+                    inflater.inflate(MenuResources.trackPopup, popup.getMenu());
                     // The first row disables move up; the last row disables move down.
                     if (position == 0)
                     {
@@ -137,7 +137,7 @@ public class LineListAdapter extends RecyclerView.Adapter
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        return new SongViewHolder(inflater.inflate(LayoutResources.listItem, parent, false));
+        return new SongViewHolder(inflater.inflate(LayoutResources.trackItem, parent, false));
     }
 
     @Override

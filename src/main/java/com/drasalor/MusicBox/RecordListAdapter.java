@@ -61,7 +61,7 @@ class RecordListAdapter extends RecyclerView.Adapter {
     public RecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself. The parent is still
         // passed so the row's layout params resolve.
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.itemLayout, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResources.playlistItem, parent, false);
         return new RecordViewHolder(view);
     }
 
@@ -102,7 +102,7 @@ class RecordListAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 PopupMenu menu = new PopupMenu(context, view);
                 MenuInflater inflater = menu.getMenuInflater();
-                inflater.inflate(MenuResources.menuRes, menu.getMenu());
+                inflater.inflate(MenuResources.playlistPopup, menu.getMenu());
                 menu.show();
                 // Setting the listener after show() still works, because it fires only on a later
                 // tap. Returning true marks the item click as handled.
