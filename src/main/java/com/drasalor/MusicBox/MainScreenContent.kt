@@ -578,14 +578,14 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.mode_inactive, composer, 0),
                 null, !isActive, false,
-                InvokeFalseAndUpdate({ onUpdate.invoke(it) }, scope, drawerState), composer, 0, 10
+                ModeInactiveItemAction({ onUpdate.invoke(it) }, scope, drawerState), composer, 0, 10
             )
             // This item's change bits come from changed2, because its selected flag depends on
             // isActive.
             drawerItem(
                 x1.f_2.a(R.string.mode_active, composer, 0),
                 null, isActive, false,
-                InvokeTrueAndUpdate({ onUpdate.invoke(it) }, scope, drawerState), composer, (changed2 shl 6) and 896, 10
+                ModeActiveItemAction({ onUpdate.invoke(it) }, scope, drawerState), composer, (changed2 shl 6) and 896, 10
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -594,7 +594,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.advance, composer, 0),
                 x1.c_2.d(R.drawable.ic_advance, composer, 0), false, false,
-                ForwardAndAdvance(onAdvanceClick, scope, drawerState), composer, 64, 12
+                AdvanceItemAction(onAdvanceClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -603,17 +603,17 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.rewind, composer, 0),
                 x1.c_2.d(R.drawable.ic_rewind, composer, 0), false, false,
-                ForwardAndRewind(onRewindClick, scope, drawerState), composer, 64, 12
+                RewindItemAction(onRewindClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.shuffle, composer, 0),
                 x1.c_2.d(R.drawable.ic_shuffle, composer, 0), false, false,
-                ForwardAndShuffle(onShuffleClick, scope, drawerState), composer, 64, 12
+                ShuffleItemAction(onShuffleClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.repeat, composer, 0),
                 x1.c_2.d(R.drawable.ic_repeat, composer, 0), false, false,
-                ForwardAndRepeat(onRepeatClick, scope, drawerState), composer, 64, 12
+                RepeatItemAction(onRepeatClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -622,7 +622,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.skip, composer, 0),
                 x1.c_2.d(R.drawable.ic_skip, composer, 0), false, false,
-                ForwardAndSkip(onSkipClick, scope, drawerState), composer, 64, 12
+                SkipItemAction(onSkipClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.close_drawer, composer, 0),
@@ -636,7 +636,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.update, composer, 0),
                 x1.c_2.d(R.drawable.ic_update, composer, 0), false, false,
-                ForwardAndUpdateState(onUpdateClick, scope, drawerState), composer, 64, 12
+                UpdateItemAction(onUpdateClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -645,24 +645,24 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.apply_change, composer, 0),
                 x1.c_2.d(R.drawable.ic_apply_change, composer, 0), false, false,
-                ForwardAndApplyChange(onApplyChangeClick, scope, drawerState), composer, 64, 12
+                ApplyChangeItemAction(onApplyChangeClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.commit, composer, 0),
                 x1.c_2.d(R.drawable.ic_commit, composer, 0), false, false,
-                ForwardAndCommit(onCommitClick, scope, drawerState), composer, 64, 12
+                CommitItemAction(onCommitClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.store, composer, 0),
                 x1.c_2.d(R.drawable.ic_store, composer, 0), false, false,
-                ForwardAndStore(onStoreClick, scope, drawerState), composer, 64, 12
+                StoreItemAction(onStoreClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
             drawerItem(
                 x1.f_2.a(R.string.persist, composer, 0),
                 x1.c_2.d(R.drawable.ic_persist, composer, 0), false, false,
-                ForwardAndPersist(onPersistClick, scope, drawerState), composer, 64, 12
+                PersistItemAction(onPersistClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -671,14 +671,14 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.notify, composer, 0),
                 x1.c_2.d(R.drawable.ic_notify, composer, 0), false, false,
-                ForwardAndNotify(onNotifyClick, scope, drawerState), composer, 64, 12
+                NotifyItemAction(onNotifyClick, scope, drawerState), composer, 64, 12
             )
             // The refresh, reload and restore items take isEditMode as their fourth argument. They
             // pass change bits from `changed` for that flag, where the fixed items pass plain 64.
             drawerItem(
                 x1.f_2.a(R.string.refresh, composer, 0),
                 x1.c_2.d(R.drawable.ic_refresh, composer, 0), false, isEditMode,
-                ForwardAndRefresh(onRefreshClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
+                RefreshItemAction(onRefreshClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -687,12 +687,12 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.reload, composer, 0),
                 x1.c_2.d(R.drawable.ic_reload, composer, 0), false, isEditMode,
-                ForwardAndReload(onReloadClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
+                ReloadItemAction(onReloadClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             drawerItem(
                 x1.f_2.a(R.string.restore, composer, 0),
                 x1.c_2.d(R.drawable.ic_restore, composer, 0), false, isEditMode,
-                ForwardAndRestore(onRestoreClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
+                RestoreItemAction(onRestoreClick, scope, drawerState), composer, ((changed shr 15) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -701,7 +701,7 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.save, composer, 0),
                 x1.c_2.d(R.drawable.ic_save, composer, 0), false, false,
-                ForwardAndSave(onSaveClick, scope, drawerState), composer, 64, 12
+                SaveItemAction(onSaveClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -710,19 +710,19 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.sync, composer, 0),
                 x1.c_2.d(R.drawable.ic_sync, composer, 0), false, false,
-                ForwardAndSync(onSyncClick, scope, drawerState), composer, 64, 12
+                SyncItemAction(onSyncClick, scope, drawerState), composer, 64, 12
             )
             drawerItem(
                 x1.f_2.a(R.string.clear, composer, 0),
                 x1.c_2.d(R.drawable.ic_clear, composer, 0), false, false,
-                ForwardAndClear(onClearClick, scope, drawerState), composer, 64, 12
+                ClearItemAction(onClearClick, scope, drawerState), composer, 64, 12
             )
             // Reset-state and switch depend on !isSelected, while toggle depends on isSelected.
             // Toggle takes its change bits from changed3; the other two pass plain 64.
             drawerItem(
                 x1.f_2.a(R.string.reset_state, composer, 0),
                 x1.c_2.d(R.drawable.ic_reset_state, composer, 0), false, !isSelected,
-                ForwardAndResetState(onResetStateClick, scope, drawerState), composer, 64, 4
+                ResetStateItemAction(onResetStateClick, scope, drawerState), composer, 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -731,12 +731,12 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.switch_action, composer, 0),
                 x1.c_2.d(R.drawable.ic_switch, composer, 0), false, !isSelected,
-                ForwardAndSwitch(onSwitchClick, scope, drawerState), composer, 64, 4
+                SwitchItemAction(onSwitchClick, scope, drawerState), composer, 64, 4
             )
             drawerItem(
                 x1.f_2.a(R.string.toggle, composer, 0),
                 x1.c_2.d(R.drawable.ic_toggle, composer, 0), false, isSelected,
-                ForwardAndToggle(onToggleClick, scope, drawerState), composer, ((changed3 shl 3) and 7168) or 64, 4
+                ToggleItemAction(onToggleClick, scope, drawerState), composer, ((changed3 shl 3) and 7168) or 64, 4
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
@@ -748,20 +748,20 @@ internal class MainScreenContent(
             drawerItem(
                 x1.f_2.a(R.string.select, composer, 0),
                 x1.c_2.d(android.R.drawable.ic_menu_info_details, composer, 0), false, false,
-                ForwardAndSelect(onSelectClick, scope, drawerState), composer, 64, 12
+                SelectItemAction(onSelectClick, scope, drawerState), composer, 64, 12
             )
             l0.f0_2.b(null, 0.0f, 0L, composer, 0, 7)
 
             drawerItem(
                 x1.f_2.a(R.string.apply, composer, 0),
                 x1.c_2.d(R.drawable.ic_apply, composer, 0), false, false,
-                ForwardAndApply(onApplyClick, scope, drawerState), composer, 64, 12
+                ApplyItemAction(onApplyClick, scope, drawerState), composer, 64, 12
             )
             // The last item has no icon and passes 0 as its change bits.
             drawerItem(
                 x1.f_2.a(R.string.release, composer, 0),
                 null, false, false,
-                ForwardAndRelease(onReleaseClick, scope, drawerState), composer, 0, 14
+                ReleaseItemAction(onReleaseClick, scope, drawerState), composer, 0, 14
             )
 
             // Closes the menu column's groups.

@@ -3,17 +3,16 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-internal class InvokeFalseAndUpdate(
-    private val callback: (Boolean) -> Unit,
+internal class ReleaseItemAction(
+    private val callback: () -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
 ) : () -> Unit {
     /**
-     * Always passes false to the callback, then calls openDrawer; a throwing callback skips
-     * openDrawer.
+     * Callback runs first, then openDrawer; an exception from the callback skips openDrawer.
      */
     override fun invoke() {
-        callback(false)
+        callback()
         openDrawer(scope, drawerState)
     }
 }

@@ -3,13 +3,13 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-internal class ForwardAndResetState(
+internal class RepeatItemAction(
     private val callback: () -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
 ) : () -> Unit {
     /**
-     * Runs the callback before openDrawer; if the callback throws, openDrawer is never reached.
+     * Callback runs first, then openDrawer; an exception from the callback skips openDrawer.
      */
     override fun invoke() {
         callback()

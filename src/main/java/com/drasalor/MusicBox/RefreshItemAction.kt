@@ -3,7 +3,7 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-internal class ForwardAndSave(
+internal class RefreshItemAction(
     private val callback: () -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState

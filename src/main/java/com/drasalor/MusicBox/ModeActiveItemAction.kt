@@ -3,16 +3,17 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-internal class ForwardAndShuffle(
-    private val callback: () -> Unit,
+internal class ModeActiveItemAction(
+    private val callback: (Boolean) -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
 ) : () -> Unit {
     /**
-     * Callback runs first, then openDrawer; an exception from the callback skips openDrawer.
+     * Always passes true to the callback, then calls openDrawer; a throwing callback skips
+     * openDrawer.
      */
     override fun invoke() {
-        callback()
+        callback(true)
         openDrawer(scope, drawerState)
     }
 }

@@ -3,17 +3,17 @@ package com.drasalor.MusicBox
 import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
-internal class InvokeTrueAndUpdate(
+internal class ModeInactiveItemAction(
     private val callback: (Boolean) -> Unit,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
 ) : () -> Unit {
     /**
-     * Always passes true to the callback, then calls openDrawer; a throwing callback skips
+     * Always passes false to the callback, then calls openDrawer; a throwing callback skips
      * openDrawer.
      */
     override fun invoke() {
-        callback(true)
+        callback(false)
         openDrawer(scope, drawerState)
     }
 }
