@@ -5,8 +5,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void b(og.p_2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, og.p_2 leadingIcon,
-            og.p_2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             n0.m_2 composer, int changed, int defaults) {
     }
 

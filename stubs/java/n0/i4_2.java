@@ -9,7 +9,7 @@ public final class i4_2 {
         return composer;
     }
 
-    public static void b(m_2 composer, Object value, og.p_2 block) {
+    public static void b(m_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
     }
 
     public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {

@@ -49,7 +49,7 @@ public class m_2 {
         return true;
     }
 
-    public void S(int value, og.p_2 block) {
+    public void S(int value, kotlin.jvm.functions.Function2 block) {
     }
 
     public boolean c(boolean value) {

@@ -5,6 +5,6 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void e(Object key, og.p_2 block, m_2 composer, int changed) {
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, m_2 composer, int changed) {
     }
 }

@@ -2,5 +2,5 @@ package n0;
 
 /** Stand-in for Compose's minified ScopeUpdateScope: a() registers the restart block. */
 public interface y2_2 {
-    void a(og.p_2 block);
+    void a(kotlin.jvm.functions.Function2 block);
 }

@@ -13,15 +13,15 @@ public final class g_2 {
             return () -> null;
         }
 
-        public og.p_2 b() {
+        public kotlin.jvm.functions.Function2 b() {
             return (node, value) -> kotlin.Unit.INSTANCE;
         }
 
-        public og.p_2 c() {
+        public kotlin.jvm.functions.Function2 c() {
             return (node, value) -> kotlin.Unit.INSTANCE;
         }
 
-        public og.p_2 e() {
+        public kotlin.jvm.functions.Function2 e() {
             return (node, value) -> kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package v0;
 /**
  * Stand-in for Compose's minified ComposableLambda: it hands each call to the block it wraps.
  */
-public final class a_2 implements og.p_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     a_2(Object block) {
@@ -12,7 +12,7 @@ public final class a_2 implements og.p_2, kotlin.jvm.functions.Function3, kotlin
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((og.p_2) block).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override

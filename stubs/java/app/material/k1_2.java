@@ -5,6 +5,6 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static void a(l0.w_2 colorScheme, Object shapes, Object typography, og.p_2 content, n0.m_2 composer, int changed, int defaults) {
+    public static void a(l0.w_2 colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, n0.m_2 composer, int changed, int defaults) {
     }
 }

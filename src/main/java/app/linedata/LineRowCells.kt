@@ -83,7 +83,7 @@ internal class LineSelectionEffect(
     private val tint: t1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val line: LineData2,
-) : pg.o_2(2), og.p_2 {
+) : pg.o_2(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
         @Suppress("UNCHECKED_CAST")
@@ -116,7 +116,7 @@ fun BeatCell(
     spacing: Float,
     offset: Float,
     enabled: () -> Unit,
-    onTap: og.p_2,
+    onTap: (Any?, Any?) -> Any?,
     onDrag: (Any?, Any?, Any?, Any?) -> Any?,
     onPlace: (Any?, Any?, Any?, Any?) -> Any?,
     composer: n0.m_2,

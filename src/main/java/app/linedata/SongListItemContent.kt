@@ -123,7 +123,7 @@ class SongListItemContent(
                 composer.I(rememberedTap)
             }
             composer.N()
-            val onTap = rememberedTap as og.p_2
+            val onTap = rememberedTap as (Any?, Any?) -> Any?
             composer.e(-492369756)
             var rememberedDrag = composer.f()
             if (rememberedDrag == composerCompanion.a()) {

@@ -10,7 +10,7 @@ import x1.c_2;
  * The 2 passed to super matches the two arguments of invoke; INSTANCE is the only instance created
  * here.
  */
-final class AppBarActionLambda extends o_2 implements og.p_2 {
+final class AppBarActionLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final AppBarActionLambda INSTANCE = new AppBarActionLambda();
 
     AppBarActionLambda() {

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-import og.p_2;
+import kotlin.jvm.functions.Function2;
 import v0.c_2;
 
 /**
@@ -14,27 +14,27 @@ public final class AppBarComposableSingletons {
      * These fields are public and not final, so any code can swap them; the getters return
      * whatever is stored now.
      */
-    public static p_2 drawerIconLambda = c_2.c(389580775, false, DrawerIconLambda.INSTANCE);
+    public static Function2 drawerIconLambda = c_2.c(389580775, false, DrawerIconLambda.INSTANCE);
 
-    public static p_2 appBarTextLambda = c_2.c(-499445276, false, AppBarTextLambda.INSTANCE);
+    public static Function2 appBarTextLambda = c_2.c(-499445276, false, AppBarTextLambda.INSTANCE);
 
-    public static p_2 appBarIconLambda = c_2.c(158937603, false, AppBarIconLambda.INSTANCE);
+    public static Function2 appBarIconLambda = c_2.c(158937603, false, AppBarIconLambda.INSTANCE);
 
-    public static p_2 appBarActionLambda = c_2.c(817320482, false, AppBarActionLambda.INSTANCE);
+    public static Function2 appBarActionLambda = c_2.c(817320482, false, AppBarActionLambda.INSTANCE);
 
-    public final p_2 getDrawerIconLambda() {
+    public final Function2 getDrawerIconLambda() {
         return drawerIconLambda;
     }
 
-    public final p_2 getAppBarTextLambda() {
+    public final Function2 getAppBarTextLambda() {
         return appBarTextLambda;
     }
 
-    public final p_2 getAppBarIconLambda() {
+    public final Function2 getAppBarIconLambda() {
         return appBarIconLambda;
     }
 
-    public final p_2 getAppBarActionLambda() {
+    public final Function2 getAppBarActionLambda() {
         return appBarActionLambda;
     }
 }

@@ -9,7 +9,7 @@ import x1.c_2;
 /**
  * This is a single shared instance; the 2 passed to super matches the composer and int arguments.
  */
-final class AppBarIconLambda extends o_2 implements og.p_2 {
+final class AppBarIconLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final AppBarIconLambda INSTANCE = new AppBarIconLambda();
 
     AppBarIconLambda() {

@@ -10,7 +10,7 @@ import x1.c_2;
  * The 2 passed to super matches the two arguments of invoke; keep them equal if the signature
  * changes.
  */
-final class AppBarTextLambda extends o_2 implements og.p_2 {
+final class AppBarTextLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final AppBarTextLambda INSTANCE = new AppBarTextLambda();
 
     AppBarTextLambda() {

@@ -108,7 +108,7 @@ public abstract class AppLogoKt {
                 n0.m_2 a$iv$iv = i4_2.a($composer);
                 i4_2.b(a$iv$iv, rowMeasurePolicy, nodeFactory.c());
                 i4_2.b(a$iv$iv, localMap, nodeFactory.e());
-                og.p_2 setCompositeKeyHash = nodeFactory.b();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
                 if (a$iv$iv.o() || !pg.n_2.b(a$iv$iv.f(), compositeKeyHash)) {
                     a$iv$iv.I(compositeKeyHash);
                     a$iv$iv.S(compositeKeyHash, setCompositeKeyHash);
@@ -138,7 +138,7 @@ public abstract class AppLogoKt {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             int restartSize = iconSize;
             int restartCorner = cornerRadius2;
-            final class Restart extends pg.o_2 implements og.p_2 {
+            final class Restart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
                 public final void render(n0.m_2 restartComposer, int force) {
                     AppLogoKt.AppLogo(restartModifier, restartSize, restartCorner, restartComposer, n0.o2_2.a($changed | 1), $default);
                 }

@@ -375,7 +375,7 @@ public abstract class AutoResizeTextKt {
             final int finalOverflow = overflow;
             final boolean finalSoftWrap = softWrap;
             final a2.g0_2 finalStyle = resolvedStyle;
-            final class _c extends pg.o_2 implements og.p_2 {
+            final class _c extends pg.o_2 implements kotlin.jvm.functions.Function2 {
                 _c() {
                     super(2);
                 }

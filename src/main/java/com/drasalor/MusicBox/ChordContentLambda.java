@@ -9,7 +9,7 @@ import x1.c_2;
 /**
  * This is a single shared instance; 2 matches the arguments of invoke.
  */
-final class ChordContentLambda extends o_2 implements og.p_2 {
+final class ChordContentLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final ChordContentLambda INSTANCE = new ChordContentLambda();
 
     ChordContentLambda() {

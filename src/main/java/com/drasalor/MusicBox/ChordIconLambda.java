@@ -9,7 +9,7 @@ import x1.c_2;
 /**
  * A single shared instance; the 2 passed to super matches the arguments of invoke.
  */
-final class ChordIconLambda extends o_2 implements og.p_2 {
+final class ChordIconLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final ChordIconLambda INSTANCE = new ChordIconLambda();
 
     ChordIconLambda() {

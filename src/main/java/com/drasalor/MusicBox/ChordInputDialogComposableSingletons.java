@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-import og.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import v0.c_2;
 
@@ -12,19 +12,19 @@ public final class ChordInputDialogComposableSingletons {
 
     /**
      * The three-argument lambdas (scope, composer, int) are stored as Function3 and the two-argument
-     * ones as p_2; the field type must match.
+     * ones as Function2; the field type must match.
      */
     public static Function3 okButtonLambda = c_2.c(891032936, false, OkButtonLambda.INSTANCE);
 
     public static Function3 cancelButtonLambda = c_2.c(60379302, false, CancelButtonLambda.INSTANCE);
 
-    public static p_2 chordTitleLambda = c_2.c(-1784068031, false, ChordTitleLambda.INSTANCE);
+    public static Function2 chordTitleLambda = c_2.c(-1784068031, false, ChordTitleLambda.INSTANCE);
 
-    public static p_2 chordContentLambda = c_2.c(1666546441, false, ChordContentLambda.INSTANCE);
+    public static Function2 chordContentLambda = c_2.c(1666546441, false, ChordContentLambda.INSTANCE);
 
     public static Function3 chordButtonLambda = c_2.c(1968741590, false, ChordButtonLambda.INSTANCE);
 
-    public static p_2 chordIconLambda = c_2.c(-1685179790, false, ChordIconLambda.INSTANCE);
+    public static Function2 chordIconLambda = c_2.c(-1685179790, false, ChordIconLambda.INSTANCE);
 
     public static Function3 dspButtonLambda = c_2.c(-1929405035, false, DspButtonLambda.INSTANCE);
 
@@ -36,11 +36,11 @@ public final class ChordInputDialogComposableSingletons {
         return cancelButtonLambda;
     }
 
-    public final p_2 getChordTitleLambda() {
+    public final Function2 getChordTitleLambda() {
         return chordTitleLambda;
     }
 
-    public final p_2 getChordContentLambda() {
+    public final Function2 getChordContentLambda() {
         return chordContentLambda;
     }
 
@@ -48,7 +48,7 @@ public final class ChordInputDialogComposableSingletons {
         return chordButtonLambda;
     }
 
-    public final p_2 getChordIconLambda() {
+    public final Function2 getChordIconLambda() {
         return chordIconLambda;
     }
 }

@@ -8,7 +8,7 @@ import pg.o_2;
 /**
  * The 2 passed to super matches the composer and int arguments of invoke.
  */
-final class ChordTitleLambda extends o_2 implements og.p_2 {
+final class ChordTitleLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final ChordTitleLambda INSTANCE = new ChordTitleLambda();
 
     ChordTitleLambda() {

@@ -4,7 +4,7 @@ import app.material.y0_2;
 
 import n0.i4_2;
 
-final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
+final class ControlPanelIconLambda extends pg.o_2 implements kotlin.jvm.functions.Function2 {
 
     public static final ControlPanelIconLambda instance = new ControlPanelIconLambda();
 
@@ -39,7 +39,7 @@ final class ControlPanelIconLambda extends pg.o_2 implements og.p_2 {
             n0.m_2 composerUpdater = i4_2.a(composer);
             i4_2.b(composerUpdater, measurePolicy, composeUiNodeCompanion.c());
             i4_2.b(composerUpdater, currentCompositionLocalMap, composeUiNodeCompanion.e());
-            og.p_2 setBlock = composeUiNodeCompanion.b();
+            kotlin.jvm.functions.Function2 setBlock = composeUiNodeCompanion.b();
             // The hash is rewritten only when o() is true or the stored value differs, so an equal
             // hash is left alone.
             if (composerUpdater.o() || !pg.n_2.b(composerUpdater.f(), compositeKeyHash)) {

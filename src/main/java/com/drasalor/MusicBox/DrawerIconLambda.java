@@ -8,7 +8,7 @@ import pg.o_2;
 /**
  * There is one shared INSTANCE, and the 2 passed to super matches the two arguments invoke takes.
  */
-final class DrawerIconLambda extends o_2 implements og.p_2 {
+final class DrawerIconLambda extends o_2 implements kotlin.jvm.functions.Function2 {
     public static final DrawerIconLambda INSTANCE = new DrawerIconLambda();
 
     DrawerIconLambda() {

@@ -8,7 +8,7 @@ public final class GoogleSigninButtonLambdas {
      */
     public static kotlin.jvm.functions.Function3 signinButtonContent = v0.c_2.c(230609779, false, GoogleSigninButtonContent.instance);
     public static kotlin.jvm.functions.Function3 signoutButtonContent = v0.c_2.c(180533216, false, GoogleSignoutButtonContent.instance);
-    public static og.p_2 buttonsContent = v0.c_2.c(-168682847, false, GoogleSigninButtonsContent.instance);
+    public static kotlin.jvm.functions.Function2 buttonsContent = v0.c_2.c(-168682847, false, GoogleSigninButtonsContent.instance);
 
     public final kotlin.jvm.functions.Function3 getSigninButtonContent() {
         return signinButtonContent;

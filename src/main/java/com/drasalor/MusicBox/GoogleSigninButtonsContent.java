@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import n0.i4_2;
 
-final class GoogleSigninButtonsContent extends pg.o_2 implements og.p_2 {
+final class GoogleSigninButtonsContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
 
     public static final GoogleSigninButtonsContent instance = new GoogleSigninButtonsContent();
 
@@ -38,7 +38,7 @@ final class GoogleSigninButtonsContent extends pg.o_2 implements og.p_2 {
             n0.m_2 composerUpdater = i4_2.a(composer);
             i4_2.b(composerUpdater, measurePolicy, composeUiNodeCompanion.c());
             i4_2.b(composerUpdater, currentCompositionLocalMap, composeUiNodeCompanion.e());
-            og.p_2 setBlock = composeUiNodeCompanion.b();
+            kotlin.jvm.functions.Function2 setBlock = composeUiNodeCompanion.b();
             // The hash is written only when o() is true or it differs from the stored value.
             if (composerUpdater.o() || !pg.n_2.b(composerUpdater.f(), compositeKeyHash)) {
                 composerUpdater.I(compositeKeyHash);

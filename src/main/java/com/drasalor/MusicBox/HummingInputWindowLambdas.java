@@ -10,11 +10,11 @@ public final class HummingInputWindowLambdas {
 			buttonTextLambda = v0.c_2.c(158698749, false, ButtonTextLambda.instance);
 	public static kotlin.jvm.functions.Function3
 			buttonSecondTextLambda = v0.c_2.c(-1715653082, false, ButtonSecondTextLambda.instance);
-	public static og.p_2
+	public static kotlin.jvm.functions.Function2
 			closeIconLambda = v0.c_2.c(1158770073, false, CloseIconLambda.instance);
 	public static kotlin.jvm.functions.Function3
 			textButtonOkLambda = v0.c_2.c(-831983252, false, TextButtonOkLambda.instance);
-	public static og.p_2
+	public static kotlin.jvm.functions.Function2
 			textLambda = v0.c_2.c(1380739060, false, TextLambda.instance);
 
 	public final kotlin.jvm.functions.Function3 getButtonTextLambda() {
@@ -25,7 +25,7 @@ public final class HummingInputWindowLambdas {
 		return buttonSecondTextLambda;
 	}
 
-	public final og.p_2 getCloseIconLambda() {
+	public final kotlin.jvm.functions.Function2 getCloseIconLambda() {
 		return closeIconLambda;
 	}
 
@@ -33,7 +33,7 @@ public final class HummingInputWindowLambdas {
 		return textButtonOkLambda;
 	}
 
-	public final og.p_2 getTextLambda() {
+	public final kotlin.jvm.functions.Function2 getTextLambda() {
 		return textLambda;
 	}
 }

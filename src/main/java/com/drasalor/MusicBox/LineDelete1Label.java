@@ -10,7 +10,7 @@ import x.o0_2;
  * Nested layout: an outer block keyed -483455358 that contains a row keyed 693286680. Each level
  * opens and closes its own four groups.
  */
-final class LineDelete1Label extends pg.o_2 implements og.p_2 {
+final class LineDelete1Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
     public static final LineDelete1Label Instance = new LineDelete1Label();
 
     LineDelete1Label() {
@@ -52,7 +52,7 @@ final class LineDelete1Label extends pg.o_2 implements og.p_2 {
             n0.m_2 updater = i4_2.a($composer);
             i4_2.b(updater, measurePolicy, companion.c());
             i4_2.b(updater, localMap, companion.e());
-            og.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
             // The key hash is rewritten only when it changed or when o() is true.
             if (updater.o() || !pg.n_2.b(updater.f(), compositeKeyHash)) {
                 updater.I(compositeKeyHash);
@@ -89,7 +89,7 @@ final class LineDelete1Label extends pg.o_2 implements og.p_2 {
             n0.m_2 rowUpdater = i4_2.a($composer);
             i4_2.b(rowUpdater, rowMeasurePolicy, companion.c());
             i4_2.b(rowUpdater, rowLocalMap, companion.e());
-            og.p_2 rowSetCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = companion.b();
             if (rowUpdater.o() || !pg.n_2.b(rowUpdater.f(), rowCompositeKeyHash)) {
                 rowUpdater.I(rowCompositeKeyHash);
                 rowUpdater.S(rowCompositeKeyHash, rowSetCompositeKeyHash);
@@ -129,7 +129,7 @@ final class LineDelete1Label extends pg.o_2 implements og.p_2 {
         }
     }
 
-    @Override // og.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         // p1 must be an n0.m_2 and p2 a non-null Number, otherwise the casts fail.
         Content((n0.m_2) p1, ((Number) p2).intValue());

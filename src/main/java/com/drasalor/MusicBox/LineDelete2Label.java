@@ -9,7 +9,7 @@ import x.o0_2;
 /**
  * Same nested layout as LineDelete1Label, with the row's outer resources in reverse order.
  */
-final class LineDelete2Label extends pg.o_2 implements og.p_2 {
+final class LineDelete2Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
     public static final LineDelete2Label Instance = new LineDelete2Label();
 
     LineDelete2Label() {
@@ -51,7 +51,7 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
             n0.m_2 updater = i4_2.a($composer);
             i4_2.b(updater, measurePolicy, companion.c());
             i4_2.b(updater, localMap, companion.e());
-            og.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
             // The key hash is rewritten only when it changed or when o() is true.
             if (updater.o() || !pg.n_2.b(updater.f(), compositeKeyHash)) {
                 updater.I(compositeKeyHash);
@@ -88,7 +88,7 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
             n0.m_2 rowUpdater = i4_2.a($composer);
             i4_2.b(rowUpdater, rowMeasurePolicy, companion.c());
             i4_2.b(rowUpdater, rowLocalMap, companion.e());
-            og.p_2 rowSetCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = companion.b();
             if (rowUpdater.o() || !pg.n_2.b(rowUpdater.f(), rowCompositeKeyHash)) {
                 rowUpdater.I(rowCompositeKeyHash);
                 rowUpdater.S(rowCompositeKeyHash, rowSetCompositeKeyHash);
@@ -128,7 +128,7 @@ final class LineDelete2Label extends pg.o_2 implements og.p_2 {
         }
     }
 
-    @Override // og.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         // p1 must be an n0.m_2 and p2 a non-null Number, otherwise the casts fail.
         Content((n0.m_2) p1, ((Number) p2).intValue());

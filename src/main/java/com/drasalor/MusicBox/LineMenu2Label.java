@@ -9,7 +9,7 @@ import x.o0_2;
 /**
  * Shared singleton content block. It is stateless, so a single instance serves every caller.
  */
-final class LineMenu2Label extends pg.o_2 implements og.p_2 {
+final class LineMenu2Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
     public static final LineMenu2Label Instance = new LineMenu2Label();
 
     LineMenu2Label() {
@@ -56,7 +56,7 @@ final class LineMenu2Label extends pg.o_2 implements og.p_2 {
             n0.m_2 updater = i4_2.a($composer);
             i4_2.b(updater, measurePolicy, companion.c());
             i4_2.b(updater, localMap, companion.e());
-            og.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
             // The key hash is written only when o() is true or the stored value differs from
             // compositeKeyHash. This avoids a write on every pass.
             if (updater.o() || !pg.n_2.b(updater.f(), compositeKeyHash)) {
@@ -89,7 +89,7 @@ final class LineMenu2Label extends pg.o_2 implements og.p_2 {
         }
     }
 
-    @Override // og.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         // p1 must be an n0.m_2 and p2 a Number. Other types throw ClassCastException, and a null
         // p2 throws NullPointerException.

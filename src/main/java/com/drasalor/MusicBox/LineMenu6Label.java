@@ -10,7 +10,7 @@ import x.o0_2;
  * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineMenu6Label extends pg.o_2 implements og.p_2 {
+final class LineMenu6Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
     public static final LineMenu6Label Instance = new LineMenu6Label();
 
     LineMenu6Label() {
@@ -51,7 +51,7 @@ final class LineMenu6Label extends pg.o_2 implements og.p_2 {
             n0.m_2 updater = i4_2.a($composer);
             i4_2.b(updater, measurePolicy, companion.c());
             i4_2.b(updater, localMap, companion.e());
-            og.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
             // The key hash is rewritten only when it changed or when o() is true.
             if (updater.o() || !pg.n_2.b(updater.f(), compositeKeyHash)) {
                 updater.I(compositeKeyHash);
@@ -80,7 +80,7 @@ final class LineMenu6Label extends pg.o_2 implements og.p_2 {
         }
     }
 
-    @Override // og.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         // p1 must be an n0.m_2 and p2 a non-null Number, otherwise the casts fail.
         Content((n0.m_2) p1, ((Number) p2).intValue());

@@ -57,7 +57,7 @@ public abstract class LineNumberComposableKt {
             spacerWidth.element = big ? 50 : 2;
             final androidx.compose.ui.d_2 contentModifier = modifier;
             // Column holding the line number text followed by a spacer.
-            final class LineContent extends pg.o_2 implements og.p_2 {
+            final class LineContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
                 LineContent() {
                     super(2);
                 }
@@ -97,7 +97,7 @@ public abstract class LineNumberComposableKt {
                     n0.m_2 updater = i4_2.a(innerComposer);
                     i4_2.b(updater, measurePolicy, node.c());
                     i4_2.b(updater, localMap, node.e());
-                    og.p_2 setHash = node.b();
+                    kotlin.jvm.functions.Function2 setHash = node.b();
                     // The key is written only when the first call returns true or the stored value
                     // differs, so an equal key is never rewritten.
                     if (updater.o() || !pg.n_2.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
@@ -147,7 +147,7 @@ public abstract class LineNumberComposableKt {
         n0.y2_2 scope = composer.z();
         // When z() returns null, no restart block is registered.
         if (scope != null) {
-            final class RestartBlock extends pg.o_2 implements og.p_2 {
+            final class RestartBlock extends pg.o_2 implements kotlin.jvm.functions.Function2 {
                 public final void invoke(n0.m_2 restartComposer, int restartChanged) {
                     LineNumberComposableKt.LineNumberComposable(number, big, restartModifier, restartComposer, n0.o2_2.a(changed | 1), defaults);
                 }

@@ -57,7 +57,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             val updater: m_2 = i4_2.a(composer)
             i4_2.b(updater, columnPolicy, u1.g_2.n0_3.c())
             i4_2.b(updater, localMap, u1.g_2.n0_3.e())
-            val setKeyHash: og.p_2 = u1.g_2.n0_3.b()
+            val setKeyHash: (Any?, Any?) -> Any? = u1.g_2.n0_3.b()
             // The composite key hash is written again only on insert or when it differs from the
             // stored value, which avoids redundant writes.
             if ((updater.o() || updater.f() != compositeKeyHash))
@@ -95,7 +95,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
                 val updater2: m_2 = i4_2.a(composer)
                 i4_2.b(updater2, boxPolicy, u1.g_2.n0_3.c())
                 i4_2.b(updater2, localMap2, u1.g_2.n0_3.e())
-                val setKeyHash2: og.p_2 = u1.g_2.n0_3.b()
+                val setKeyHash2: (Any?, Any?) -> Any? = u1.g_2.n0_3.b()
                 if ((updater2.o() || updater2.f() != compositeKeyHash2))
                 {
                     updater2.I(compositeKeyHash2)
@@ -148,7 +148,7 @@ internal class MainScreenListLambda(val isCompact: Boolean,val currentIndex: Int
             val updater3: m_2 = i4_2.a(composer)
             i4_2.b(updater3, boxPolicy3, u1.g_2.n0_3.c())
             i4_2.b(updater3, localMap3, u1.g_2.n0_3.e())
-            val setKeyHash3: og.p_2 = u1.g_2.n0_3.b()
+            val setKeyHash3: (Any?, Any?) -> Any? = u1.g_2.n0_3.b()
             if ((updater3.o() || updater3.f() != compositeKeyHash3))
             {
                 updater3.I(compositeKeyHash3)

@@ -15,11 +15,11 @@ public final class SettingScreenKt {
         if (changed == 0 && $composer.u()) {
             $composer.C();
         } else {
-            ThemeKt.AppTheme(0, false, new og.p_2() {
+            ThemeKt.AppTheme(0, false, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
                     SettingComposables s = SettingComposables.Instance;
-                    og.p_2[] pieces = {s.getTitleText(), s.getBackIcon(),
+                    kotlin.jvm.functions.Function2[] pieces = {s.getTitleText(), s.getBackIcon(),
                             s.getSpringSoundIcon(), s.getSpringSoundTitle(), s.getSpringSoundDescription(),
                             s.getEchoIcon(), s.getEchoTitle(), s.getEchoDescription(),
                             s.getExtendInstructionIcon(), s.getUndoLimitIcon(),
@@ -27,7 +27,7 @@ public final class SettingScreenKt {
                             s.getAutoSaveIcon(), s.getAutoSaveTitle(), s.getAutoSaveDescription(),
                             s.getNotificationIcon(), s.getNotificationTitle(), s.getNotificationDescription(),
                             s.getLazyScrollIcon()};
-                    for (og.p_2 piece : pieces) {
+                    for (kotlin.jvm.functions.Function2 piece : pieces) {
                         piece.invoke(contentComposer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class SettingScreenKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            scope.a(new og.p_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composer1, Object changed1) {
                     SettingScreen((n0.m_2) composer1, n0.o2_2.a(changed | 1));

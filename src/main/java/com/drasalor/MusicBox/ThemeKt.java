@@ -526,7 +526,7 @@ public abstract class ThemeKt {
      * values are resolved from storage or the system before they are used.
      */
     public static final void AppTheme(
-            int themeIndex, boolean darkTheme, final og.p_2 content, n0.m_2 composer, final int changed, final int defaults) {
+            int themeIndex, boolean darkTheme, final kotlin.jvm.functions.Function2 content, n0.m_2 composer, final int changed, final int defaults) {
         n0.m_2 restartedComposer = composer.r(-2117071988);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -676,7 +676,7 @@ public abstract class ThemeKt {
         // resolved arguments is scheduled from here.
         if (scope != null) {
             // Re-runs this composable with the resolved arguments on recomposition
-            scope.a(new og.p_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(final Object composer1, final Object changed1) {
                     // Bit 0 is set on the restart call so the branch at the top can be taken. The

@@ -72,7 +72,7 @@ public abstract class VolumeControlComposableKt {
             n0.m_2 a$iv = i4_2.a($composer);
             i4_2.b(a$iv, rowMeasurePolicy, nodeFactory.c());
             i4_2.b(a$iv, localMap, nodeFactory.e());
-            og.p_2 setCompositeKeyHash = nodeFactory.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
             if (a$iv.o() || !pg.n_2.b(a$iv.f(), compositeKeyHash)) {
                 a$iv.I(compositeKeyHash);
                 a$iv.S(compositeKeyHash, setCompositeKeyHash);
@@ -194,7 +194,7 @@ public abstract class VolumeControlComposableKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            final class Restart extends pg.o_2 implements og.p_2 {
+            final class Restart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
