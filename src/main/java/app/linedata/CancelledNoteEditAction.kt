@@ -28,7 +28,7 @@ internal class CancelledNoteEditAction(
     private val listStateC: y.a0_2,
     private val lineD: MutableIntState,
     private val lineE: MutableIntState,
-) : pg.o_2(0), () -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     /**
      * This differs from UnsetNoteEditAction only in passing SentinelCodes.cancelled instead of
      * unset. Keep the other arguments of both in the same order.

@@ -5,7 +5,7 @@ import n0.d4_2;
 /**
  * Lazily combines two boolean states with OR and recomputes on each call.
  */
-public final class Cell15OrState extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+public final class Cell15OrState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final d4_2 $this_orStates;
    final d4_2 $other;
 

@@ -4,7 +4,7 @@ package app.linedata;
 /**
  * Zero-argument function returning the OR of two holder values, read afresh on every call.
  */
-public final class Cell25OrState extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+public final class Cell25OrState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final n0.d4_2 $this_or;
     final n0.d4_2 $this_or2;
 

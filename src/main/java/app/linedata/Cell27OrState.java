@@ -4,7 +4,7 @@ package app.linedata;
 /**
  * Zero-argument function that ORs two holders' current Boolean values on every call.
  */
-public final class Cell27OrState extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+public final class Cell27OrState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final n0.d4_2 $this_or;
     final n0.d4_2 $this_or2;
 

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent10; shows one fixed icon with no content description.
  */
-final class IconContent10 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent10 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent10 INSTANCE = new IconContent10();
 
     IconContent10() {

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent11; draws a fixed icon with no content description.
  */
-final class IconContent11 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent11 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent11 INSTANCE = new IconContent11();
 
     IconContent11() {

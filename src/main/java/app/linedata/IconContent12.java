@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent12; draws a fixed icon with no content description.
  */
-final class IconContent12 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent12 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent12 INSTANCE = new IconContent12();
 
     IconContent12() {

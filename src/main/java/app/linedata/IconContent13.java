@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent13; draws a fixed icon with no content description.
  */
-final class IconContent13 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent13 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent13 INSTANCE = new IconContent13();
 
     IconContent13() {

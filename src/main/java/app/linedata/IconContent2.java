@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent2; draws a fixed icon with no description.
  */
-final class IconContent2 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent2 INSTANCE = new IconContent2();
 
     IconContent2() {

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent3; draws a fixed icon with no description.
  */
-final class IconContent3 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent3 INSTANCE = new IconContent3();
 
     IconContent3() {

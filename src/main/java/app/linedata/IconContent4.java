@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent4; draws a fixed icon with no description.
  */
-final class IconContent4 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent4 INSTANCE = new IconContent4();
 
     IconContent4() {

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent5; draws a fixed icon with no description.
  */
-final class IconContent5 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent5 INSTANCE = new IconContent5();
 
     IconContent5() {

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.StringResources;
 /**
  * Stateless singleton behind iconContent6; draws a fixed icon with no description.
  */
-final class IconContent6 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class IconContent6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IconContent6 INSTANCE = new IconContent6();
 
     IconContent6() {

@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.IconResources;
 /**
  * Stateless singleton behind labelContent7; shows one text label looked up from a resource.
  */
-final class LabelContent7 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LabelContent7 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LabelContent7 INSTANCE = new LabelContent7();
 
     LabelContent7() {

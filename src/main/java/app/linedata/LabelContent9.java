@@ -6,7 +6,7 @@ import com.drasalor.MusicBox.IconResources;
 /**
  * Stateless singleton behind labelContent9; shows one text label looked up from a resource.
  */
-final class LabelContent9 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LabelContent9 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LabelContent9 INSTANCE = new LabelContent9();
 
     LabelContent9() {

@@ -12,7 +12,7 @@ import n0.i4_2
  */
 internal class LineDataCardContent(
     private val progress: d4_2<*>,
-) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
     fun composeLineCard(cardScope: x.j_2, composer: n0.m_2, changed: Int) {
         // When the masked changed bits equal 16 and composer.u() is true, the whole card is
         // skipped. For example, changed = 16 gives 16 and 0x51 = 16.

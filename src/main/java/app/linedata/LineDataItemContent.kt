@@ -9,7 +9,7 @@ import n0.d4_2
 internal class LineDataItemContent(
     private val notes: x0.u_2<*>,
     private val isLast: d4_2<*>,
-) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun composeLineItem(itemScope: y.b_2, index: Int, composer: n0.m_2, changed: Int) {
         var dirty = changed
         // The index bits are only computed when the caller left them unset. 32 means the index

@@ -6,7 +6,7 @@ import n0.d4_2
  * LazyColumn content that shows every note twice as a numbered row.
  */
 internal class LineDataItemsBuilder(private val notes: x0.u_2<*>, private val isLast: d4_2<*>) :
-    pg.o_2(1), (Any?) -> Any? {
+    kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     fun buildLineItems(lazyColumnScope: y.x_2) {
         // The row count is twice the note count. Empty notes give zero rows.
         val n = notes.size * 2

@@ -40,7 +40,7 @@ internal class LineDataListContent(
     private val lineE: MutableIntState,
     private val scale: Float,
     private val lineF: MutableIntState,
-) : pg.o_2(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     fun buildLineList(lazyColumn: y.x_2) {
         // The list is built from notes passed twice, so its indices run past notes.size. Rows from
         // the second part map back onto the same notes.

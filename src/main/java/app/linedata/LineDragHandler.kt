@@ -6,7 +6,7 @@ package app.linedata
 class LineDragHandler(
     private val dragHandler: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     private val index: Int,
-) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun applyDrag(
         subIndex: Int,
         alpha: Float,

@@ -6,7 +6,7 @@ package app.linedata
 class LineItemFlagHandler(
     private val onSelect: (Any?, Any?, Any?) -> Any?,
     private val index: Int,
-) : pg.o_2(2), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     fun applyFlag(flag: Int, wasSelected: Boolean) {
         // The captured index always comes first.
         onSelect.invoke(index, flag, wasSelected)

@@ -9,7 +9,7 @@ class LineItemTypeSelector(
     private val list: List<*>,
     private val notes: x0.u_2<*>,
     private val columns: Int,
-) : pg.o_2(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     fun itemTypeFor(index: Int): Any {
         val item = list[index] as LineData2
         // The last note wins over the position rules. The check uses notes.size, not list.size, so

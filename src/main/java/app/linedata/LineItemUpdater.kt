@@ -16,7 +16,7 @@ internal class LineItemUpdater(
     private val lineA: MutableIntState,
     private val lineB: MutableIntState,
     private val lineC: MutableIntState,
-) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
     fun updateLineData(
         index: Int,
         param: Int,

@@ -6,7 +6,7 @@ package app.linedata
 class LinePlaceHandler(
     private val placeHandler: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     private val index: Int,
-) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun applyPlace(
         subIndex: Int,
         alpha: Float,

@@ -36,7 +36,7 @@ internal class LineTapEdit(
     private val notePositionTerm: y.a0_2,
     private val noteListNumber: MutableIntState,
     private val noteListFilter: MutableIntState,
-) : pg.o_2(3), (Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         applyNoteEditAt(
             lineIndex, lineDataList, positionFlag, positionLocked, noteOnSelect, lineDataOnEdit, lineDataSelectedTab,
@@ -64,7 +64,7 @@ internal class LineDragEdit(
     private val onDone: () -> Unit,
     private val cursorB: MutableIntState,
     private val cursorC: MutableIntState,
-) : pg.o_2(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(5), (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
         applyNoteRange(
             notes, firstFlag, secondFlag, { line, column, insert -> onEdit.invoke(line, column, insert) }, thickness, cursor,
@@ -83,7 +83,7 @@ internal class LineSelectionEffect(
     private val tint: t1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val line: LineData2,
-) : pg.o_2(2), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
         @Suppress("UNCHECKED_CAST")
@@ -143,7 +143,7 @@ private class CellDrawer(
     private val width: Float,
     private val markHeight: Float,
     private val marks: List<Float>,
-) : pg.o_2(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as h1.g_2
         if (shade != 0L) h1.f_2.l(scope, shade, 0L, 0L, 0f, null, null, 0, 126, null)

@@ -3,7 +3,7 @@ package app.linedata;
 /**
  * The click of the plus button under the last line: reports through the row's tap callback.
  */
-public final class PlusButtonClick extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+public final class PlusButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final kotlin.jvm.functions.Function3 callback;
 
    public PlusButtonClick(kotlin.jvm.functions.Function3 callback) {

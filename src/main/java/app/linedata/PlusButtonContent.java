@@ -4,7 +4,7 @@ package app.linedata;
 /**
  * Stateless singleton used as plusButtonContent; shows a fixed "+" label inside a button scope.
  */
-final class PlusButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class PlusButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlusButtonContent INSTANCE = new PlusButtonContent();
 
     PlusButtonContent() {

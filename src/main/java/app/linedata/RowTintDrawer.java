@@ -5,7 +5,7 @@ import n0.t1_2;
 /**
  * Drawing callback that paints the row with the color the current tint state holds.
  */
-public final class RowTintDrawer extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+public final class RowTintDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final t1_2 tint;
 
    public RowTintDrawer(t1_2 tint) {

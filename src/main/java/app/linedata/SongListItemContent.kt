@@ -44,7 +44,7 @@ class SongListItemContent(
     private val thumbColor: MutableIntState,
     private val iconSize: Float,
     private val dotColor: MutableIntState,
-) : pg.o_2(4), (Any?, Any?, Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     fun invoke(lazyItem: y.b_2, index: Int, composer: n0.m_2, changed: Int) {
         @Suppress("NAME_SHADOWING")
         var changed = changed

@@ -3,7 +3,7 @@ package app.material;
 /**
  * Zero-argument supplier used for the enforcement default; its value never varies.
  */
-final class AlwaysTrueSupplier extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
 
     AlwaysTrueSupplier() {

@@ -1,6 +1,6 @@
 package app.material;
 
-final class ScaffoldLambda1 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ScaffoldLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScaffoldLambda1 INSTANCE = new ScaffoldLambda1();
 
     ScaffoldLambda1() {

@@ -1,6 +1,6 @@
 package app.material;
 
-final class ScaffoldLambda2 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ScaffoldLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2();
 
     ScaffoldLambda2() {

@@ -1,6 +1,6 @@
 package app.material;
 
-final class ScaffoldLambda3 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ScaffoldLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
 
     ScaffoldLambda3() {

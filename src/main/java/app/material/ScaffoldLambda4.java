@@ -1,6 +1,6 @@
 package app.material;
 
-final class ScaffoldLambda4 extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ScaffoldLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScaffoldLambda4 INSTANCE = new ScaffoldLambda4();
 
     ScaffoldLambda4() {

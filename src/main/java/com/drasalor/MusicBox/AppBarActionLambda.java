@@ -3,14 +3,14 @@ package com.drasalor.MusicBox;
 import kotlin.Unit;
 import app.material.y0_2;
 import n0.m_2;
-import pg.o_2;
+import kotlin.jvm.internal.Lambda;
 import x1.c_2;
 
 /**
  * The 2 passed to super matches the two arguments of invoke; INSTANCE is the only instance created
  * here.
  */
-final class AppBarActionLambda extends o_2 implements kotlin.jvm.functions.Function2 {
+final class AppBarActionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppBarActionLambda INSTANCE = new AppBarActionLambda();
 
     AppBarActionLambda() {

@@ -178,7 +178,7 @@ public abstract class AppBarComposableKt {
             // Title slot: a column with the title, sized within the range 10 to 20, above the
             // subtitle string. It captures titleValue, so it must be declared after the defaults
             // are resolved.
-            final class AppBarTitleContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class AppBarTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public final void renderTitle(n0.m_2 titleComposer, int titleChanged) {
                     // Mask 11 tests bit 0 and bits 1 and 3 of the first slot, and the body is
                     // skipped only when they read value 2 and u() also allows it.
@@ -247,7 +247,7 @@ public abstract class AppBarComposableKt {
 
             // Navigation icon slot. The click wrapper is rebuilt only when callbackChanged is true
             // or the stored value equals n0.m_2.a.a(); otherwise the stored one is reused.
-            final class AppBarNavigationContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class AppBarNavigationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 AppBarNavigationContent() {
                     super(2);
                 }
@@ -283,7 +283,7 @@ public abstract class AppBarComposableKt {
 
             // Actions row: an optional labelled switch, then the leading and center icons while
             // not playing, the play/pause button always, and the trailing icon only while playing.
-            final class AppBarActionsContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+            final class AppBarActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 AppBarActionsContent() {
                     super(3);
                 }
@@ -453,7 +453,7 @@ public abstract class AppBarComposableKt {
         n0.y2_2 scope = activeComposer.z();
         if (scope != null) {
             // Captures the values this call used, so a restart repeats them.
-            final class RecomposeAppBar extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class RecomposeAppBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeAppBar() {
                     super(2);
                 }

@@ -138,7 +138,7 @@ public abstract class AppLogoKt {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             int restartSize = iconSize;
             int restartCorner = cornerRadius2;
-            final class Restart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public final void render(n0.m_2 restartComposer, int force) {
                     AppLogoKt.AppLogo(restartModifier, restartSize, restartCorner, restartComposer, n0.o2_2.a($changed | 1), $default);
                 }

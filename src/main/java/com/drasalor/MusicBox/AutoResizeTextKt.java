@@ -277,7 +277,7 @@ public abstract class AutoResizeTextKt {
             boolean invalid$iv3 = $composer.R(overflowState);
             Object it$iv3 = $composer.f();
             if (invalid$iv3 || it$iv3 == n0.m_2.a.a()) {
-                final class _a extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+                final class _a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     _a() {
                         super(1);
                     }
@@ -309,7 +309,7 @@ public abstract class AutoResizeTextKt {
             Object it$iv4 = $composer.f();
             if (invalid$iv4 || it$iv4 == n0.m_2.a.a()) {
                 final FontSizeRange fontSizeRange2 = resolvedRange;
-                final class _b extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+                final class _b extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     _b() {
                         super(1);
                     }
@@ -375,7 +375,7 @@ public abstract class AutoResizeTextKt {
             final int finalOverflow = overflow;
             final boolean finalSoftWrap = softWrap;
             final a2.g0_2 finalStyle = resolvedStyle;
-            final class _c extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class _c extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 _c() {
                     super(2);
                 }

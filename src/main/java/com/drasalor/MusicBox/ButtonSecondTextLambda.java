@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class ButtonSecondTextLambda extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class ButtonSecondTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final ButtonSecondTextLambda instance = new ButtonSecondTextLambda();
 
 	public final void render(x.l0_2 $this$Button, n0.m_2 $composer, int $changed) {

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class ButtonTextLambda extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final ButtonTextLambda instance = new ButtonTextLambda();
 
 	/**

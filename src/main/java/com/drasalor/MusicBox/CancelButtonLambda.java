@@ -5,13 +5,13 @@ import app.material.i3_2;
 import n0.m_2;
 import kotlin.jvm.functions.Function3;
 import pg.n_2;
-import pg.o_2;
+import kotlin.jvm.internal.Lambda;
 import x.l0_2;
 
 /**
  * The 3 passed to super matches the three values e forwards; wrong types throw ClassCastException.
  */
-final class CancelButtonLambda extends o_2 implements Function3 {
+final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {

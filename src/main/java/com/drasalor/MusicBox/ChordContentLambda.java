@@ -3,13 +3,13 @@ package com.drasalor.MusicBox;
 import kotlin.Unit;
 import app.material.y0_2;
 import n0.m_2;
-import pg.o_2;
+import kotlin.jvm.internal.Lambda;
 import x1.c_2;
 
 /**
  * This is a single shared instance; 2 matches the arguments of invoke.
  */
-final class ChordContentLambda extends o_2 implements kotlin.jvm.functions.Function2 {
+final class ChordContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChordContentLambda INSTANCE = new ChordContentLambda();
 
     ChordContentLambda() {

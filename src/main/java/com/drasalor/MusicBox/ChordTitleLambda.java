@@ -3,12 +3,12 @@ package com.drasalor.MusicBox;
 import kotlin.Unit;
 import app.material.i3_2;
 import n0.m_2;
-import pg.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The 2 passed to super matches the composer and int arguments of invoke.
  */
-final class ChordTitleLambda extends o_2 implements kotlin.jvm.functions.Function2 {
+final class ChordTitleLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChordTitleLambda INSTANCE = new ChordTitleLambda();
 
     ChordTitleLambda() {

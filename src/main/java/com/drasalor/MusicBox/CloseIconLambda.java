@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import app.material.y0_2;
 
-final class CloseIconLambda extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final CloseIconLambda instance = new CloseIconLambda();
 
 	public final void render(n0.m_2 $composer, int $changed) {

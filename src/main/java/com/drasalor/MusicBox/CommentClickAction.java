@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the trailing icon, which is shown only while playing.
  */
-final class CommentClickAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class CommentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 $onClick;
 
     CommentClickAction(kotlin.jvm.functions.Function0 onClick) {

@@ -4,7 +4,7 @@ import app.material.y0_2;
 
 import n0.i4_2;
 
-final class ControlPanelLabelLambda extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ControlPanelLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ControlPanelLabelLambda instance = new ControlPanelLabelLambda();
 

@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import app.material.y0_2;
 
-final class ControlPanelRepeatOffLambda extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class ControlPanelRepeatOffLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ControlPanelRepeatOffLambda instance = new ControlPanelRepeatOffLambda();
 

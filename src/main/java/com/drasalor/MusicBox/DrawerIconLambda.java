@@ -3,12 +3,12 @@ package com.drasalor.MusicBox;
 import kotlin.Unit;
 import app.material.y0_2;
 import n0.m_2;
-import pg.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There is one shared INSTANCE, and the 2 passed to super matches the two arguments invoke takes.
  */
-final class DrawerIconLambda extends o_2 implements kotlin.jvm.functions.Function2 {
+final class DrawerIconLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DrawerIconLambda INSTANCE = new DrawerIconLambda();
 
     DrawerIconLambda() {

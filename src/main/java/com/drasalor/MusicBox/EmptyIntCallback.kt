@@ -2,7 +2,7 @@ package com.drasalor.MusicBox
 
 
 // Shared no-op callback that ignores the index it receives
-internal object EmptyIntCallback : pg.o_2(1), (Any?) -> Any? {
+internal object EmptyIntCallback : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * The index is ignored on purpose, so any caller can pass this where a callback is required
      * but no action is wanted.

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSigninButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class GoogleSigninButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final GoogleSigninButtonContent instance = new GoogleSigninButtonContent();
 

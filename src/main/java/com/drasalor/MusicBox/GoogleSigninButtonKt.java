@@ -65,7 +65,7 @@ public abstract class GoogleSigninButtonKt {
             // modifier2 is reassigned above, so the local class needs this effectively final copy.
             // The rerun uses the original $changed with bit 1 set and the same $default.
             androidx.compose.ui.Modifier restartModifier = modifier2;
-            final class SigninRestart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class SigninRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SigninRestart() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public abstract class GoogleSigninButtonKt {
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
-            final class SignoutRestart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class SignoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SignoutRestart() {
                     super(2);
                 }

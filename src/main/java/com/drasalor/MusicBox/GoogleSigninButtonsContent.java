@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import n0.i4_2;
 
-final class GoogleSigninButtonsContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class GoogleSigninButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final GoogleSigninButtonsContent instance = new GoogleSigninButtonsContent();
 

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class GoogleSignoutButtonContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class GoogleSignoutButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final GoogleSignoutButtonContent instance = new GoogleSignoutButtonContent();
 

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class HideSliderCallback extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class HideSliderCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final n0.t1_2 flagState;
 
     HideSliderCallback(n0.t1_2 flagState) {

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the leading action icon to the wrapped callback.
  */
-final class IconClickAdapter extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class IconClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 $onClick;
 
     IconClickAdapter(kotlin.jvm.functions.Function0 onClick) {

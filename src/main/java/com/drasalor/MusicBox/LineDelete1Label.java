@@ -10,7 +10,7 @@ import x.o0_2;
  * Nested layout: an outer block keyed -483455358 that contains a row keyed 693286680. Each level
  * opens and closes its own four groups.
  */
-final class LineDelete1Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineDelete1Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineDelete1Label Instance = new LineDelete1Label();
 
     LineDelete1Label() {

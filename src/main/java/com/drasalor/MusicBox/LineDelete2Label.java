@@ -9,7 +9,7 @@ import x.o0_2;
 /**
  * Same nested layout as LineDelete1Label, with the row's outer resources in reverse order.
  */
-final class LineDelete2Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineDelete2Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineDelete2Label Instance = new LineDelete2Label();
 
     LineDelete2Label() {

@@ -9,7 +9,7 @@ import x.o0_2;
 /**
  * Same nested layout as LineDelete1Label, but the inner row holds four size-24 children.
  */
-final class LineDelete3Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineDelete3Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineDelete3Label Instance = new LineDelete3Label();
 
     LineDelete3Label() {

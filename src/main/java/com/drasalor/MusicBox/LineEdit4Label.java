@@ -10,7 +10,7 @@ import x.o0_2;
  * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineEdit4Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineEdit4Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineEdit4Label Instance = new LineEdit4Label();
 
     LineEdit4Label() {

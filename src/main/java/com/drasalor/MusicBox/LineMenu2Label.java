@@ -9,7 +9,7 @@ import x.o0_2;
 /**
  * Shared singleton content block. It is stateless, so a single instance serves every caller.
  */
-final class LineMenu2Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineMenu2Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineMenu2Label Instance = new LineMenu2Label();
 
     LineMenu2Label() {

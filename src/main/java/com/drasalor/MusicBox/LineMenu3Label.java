@@ -10,7 +10,7 @@ import x.o0_2;
  * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineMenu3Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineMenu3Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineMenu3Label Instance = new LineMenu3Label();
 
     LineMenu3Label() {

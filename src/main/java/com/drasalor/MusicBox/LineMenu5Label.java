@@ -10,7 +10,7 @@ import x.o0_2;
  * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineMenu5Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineMenu5Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineMenu5Label Instance = new LineMenu5Label();
 
     LineMenu5Label() {

@@ -10,7 +10,7 @@ import x.o0_2;
  * Same layout as LineMenu2Label, but with its own string and icon resources and its own
  * key.
  */
-final class LineMenu6Label extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class LineMenu6Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineMenu6Label Instance = new LineMenu6Label();
 
     LineMenu6Label() {

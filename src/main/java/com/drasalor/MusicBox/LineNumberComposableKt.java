@@ -57,7 +57,7 @@ public abstract class LineNumberComposableKt {
             spacerWidth.element = big ? 50 : 2;
             final androidx.compose.ui.d_2 contentModifier = modifier;
             // Column holding the line number text followed by a spacer.
-            final class LineContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class LineContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 LineContent() {
                     super(2);
                 }
@@ -147,7 +147,7 @@ public abstract class LineNumberComposableKt {
         n0.y2_2 scope = composer.z();
         // When z() returns null, no restart block is registered.
         if (scope != null) {
-            final class RestartBlock extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public final void invoke(n0.m_2 restartComposer, int restartChanged) {
                     LineNumberComposableKt.LineNumberComposable(number, big, restartModifier, restartComposer, n0.o2_2.a(changed | 1), defaults);
                 }

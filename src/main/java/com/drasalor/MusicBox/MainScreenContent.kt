@@ -47,7 +47,7 @@ internal class MainScreenContent(
     private val onSelectClick: () -> Unit,
     private val onApplyClick: () -> Unit,
     private val onReleaseClick: () -> Unit
-) : pg.o_2(2), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * Builds a 360-wide header box followed by the drawer menu column. Every group opened on the

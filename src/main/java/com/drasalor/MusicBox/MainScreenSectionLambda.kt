@@ -9,7 +9,7 @@ import n0.m_2
  * Captured values for one section of the main screen, rendered by renderSection each time the
  * composer calls this two-argument lambda.
  */
-internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: () -> Unit,val flags: Int,val onPauseClick: () -> Unit,val onLeadingClick: () -> Unit,val onCenterClick: () -> Unit,val onTrailingClick: () -> Unit,val onCheckedChange: (Any?) -> Any?,val modifierBits: Int,val scope: CoroutineScope,val drawerState: j0_2) : pg.o_2(2), (Any?, Any?) -> Any? {
+internal class MainScreenSectionLambda(val isSearching: Boolean,val scrollBehavior: m3_2,val title: String,val isPlaying: Boolean,val isChecked: Boolean,val shouldShowSwitch: Boolean,val onPlayClick: () -> Unit,val flags: Int,val onPauseClick: () -> Unit,val onLeadingClick: () -> Unit,val onCenterClick: () -> Unit,val onTrailingClick: () -> Unit,val onCheckedChange: (Any?) -> Any?,val modifierBits: Int,val scope: CoroutineScope,val drawerState: j0_2) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     fun renderSection(composer: m_2, changed:Int) {
         // Bits 0 to 3 of changed carry change flags; when they equal 2 and the composer can skip,
         // nothing is drawn and only the group is skipped.

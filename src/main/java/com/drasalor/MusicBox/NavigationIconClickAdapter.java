@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the navigation icon to the wrapped callback.
  */
-final class NavigationIconClickAdapter extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NavigationIconClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 $onClick;
 
     NavigationIconClickAdapter(kotlin.jvm.functions.Function0 onClick) {

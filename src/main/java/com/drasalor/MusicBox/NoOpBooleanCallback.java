@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared callback that ignores the value, used when onCheckedChange is defaulted.
  */
-final class NoOpBooleanCallback extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+final class NoOpBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {

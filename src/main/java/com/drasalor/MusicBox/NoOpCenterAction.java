@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onCenterClick is defaulted.
  */
-final class NoOpCenterAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpCenterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCenterAction INSTANCE = new NoOpCenterAction();
 
     NoOpCenterAction() {

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onLeadingClick is defaulted.
  */
-final class NoOpLeadingAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpLeadingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpLeadingAction INSTANCE = new NoOpLeadingAction();
 
     NoOpLeadingAction() {

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onNavigationClick is defaulted.
  */
-final class NoOpNavigationAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpNavigationAction INSTANCE = new NoOpNavigationAction();
 
     NoOpNavigationAction() {

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onPauseClick is defaulted.
  */
-final class NoOpPauseAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpPauseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpPauseAction INSTANCE = new NoOpPauseAction();
 
     NoOpPauseAction() {

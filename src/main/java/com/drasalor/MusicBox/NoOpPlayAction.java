@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onPlayClick is defaulted.
  */
-final class NoOpPlayAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpPlayAction INSTANCE = new NoOpPlayAction();
 
     NoOpPlayAction() {

@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class NoOpSigninAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpSigninAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpSigninAction instance = new NoOpSigninAction();
 

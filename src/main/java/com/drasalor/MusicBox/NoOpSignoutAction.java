@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class NoOpSignoutAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpSignoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpSignoutAction instance = new NoOpSignoutAction();
 

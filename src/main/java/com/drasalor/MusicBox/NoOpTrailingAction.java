@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Shared do-nothing callback, used when onTrailingClick is defaulted.
  */
-final class NoOpTrailingAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class NoOpTrailingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpTrailingAction INSTANCE = new NoOpTrailingAction();
 
     NoOpTrailingAction() {

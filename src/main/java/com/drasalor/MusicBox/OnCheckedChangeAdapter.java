@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Forwards each switch value to the wrapped callback. A null argument fails when unboxed.
  */
-final class OnCheckedChangeAdapter extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+final class OnCheckedChangeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function1 $onCheckedChange;
 
     OnCheckedChangeAdapter(kotlin.jvm.functions.Function1 onCheckedChange) {

@@ -4,7 +4,7 @@ package com.drasalor.MusicBox;
  * Chooses between the callbacks at click time using the captured isPlaying: pause while playing,
  * play otherwise. It must be rebuilt whenever isPlaying changes.
  */
-final class PlayPauseClickAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class PlayPauseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final boolean $isPlaying;
     final kotlin.jvm.functions.Function0 $onPause;
     final kotlin.jvm.functions.Function0 $onPlay;

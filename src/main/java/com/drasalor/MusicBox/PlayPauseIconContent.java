@@ -6,7 +6,7 @@ import app.material.y0_2;
  * While not playing it shows the text29 drawable described "play_bt", and while playing the text27
  * drawable described "pause_bt".
  */
-final class PlayPauseIconContent extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class PlayPauseIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final boolean $isPlaying;
 
     public final void renderIcon(n0.m_2 iconComposer, int iconChanged) {

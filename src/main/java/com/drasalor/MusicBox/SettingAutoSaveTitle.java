@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class SettingAutoSaveTitle extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class SettingAutoSaveTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingAutoSaveTitle Instance = new SettingAutoSaveTitle();
 
     /**

@@ -2,7 +2,7 @@ package com.drasalor.MusicBox;
 
 import l0.y0_2;
 
-final class SettingDarkModeIcon extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class SettingDarkModeIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingDarkModeIcon Instance = new SettingDarkModeIcon();
 
     /**

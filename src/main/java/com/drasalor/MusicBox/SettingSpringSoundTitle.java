@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class SettingSpringSoundTitle extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class SettingSpringSoundTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingSpringSoundTitle Instance = new SettingSpringSoundTitle();
 
     /**

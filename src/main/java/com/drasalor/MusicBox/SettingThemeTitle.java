@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class SettingThemeTitle extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class SettingThemeTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingThemeTitle Instance = new SettingThemeTitle();
 
     /**

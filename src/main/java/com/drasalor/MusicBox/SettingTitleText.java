@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class SettingTitleText extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class SettingTitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingTitleText Instance = new SettingTitleText();
 
     /**

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Passes a click on the center action icon to the wrapped callback.
  */
-final class SettingsClickAction extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+final class SettingsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final kotlin.jvm.functions.Function0 $onClick;
 
     SettingsClickAction(kotlin.jvm.functions.Function0 onClick) {

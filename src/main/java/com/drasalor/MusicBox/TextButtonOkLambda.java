@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class TextButtonOkLambda extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class TextButtonOkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final TextButtonOkLambda instance = new TextButtonOkLambda();
 
 	public final void render(x.l0_2 $this$TextButton, n0.m_2 $composer, int $changed) {

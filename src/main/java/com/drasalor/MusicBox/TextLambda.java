@@ -1,6 +1,6 @@
 package com.drasalor.MusicBox;
 
-final class TextLambda extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final TextLambda instance = new TextLambda();
 
 	public final void render(n0.m_2 $composer, int $changed) {

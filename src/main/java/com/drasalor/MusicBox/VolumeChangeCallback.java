@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 /**
  * Forwards each slider value to onChangeVolume. Any Number is accepted and converted to float.
  */
-final class VolumeChangeCallback extends pg.o_2 implements kotlin.jvm.functions.Function1 {
+final class VolumeChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final kotlin.jvm.functions.Function1 onChangeVolume;
 
     VolumeChangeCallback(kotlin.jvm.functions.Function1 onChangeVolume) {

@@ -92,7 +92,7 @@ public abstract class VolumeControlComposableKt {
             // A ToggleFlag is built only when the flag state object differs or nothing is stored
             // yet. Otherwise the same instance is reused on every pass.
             if (invalid$iv || value$iv2 == composerCompanion.a()) {
-                final class ToggleFlag extends pg.o_2 implements kotlin.jvm.functions.Function0 {
+                final class ToggleFlag extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ToggleFlag() {
                         super(0);
                     }
@@ -114,7 +114,7 @@ public abstract class VolumeControlComposableKt {
                 $composer.I(value$iv2);
             }
             $composer.N();
-            final class IconContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public final void render(x.l0_2 $this$Button, n0.m_2 iconComposer, int changed) {
                     pg.n_2.f($this$Button, "$this$Button");
                     if ((changed & 0x51) == 16 && iconComposer.u()) {
@@ -153,7 +153,7 @@ public abstract class VolumeControlComposableKt {
                     $composer, 817889280, 348);
             boolean visible = readFlag(flagState$delegate);
             androidx.compose.ui.d_2 cardModifier = rowScope.b(companion, alignment.i());
-            final class SliderCard extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+            final class SliderCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 SliderCard() {
                     super(3);
                 }
@@ -194,7 +194,7 @@ public abstract class VolumeControlComposableKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            final class Restart extends pg.o_2 implements kotlin.jvm.functions.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import app.material.j1_2;
  * This is the card body holding the volume slider. Its fields are fixed at construction, so a new
  * volume or callback needs a new instance.
  */
-final class VolumeSliderCardContent extends pg.o_2 implements kotlin.jvm.functions.Function3 {
+final class VolumeSliderCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     final float volume;
     final kotlin.jvm.functions.Function1 onChangeVolume;
     /**
