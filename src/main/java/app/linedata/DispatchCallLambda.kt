@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import n0.d4_2
 import kotlin.jvm.internal.Ref.ObjectRef
 import x0.u_2
-import y.a0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,10 +25,10 @@ internal class DispatchCallLambda(
     private val notePositionReached: ObjectRef<*>,
     private val selectedLine: MutableIntState,
     private val notePositionMinute: MutableIntState,
-    private val lineList: a0_2,
+    private val lineList: LazyListState,
     private val scope: CoroutineScope,
-    private val notePositionSkip: a0_2,
-    private val notePositionTerm: a0_2,
+    private val notePositionSkip: LazyListState,
+    private val notePositionTerm: LazyListState,
     private val noteListNumber: MutableIntState,
     private val noteListFilter: MutableIntState
 ) : () -> Unit {

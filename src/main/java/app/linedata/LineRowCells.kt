@@ -1,5 +1,6 @@
 package app.linedata
 
+import androidx.compose.foundation.lazy.LazyListState
 import com.drasalor.MusicBox.LineData2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,10 +31,10 @@ internal class LineTapEdit(
     private val notePositionReached: Ref.ObjectRef<*>,
     private val selectedLine: MutableIntState,
     private val notePositionMinute: MutableIntState,
-    private val lineList: y.a0_2,
+    private val lineList: LazyListState,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val notePositionSkip: y.a0_2,
-    private val notePositionTerm: y.a0_2,
+    private val notePositionSkip: LazyListState,
+    private val notePositionTerm: LazyListState,
     private val noteListNumber: MutableIntState,
     private val noteListFilter: MutableIntState,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {

@@ -3,7 +3,7 @@ package app.linedata
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import x0.u_2
-import y.a0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Switches to the Finished tab, runs updateFlagSequence on the note state and then reports the tab
@@ -12,11 +12,11 @@ import y.a0_2
 internal class NaviResetLambda(
     private val onSelect: (Int) -> Unit,
     private val tab: MutableIntState,
-    private val lineList: a0_2,
+    private val lineList: LazyListState,
     private val scope: CoroutineScope,
     private val noteData: u_2<*>,
-    private val notePositionSkip: a0_2,
-    private val notePositionTerm: a0_2,
+    private val notePositionSkip: LazyListState,
+    private val notePositionTerm: LazyListState,
     private val noteSelectedTab: MutableIntState
 ) : () -> Unit {
 

@@ -1,5 +1,6 @@
 package app.linedata
 
+import androidx.compose.foundation.lazy.LazyListState
 import com.drasalor.MusicBox.LineData2
 import kotlin.jvm.internal.Ref
 import n0.a3_2
@@ -36,10 +37,10 @@ class SongListItemContent(
     private val focusRef: Ref.ObjectRef<*>,
     private val accentColor: MutableIntState,
     private val highlightColor: MutableIntState,
-    private val listStateA: y.a0_2,
+    private val listStateA: LazyListState,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val listStateB: y.a0_2,
-    private val listStateC: y.a0_2,
+    private val listStateB: LazyListState,
+    private val listStateC: LazyListState,
     private val trackColor: MutableIntState,
     private val thumbColor: MutableIntState,
     private val iconSize: Float,

@@ -1,5 +1,6 @@
 package app.linedata
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.jvm.internal.Ref
 import n0.d4_2
 import androidx.compose.runtime.MutableIntState
@@ -22,10 +23,10 @@ internal class UnsetNoteEditAction(
     private val anchor: Ref.ObjectRef<*>,
     private val lineB: MutableIntState,
     private val lineC: MutableIntState,
-    private val listStateA: y.a0_2,
+    private val listStateA: LazyListState,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val listStateB: y.a0_2,
-    private val listStateC: y.a0_2,
+    private val listStateB: LazyListState,
+    private val listStateC: LazyListState,
     private val lineD: MutableIntState,
     private val lineE: MutableIntState,
 ) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
