@@ -22,16 +22,16 @@ public abstract class AppLogoKt {
         int modifierDefaulted = $default & 1;
         // This is the default used when the corner argument is omitted; the skip path keeps the
         // passed value as is.
-        int cornerRadius2 = 4;
-        androidx.compose.ui.Modifier modifier2;
+        int resolvedCornerRadius = 4;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             $dirty = $changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $dirty = ($composer.R(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int sizeDefaulted = $default & 2;
         if (sizeDefaulted != 0) {
@@ -49,16 +49,16 @@ public abstract class AppLogoKt {
         // | 128 gives 146. Omitted arguments pass because 6, 0x30 and 0x180 mask to 2, 16 and 128.
         if (($dirty & 0x2db) == 146 && $composer.u()) {
             $composer.C();
-            cornerRadius2 = cornerRadius;
+            resolvedCornerRadius = cornerRadius;
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sizeDefaulted != 0) {
                 iconSize = 48;
             }
             if (cornerDefaulted == 0) {
-                cornerRadius2 = cornerRadius;
+                resolvedCornerRadius = cornerRadius;
             }
             if (n0.p_2.H()) {
                 n0.p_2.T(-105678453, $dirty, -1, "com.exampledev.MusicBox.AppLogo (AppLogo.kt:22)");
@@ -91,7 +91,7 @@ public abstract class AppLogoKt {
                 n0.x_2 localMap = $composer.F();
                 u1.g_2.a_2 nodeFactory = u1.g_2.n0_3;
                 kotlin.jvm.functions.Function0 constructor = nodeFactory.a();
-                kotlin.jvm.functions.Function3 materializerOf$iv = s1.w_2.b(modifier2);
+                kotlin.jvm.functions.Function3 materializerOf$iv = s1.w_2.b(resolvedModifier);
                 // For modifierChanged 6: 6 << 3 & 0x70 is 0x30, shifting left by 9 gives 0x6000,
                 // and & 0x1c00 gives 0. The value is therefore 6, and 6 >> 3 & 0x70 passes 0
                 // below.
@@ -118,7 +118,7 @@ public abstract class AppLogoKt {
                 x.m0_2 rowScope = x.m0_2.a;
                 u.v_2.b(n0_2.c(bitmap), "An image",
                         c1.e_2.a(androidx.compose.foundation.layout.r_2.m(androidx.compose.ui.d_2.a_7, n2.i_2.g(iconSize)),
-                        c0.g_2.c(n2.i_2.g(cornerRadius2))), null, null, 0.0F, null, 0, $composer, 56, 248);
+                        c0.g_2.c(n2.i_2.g(resolvedCornerRadius))), null, null, 0.0F, null, 0, $composer, 56, 248);
                 // These close, in reverse order, e(2058660585), t(), e(-1323940314) and
                 // e(693286680), which were all opened inside the same branch.
                 $composer.N();
@@ -132,12 +132,12 @@ public abstract class AppLogoKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            // modifier2, iconSize and cornerRadius2 are reassigned above, so the local class
+            // resolvedModifier, iconSize and resolvedCornerRadius are reassigned above, so the local class
             // captures these effectively final copies. $default is forwarded so omitted arguments
             // get their defaults again.
-            androidx.compose.ui.Modifier restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             int restartSize = iconSize;
-            int restartCorner = cornerRadius2;
+            int restartCorner = resolvedCornerRadius;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public final void render(n0.m_2 restartComposer, int force) {
                     AppLogoKt.AppLogo(restartModifier, restartSize, restartCorner, restartComposer, n0.o2_2.a($changed | 1), $default);

@@ -20,15 +20,15 @@ public abstract class GoogleSigninButtonKt {
             $dirty = ($composer.l(onClick) ? 4 : 2) | $changed;
         }
         int modifierDefaulted = $default & 2;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             $dirty |= 0x30;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 0x70) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $dirty |= $composer.R(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // This branch is taken only when neither argument was flagged by the checks above (4 for
         // onClick, 32 for modifier). Omitted arguments still pass, because 6 & 0x5b is 2 and 0x30
@@ -37,15 +37,15 @@ public abstract class GoogleSigninButtonKt {
             $composer.C();
         } else {
             if (modifierDefaulted != 0) {
-                // The default is resolved only on this path. On the skip path modifier2 keeps the
+                // The default is resolved only on this path. On the skip path resolvedModifier keeps the
                 // raw argument, and the restart forwards $default so the default is applied again.
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (n0.p_2.H()) {
                 n0.p_2.T(-1049461467, $dirty, -1,
                         "com.exampledev.MusicBox.MyGoogleSigninButton (GoogleSigninButton.kt:21)");
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(modifier2,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(resolvedModifier,
                     null, false, 3, null), n2.i_2.g(40));
             c0.f_2 shape = c0.g_2.c(n2.i_2.g(20));
             l0.n_2 buttonDefaults = l0.n_2.a;
@@ -62,9 +62,9 @@ public abstract class GoogleSigninButtonKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            // modifier2 is reassigned above, so the local class needs this effectively final copy.
+            // resolvedModifier is reassigned above, so the local class needs this effectively final copy.
             // The rerun uses the original $changed with bit 1 set and the same $default.
-            androidx.compose.ui.Modifier restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             final class SigninRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SigninRestart() {
                     super(2);
@@ -97,27 +97,27 @@ public abstract class GoogleSigninButtonKt {
             $dirty = ($composer.l(onClick) ? 4 : 2) | $changed;
         }
         int modifierDefaulted = $default & 2;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             $dirty |= 0x30;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 0x70) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             $dirty |= $composer.R(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         if (($dirty & 0x5b) == 18 && $composer.u()) {
             $composer.C();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (n0.p_2.H()) {
                 n0.p_2.T(-846969746, $dirty, -1,
                         "com.exampledev.MusicBox.MyGoogleSignoutButton (GoogleSigninButton.kt:53)");
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(modifier2,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.r_2.l(androidx.compose.foundation.layout.r_2.D(resolvedModifier,
                     null, false, 3, null), n2.i_2.g(40));
             c0.f_2 shape = c0.g_2.c(n2.i_2.g(20));
             l0.n_2 buttonDefaults = l0.n_2.a;
@@ -132,7 +132,7 @@ public abstract class GoogleSigninButtonKt {
         }
         n0.y2_2 scope = $composer.z();
         if (scope != null) {
-            androidx.compose.ui.Modifier restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             final class SignoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SignoutRestart() {
                     super(2);
