@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import com.drasalor.MusicBox.StringResources
+import com.drasalor.MusicBox.IconResources
 
 class FirstModeIconContent(private val timbre: MutableIntState) : @Composable () -> Unit {
     @Composable
@@ -16,7 +16,7 @@ class FirstModeIconContent(private val timbre: MutableIntState) : @Composable ()
         // Reading timbre here recomposes the icon whenever it changes; it takes the accent tint
         // only while timbre is 0.
         Icon(
-            painterResource(StringResources.timbre1Icon), null,
+            painterResource(IconResources.timbre1Icon), null,
             tint = if (currentTimbre(timbre) == 0) Color(ThemeColors.getAccent().toULong()) else Color(ThemeColors.getAccentDark().toULong())
         )
     }

@@ -1,6 +1,6 @@
 package app.linedata;
 
-import com.drasalor.MusicBox.StringResources;
+import com.drasalor.MusicBox.IconResources;
 
 
 /**
@@ -26,7 +26,7 @@ final class IconContent12 extends kotlin.jvm.internal.Lambda implements kotlin.j
             // Final 0xc masks the optional arguments, so the null and zero values take defaults.
             l0.y0_2.a(
                     x1.c_2.d(
-                            StringResources.lineDataIcon12,
+                            IconResources.lineDataIcon12,
                             composer,
                             0
                     ),

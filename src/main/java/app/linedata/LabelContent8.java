@@ -1,6 +1,6 @@
 package app.linedata;
 
-import com.drasalor.MusicBox.IconResources;
+import com.drasalor.MusicBox.StringResources;
 
 
 /**
@@ -28,7 +28,7 @@ final class LabelContent8 extends kotlin.jvm.internal.Lambda implements kotlin.j
             // defaults.
             l0.i3_2.b(
                     x1.f_2.a(
-                            IconResources.lineDataLabel8,
+                            StringResources.lineDataLabel8,
                             composer,
                             0
                     ),

@@ -1,6 +1,6 @@
 package app.linedata
 
-import com.drasalor.MusicBox.IconResources
+import com.drasalor.MusicBox.StringResources
 import app.material.c2_2
 import app.material.i3_2
 import n0.a3_2
@@ -65,7 +65,7 @@ internal class LineDataCardContent(
             composer.e(2058660585)
             val columnScope = x.k_2.a
             i3_2.b(
-                x1.f_2.a(IconResources.cardTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                x1.f_2.a(StringResources.cardTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
             // Row

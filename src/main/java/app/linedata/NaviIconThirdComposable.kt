@@ -2,7 +2,7 @@ package app.linedata
 
 import androidx.compose.runtime.Composer
 import com.drasalor.MusicBox.AutoResizeText
-import com.drasalor.MusicBox.IconResources
+import com.drasalor.MusicBox.StringResources
 import app.material.s1_2
 
 /**
@@ -20,7 +20,7 @@ internal class NaviIconThirdComposable(
         // the trailing ints are Compose's changed and default masks
         AutoResizeText(
             modifier = null,
-            text = x1.f_2.a(IconResources.editNaviThirdLabel, composer, 0),
+            text = x1.f_2.a(StringResources.editNaviThirdLabel, composer, 0),
             fontSizeRange = null,
             color = item.b(),
             maxLines = 1,

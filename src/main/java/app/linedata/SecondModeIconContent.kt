@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import com.drasalor.MusicBox.StringResources
+import com.drasalor.MusicBox.IconResources
 
 class SecondModeIconContent(private val timbre: MutableIntState) : @Composable () -> Unit {
     @Composable
@@ -16,7 +16,7 @@ class SecondModeIconContent(private val timbre: MutableIntState) : @Composable (
         // Tinted surfaceDark only while timbre is 1, otherwise border; reading timbre makes the
         // icon recompose on change.
         Icon(
-            painterResource(StringResources.timbre2Icon), null,
+            painterResource(IconResources.timbre2Icon), null,
             tint = if (currentTimbre(timbre) == 1) Color(ThemeColors.getSurfaceDark().toULong()) else Color(ThemeColors.getBorder().toULong())
         )
     }

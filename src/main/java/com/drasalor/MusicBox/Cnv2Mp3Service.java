@@ -132,7 +132,7 @@ public class Cnv2Mp3Service extends Service {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, mp3File.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
         values.put(MediaStore.MediaColumns.SIZE,mp3File.length());
-        values.put(MediaStore.Audio.Media.ARTIST, getString(IconResources.appName));
+        values.put(MediaStore.Audio.Media.ARTIST, getString(StringResources.appName));
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
         values.put(MediaStore.Audio.Media.IS_ALARM, true);
@@ -202,8 +202,8 @@ public class Cnv2Mp3Service extends Service {
         // the notification is built.
         notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channelId);
 
-        channelId = getString(IconResources.notificationChannelId);
-        channelName = getString(IconResources.appName) + " " + getString(IconResources.channelNameSuffix);
+        channelId = getString(StringResources.notificationChannelId);
+        channelName = getString(StringResources.appName) + " " + getString(StringResources.channelNameSuffix);
         notificationImportance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                 NotificationManager.IMPORTANCE_LOW : NotificationManager.IMPORTANCE_LOW;
 
@@ -282,7 +282,7 @@ public class Cnv2Mp3Service extends Service {
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), android.R.drawable.stat_sys_download));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationBuilder.setChannelId(getString(IconResources.notificationChannelId));
+            notificationBuilder.setChannelId(getString(StringResources.notificationChannelId));
         }
 
         notification = notificationBuilder.build();
@@ -293,7 +293,7 @@ public class Cnv2Mp3Service extends Service {
         if (prefs.getBoolean("spring_sound", true)) pitchPositions[0] = 0;
 
         // 進捗を通知
-        broadcastProgress(getString(IconResources.renderingMessage), 0);
+        broadcastProgress(getString(StringResources.renderingMessage), 0);
 
         // Rendering reads PlayService's voices; if it is not connected yet, onServiceConnected starts it.
         if (playService != null) new SampleRenderer().startRender();
@@ -477,7 +477,7 @@ public class Cnv2Mp3Service extends Service {
         }
 
         protected void prepareOutput() {
-            broadcastProgress(getString(IconResources.encodingMessage), 70);
+            broadcastProgress(getString(StringResources.encodingMessage), 70);
             mp3File = new File(getFilesDir(), fileName);
             // The PCM buffer is dropped once the WAV file holds the samples.
             pcmBuffer = null;
@@ -535,10 +535,10 @@ public class Cnv2Mp3Service extends Service {
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.checkbox_marked))
                     .setAutoCancel(true);//ユーザーがアクションを起こしたら消す
 
-            if(showShareAction) notificationBuilder.addAction(R.drawable.ic_share_white_24dp, getString(IconResources.shareLabel), pendingShareIntent);
+            if(showShareAction) notificationBuilder.addAction(R.drawable.ic_share_white_24dp, getString(StringResources.shareLabel), pendingShareIntent);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationBuilder.setChannelId(getString(IconResources.notificationChannelId));
+                notificationBuilder.setChannelId(getString(StringResources.notificationChannelId));
             }
 
             notification = notificationBuilder.build();

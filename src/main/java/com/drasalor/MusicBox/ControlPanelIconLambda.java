@@ -50,7 +50,7 @@ final class ControlPanelIconLambda extends kotlin.jvm.internal.Lambda implements
             composer.e(2058660585);
             x.m0_2 scope = x.m0_2.a;
             y0_2.a(x1.c_2.d(DrawableResources.controlPanelIcon, composer, 0), null, null, 0L, composer, 56, 12);
-            l0.i3_2.b(x1.f_2.a(IconResources.resId2131951860, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.resId2131951860, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // These three N calls pair with the three e calls above, and O pairs with t, so keep
             // the counts matched.
             composer.N();

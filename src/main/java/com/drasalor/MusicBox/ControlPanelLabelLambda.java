@@ -49,7 +49,7 @@ final class ControlPanelLabelLambda extends kotlin.jvm.internal.Lambda implement
             composer.e(2058660585);
             x.m0_2 scope = x.m0_2.a;
             y0_2.a(x1.c_2.d(DrawableResources.controlPanelLabelIcon, composer, 0), null, null, 0L, composer, 56, 12);
-            l0.i3_2.b(x1.f_2.a(IconResources.resId2131952292, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.resId2131952292, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Three N calls balance the three e calls, and O balances t, so add or remove them in
             // pairs.
             composer.N();

@@ -3,7 +3,7 @@ package com.drasalor.MusicBox;
 public abstract class ExtraResourceIds {
 
     /**
-     * Type 0x14 differs from the 0x13 used in IconResources; for example, 2132017196 is
+     * Type 0x14 differs from the 0x13 used in StringResources; for example, 2132017196 is
      * 0x7F14002C.
      */
     public static int resId2132017196 = 2132017196;

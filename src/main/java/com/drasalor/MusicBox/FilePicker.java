@@ -62,8 +62,8 @@ public class FilePicker extends DocumentsProvider
         if(assetNames.contains(name))
         {
             name = "(" + name + ")";
-            row.add(Document.COLUMN_ICON, StringResources.asset_file_icon);
-            row.add(Document.COLUMN_SUMMARY, context.getString(IconResources.msc_copy));
+            row.add(Document.COLUMN_ICON, IconResources.asset_file_icon);
+            row.add(Document.COLUMN_SUMMARY, context.getString(StringResources.msc_copy));
         }
         row.add(Document.COLUMN_DISPLAY_NAME,  name);
         row.add(Document.COLUMN_LAST_MODIFIED, targetFile.lastModified());
@@ -200,9 +200,9 @@ public class FilePicker extends DocumentsProvider
 
         MatrixCursor.RowBuilder row = cursor.newRow();
         row.add(DocumentsContract.Root.COLUMN_ROOT_ID, FilePicker.class.getName() + ".musicBoxData");
-        row.add(DocumentsContract.Root.COLUMN_SUMMARY, context.getResources().getString(IconResources.msc_copy) + " & " + context.getResources().getString(IconResources.picker_my));
+        row.add(DocumentsContract.Root.COLUMN_SUMMARY, context.getResources().getString(StringResources.msc_copy) + " & " + context.getResources().getString(StringResources.picker_my));
         row.add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_LOCAL_ONLY);
-        row.add(DocumentsContract.Root.COLUMN_TITLE, context.getResources().getString(IconResources.file_picker_label));
+        row.add(DocumentsContract.Root.COLUMN_TITLE, context.getResources().getString(StringResources.file_picker_label));
         // Root document "/" is the files directory itself, which resolveDocumentFile accepts
         // through its equals check.
         row.add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, "/");

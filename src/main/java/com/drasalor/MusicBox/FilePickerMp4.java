@@ -176,9 +176,9 @@ public class FilePickerMp4 extends DocumentsProvider
         // Built from FilePicker's class name, so this root ID is the same string FilePicker
         // reports.
         row.add(DocumentsContract.Root.COLUMN_ROOT_ID, FilePicker.class.getName() + ".musicBoxData");
-        row.add(DocumentsContract.Root.COLUMN_SUMMARY, context.getResources().getString(IconResources.picker_my) + "(mp4)");
+        row.add(DocumentsContract.Root.COLUMN_SUMMARY, context.getResources().getString(StringResources.picker_my) + "(mp4)");
         row.add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_LOCAL_ONLY);
-        row.add(DocumentsContract.Root.COLUMN_TITLE, context.getResources().getString(IconResources.file_picker_label));
+        row.add(DocumentsContract.Root.COLUMN_TITLE, context.getResources().getString(StringResources.file_picker_label));
         // Root document "/" is the files directory itself, which resolveDocumentFile accepts
         // through its equals check.
         row.add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, "/");

@@ -15,7 +15,7 @@ final class GoogleSignoutButtonContent extends kotlin.jvm.internal.Lambda implem
             if (n0.p_2.H()) {
                 n0.p_2.T(180533216, changed, -1, "com.drasalor.MusicBox.ComposableSingletons$GoogleSigninButtonKt.lambda-2.<anonymous> (GoogleSigninButton.kt:68)");
             }
-            l0.i3_2.b(x1.f_2.a(IconResources.resId2131952058, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.resId2131952058, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -61,7 +61,7 @@ final class LineDelete3Label extends kotlin.jvm.internal.Lambda implements kotli
             materializerOf.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.k_2 columnScope = x.k_2.a;
-            l0.i3_2.b(x1.f_2.a(IconResources.V1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.lineDelete3Label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             // The inner row is opened after the first child, so it is placed below that child
             // inside the outer block.
@@ -99,12 +99,12 @@ final class LineDelete3Label extends kotlin.jvm.internal.Lambda implements kotli
             x.m0_2 rowScope = x.m0_2.a;
             // The first two children have no spacer between them, unlike the rest. The row totals
             // 24+24+4+24+4+24 = 104.
-            y0_2.a(x1.c_2.d(StringResources.B0, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
-            y0_2.a(x1.c_2.d(StringResources.D0, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineDelete1Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineDelete3Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
             o0_2.a(androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(4)), $composer, 6);
-            y0_2.a(x1.c_2.d(StringResources.c, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineDelete2Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
             o0_2.a(androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(4)), $composer, 6);
-            y0_2.a(x1.c_2.d(StringResources.C0, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineEdit9Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
 
             // Closes the inner row's four groups. This must come before the outer block's closes.
             $composer.N();

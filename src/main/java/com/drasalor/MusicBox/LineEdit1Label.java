@@ -61,9 +61,9 @@ final class LineEdit1Label extends kotlin.jvm.internal.Lambda implements kotlin.
             materializerOf.invoke(n0.a3_2.a(n0.a3_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             x.m0_2 rowScope = x.m0_2.a;
-            y0_2.a(x1.c_2.d(StringResources.d0, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineEdit1Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
             o0_2.a(androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(4)), $composer, 6);
-            l0.i3_2.b(x1.f_2.a(IconResources.S1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.lineEdit1Label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             // These closes must stay in step with the e/t calls above.
             $composer.N();

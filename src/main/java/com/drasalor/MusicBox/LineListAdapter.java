@@ -82,13 +82,13 @@ public class LineListAdapter extends RecyclerView.Adapter
                 // Icon by play count: 0, exactly 1, and anything else, negatives included.
                 if (playlistItem.getPlayCount() == 0)
                 {
-                    item.icon.setImageResource(StringResources.iconNone);
+                    item.icon.setImageResource(IconResources.iconNone);
                 } else if (playlistItem.getPlayCount() == 1)
                 {
-                    item.icon.setImageResource(StringResources.iconOnce);
+                    item.icon.setImageResource(IconResources.iconOnce);
                 } else
                 {
-                    item.icon.setImageResource(StringResources.iconMany);
+                    item.icon.setImageResource(IconResources.iconMany);
                 }
             }
             // Listeners capture the bind-time position, so a row moved without rebinding reports

@@ -68,9 +68,9 @@ final class LineMenu2Label extends kotlin.jvm.internal.Lambda implements kotlin.
             $composer.e(2058660585);
             x.m0_2 rowScope = x.m0_2.a;
             // The first and third children use size 24 and are separated by a size-4 spacer.
-            y0_2.a(x1.c_2.d(StringResources.v, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
+            y0_2.a(x1.c_2.d(IconResources.lineMenu2Icon, $composer, 0), null, androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(24)), 0L, $composer, 440, 8);
             o0_2.a(androidx.compose.foundation.layout.r_2.r(modifier, n2.i_2.g(4)), $composer, 6);
-            l0.i3_2.b(x1.f_2.a(IconResources.x1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.lineMenu2Label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             // Closing calls must mirror the openings above, innermost first. Removing or
             // reordering one unbalances the groups.

@@ -180,12 +180,12 @@ public class PlaylistActivity extends AppCompatActivity {
 
     void showAddSourceDialog() {
         String[] items = new String[]{
-                getString(IconResources.loadFromAppOption),
-                getString(IconResources.loadFromFileOption),
-                getString(IconResources.loadFromContributionOption)
+                getString(StringResources.loadFromAppOption),
+                getString(StringResources.loadFromFileOption),
+                getString(StringResources.loadFromContributionOption)
         };
         new androidx.appcompat.app.AlertDialog.Builder(this)
-                .setTitle(IconResources.addSourceTitle)
+                .setTitle(StringResources.addSourceTitle)
                 .setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -210,7 +210,7 @@ public class PlaylistActivity extends AppCompatActivity {
                         }
                     }
                 })
-                .setPositiveButton(IconResources.finishButton, new DialogInterface.OnClickListener() {
+                .setPositiveButton(StringResources.finishButton, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
@@ -248,8 +248,8 @@ public class PlaylistActivity extends AppCompatActivity {
         ArrayList plistFiles = listPlaylistFiles();
         if (plistFiles.contains(currentFileName)) {
             new androidx.appcompat.app.AlertDialog.Builder(this)
-                    .setTitle(IconResources.playlistExistsTitle)
-                    .setMessage(IconResources.playlistExistsMessage)
+                    .setTitle(StringResources.playlistExistsTitle)
+                    .setMessage(StringResources.playlistExistsMessage)
                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -301,7 +301,7 @@ public class PlaylistActivity extends AppCompatActivity {
     void showNewPlaylistDialog() {
         final EditText input = new EditText(this);
         new androidx.appcompat.app.AlertDialog.Builder(this)
-                .setTitle(IconResources.newPlaylistTitle)
+                .setTitle(StringResources.newPlaylistTitle)
                 .setView(input)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -521,8 +521,8 @@ public class PlaylistActivity extends AppCompatActivity {
                     final File oldFile = new File(getFilesDir(), selectedFileName);
                     final EditText input = new EditText(PlaylistActivity.this);
                     new androidx.appcompat.app.AlertDialog.Builder(PlaylistActivity.this)
-                            .setTitle(IconResources.renameTitle)
-                            .setMessage(IconResources.renameMessage)
+                            .setTitle(StringResources.renameTitle)
+                            .setMessage(StringResources.renameMessage)
                             .setView(input)
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override

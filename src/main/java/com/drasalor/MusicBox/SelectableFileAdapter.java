@@ -80,11 +80,11 @@ public class SelectableFileAdapter extends RecyclerView.Adapter{
                     }
                     // Matches the text anywhere in the name, not only at the extension.
                     if (name.contains("mp3")) {
-                        fileHolder.thumbnail.setImageResource(StringResources.audioFileIcon);
+                        fileHolder.thumbnail.setImageResource(IconResources.audioFileIcon);
                     } else if (name.contains("mp4")) {
-                        fileHolder.thumbnail.setImageResource(StringResources.videoFileIcon);
+                        fileHolder.thumbnail.setImageResource(IconResources.videoFileIcon);
                     } else {
-                        fileHolder.thumbnail.setImageResource(StringResources.otherFileIcon);
+                        fileHolder.thumbnail.setImageResource(IconResources.otherFileIcon);
                     }
                 }
 

@@ -19,7 +19,7 @@ final class SettingAutoSaveIcon extends kotlin.jvm.internal.Lambda implements ko
                 n0.p_2.T(-1885036173, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-16.<anonymous> (SettingActivity.kt:255)");
             }
             // Keep 56 and 12 matched to the nulls and 0L passed before the composer.
-            y0_2.a(x1.c_2.d(StringResources.seventhSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.seventhSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -18,7 +18,7 @@ final class SettingAutoSaveTitle extends kotlin.jvm.internal.Lambda implements k
             }
             // 131070 goes with the defaulted arguments after the text. Recompute it if any of
             // those arguments change.
-            l0.i3_2.b(x1.f_2.a(IconResources.seventhSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.seventhSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

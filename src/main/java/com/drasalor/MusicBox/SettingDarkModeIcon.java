@@ -18,9 +18,9 @@ final class SettingDarkModeIcon extends kotlin.jvm.internal.Lambda implements ko
                 // The key 5959999 pairs with darkModeIcon in SettingComposables.
                 n0.p_2.T(5959999, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-13.<anonymous> (SettingActivity.kt:197)");
             }
-            // The image comes from StringResources while the labels use IconResources, so pick the
+            // The image comes from IconResources while the labels use StringResources, so pick the
             // class by the call shown here, not by its name.
-            y0_2.a(x1.c_2.d(StringResources.fifthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.fifthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -18,7 +18,7 @@ final class SettingDarkModeTitle extends kotlin.jvm.internal.Lambda implements k
             }
             // 131070 and the two zeros before it go with the long run of default arguments. Adding
             // a real argument means recomputing them.
-            l0.i3_2.b(x1.f_2.a(IconResources.fifthSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.fifthSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

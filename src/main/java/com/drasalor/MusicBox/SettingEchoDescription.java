@@ -17,7 +17,7 @@ final class SettingEchoDescription extends kotlin.jvm.internal.Lambda implements
                 n0.p_2.T(996421458, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-9.<anonymous> (SettingActivity.kt:135)");
             }
             // The trailing 0, 0 and 131070 track the defaulted arguments; change them together.
-            l0.i3_2.b(x1.f_2.a(IconResources.secondSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.secondSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -19,7 +19,7 @@ final class SettingEchoIcon extends kotlin.jvm.internal.Lambda implements kotlin
                 n0.p_2.T(-549662444, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-7.<anonymous> (SettingActivity.kt:127)");
             }
             // The 56 and 12 go with these arguments; edit them together.
-            y0_2.a(x1.c_2.d(StringResources.secondSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.secondSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -17,7 +17,7 @@ final class SettingEchoTitle extends kotlin.jvm.internal.Lambda implements kotli
                 n0.p_2.T(223379507, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-8.<anonymous> (SettingActivity.kt:132)");
             }
             // If a defaulted argument changes, recompute 0, 0 and 131070 together with it.
-            l0.i3_2.b(x1.f_2.a(IconResources.secondSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.secondSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -20,7 +20,7 @@ final class SettingExtendInstructionIcon extends kotlin.jvm.internal.Lambda impl
             }
             // Keep the trailing 56 and 12 in step with the argument list. Changing which arguments
             // are null also changes what these values must be.
-            y0_2.a(x1.c_2.d(StringResources.thirdSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.thirdSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

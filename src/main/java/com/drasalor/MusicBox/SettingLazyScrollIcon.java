@@ -19,7 +19,7 @@ final class SettingLazyScrollIcon extends kotlin.jvm.internal.Lambda implements 
                 n0.p_2.T(952983751, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-22.<anonymous> (SettingActivity.kt:295)");
             }
             // The 56 and 12 depend on the nulls and 0L passed here; keep them consistent.
-            y0_2.a(x1.c_2.d(StringResources.ninthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.ninthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

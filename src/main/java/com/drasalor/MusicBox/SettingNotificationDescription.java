@@ -18,7 +18,7 @@ final class SettingNotificationDescription extends kotlin.jvm.internal.Lambda im
             }
             // 131070 and the two zeros before it match the unchanged default arguments. Editing
             // those arguments means updating these values too.
-            l0.i3_2.b(x1.f_2.a(IconResources.eighthSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.eighthSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -19,7 +19,7 @@ final class SettingNotificationIcon extends kotlin.jvm.internal.Lambda implement
                 n0.p_2.T(-1335097689, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-19.<anonymous> (SettingActivity.kt:271)");
             }
             // The 56 and 12 reflect the null and 0L arguments here, so change them together.
-            y0_2.a(x1.c_2.d(StringResources.eighthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.eighthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -18,7 +18,7 @@ final class SettingNotificationTitle extends kotlin.jvm.internal.Lambda implemen
             }
             // If a defaulted argument gets a real value, 0, 0 and 131070 must be recomputed
             // together.
-            l0.i3_2.b(x1.f_2.a(IconResources.eighthSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.eighthSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

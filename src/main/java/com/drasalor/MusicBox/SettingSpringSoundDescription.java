@@ -18,7 +18,7 @@ final class SettingSpringSoundDescription extends kotlin.jvm.internal.Lambda imp
             }
             // Keep the trailing 0, 0 and 131070 consistent with the nulls and zeros before the
             // composer.
-            l0.i3_2.b(x1.f_2.a(IconResources.firstSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.firstSettingDescription, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

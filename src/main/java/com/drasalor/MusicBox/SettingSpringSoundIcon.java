@@ -20,7 +20,7 @@ final class SettingSpringSoundIcon extends kotlin.jvm.internal.Lambda implements
             }
             // The 56 and 12 belong to this exact argument list; change them together with the
             // arguments.
-            y0_2.a(x1.c_2.d(StringResources.firstSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.firstSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -18,7 +18,7 @@ final class SettingSpringSoundTitle extends kotlin.jvm.internal.Lambda implement
             }
             // 0, 0 and 131070 follow the defaulted arguments. Giving any of them a real value
             // means updating all three.
-            l0.i3_2.b(x1.f_2.a(IconResources.firstSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.firstSettingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

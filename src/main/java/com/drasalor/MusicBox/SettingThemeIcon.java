@@ -18,9 +18,9 @@ final class SettingThemeIcon extends kotlin.jvm.internal.Lambda implements kotli
                 // The key 65079080 mirrors themeIcon's registration.
                 n0.p_2.T(65079080, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-15.<anonymous> (SettingActivity.kt:229)");
             }
-            // The image resource is read from StringResources. The 56 and 12 depend on this
+            // The image resource is read from IconResources. The 56 and 12 depend on this
             // argument list.
-            y0_2.a(x1.c_2.d(StringResources.sixthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.sixthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -16,9 +16,9 @@ final class SettingTitleText extends kotlin.jvm.internal.Lambda implements kotli
                 // The key -1940981831 must equal titleText's key.
                 n0.p_2.T(-1940981831, i, -1, "com.drasalor.MusicBox.ComposableSingletons$SettingActivityKt.lambda-2.<anonymous> (SettingActivity.kt:82)");
             }
-            // The text comes from IconResources.settingTitle. The trailing 131070 matches the
+            // The text comes from StringResources.settingTitle. The trailing 131070 matches the
             // defaulted arguments, so keep them in step.
-            l0.i3_2.b(x1.f_2.a(IconResources.settingTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l0.i3_2.b(x1.f_2.a(StringResources.settingTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -21,7 +21,7 @@ final class SettingUndoLimitIcon extends kotlin.jvm.internal.Lambda implements k
             }
             // The 56 and 12 are tied to this argument shape, so edit them together with the
             // arguments.
-            y0_2.a(x1.c_2.d(StringResources.fourthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            y0_2.a(x1.c_2.d(IconResources.fourthSettingIcon, composer, 0), null, null, 0L, composer, 56, 12);
             if (n0.p_2.H()) {
                 n0.p_2.S();
             }

@@ -2,8 +2,8 @@ package com.drasalor.MusicBox
 
 internal class ShareAppAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        val shareString = activity.getString(IconResources.shareTitle)
-        val appUrl = activity.getString(IconResources.shareText)
+        val shareString = activity.getString(StringResources.shareTitle)
+        val appUrl = activity.getString(StringResources.shareText)
         // These named locals label the positional arguments to na.b_2.b. Their order must match
         // its parameters.
         val launchMode = 0
